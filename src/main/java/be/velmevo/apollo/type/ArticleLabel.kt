@@ -1,0 +1,13 @@
+package be.velmevo.apollo.type
+
+import androidx.fragment.app.o0_2
+import com.apollographql.apollo3.api.ObjectType
+
+class ArticleLabel {
+  companion object {
+    /**
+     * Descriptor built from the name "ArticleLabel"; the class has no instance members.
+     */
+    val type: ObjectType = o0_2.e("ArticleLabel")
+  }
+}

@@ -1,0 +1,14 @@
+package be.velmevo.apollo.type
+
+import androidx.fragment.app.o0_2
+import com.apollographql.apollo3.api.ObjectType
+
+@Suppress("LocalVariableName")
+class ArticleSpinner {
+  companion object {
+    /**
+     * Initialized once on first companion access; every reader gets this instance.
+     */
+    val type: ObjectType = o0_2.e("ArticleSpinner")
+  }
+}

@@ -1,0 +1,14 @@
+package be.velmevo.apollo.type
+
+import androidx.fragment.app.o0_2
+import com.apollographql.apollo3.api.ObjectType
+
+@Suppress("LocalVariableName")
+class ArticleTeaser {
+  companion object {
+    /**
+     * One ObjectType for all callers, created lazily with the companion object.
+     */
+    val type: ObjectType = o0_2.e("ArticleTeaser")
+  }
+}

@@ -1,0 +1,14 @@
+package be.velmevo.apollo.type
+
+import androidx.fragment.app.o0_2
+import com.apollographql.apollo3.api.ObjectType
+
+@Suppress("LocalVariableName")
+class ArticleTheme {
+  companion object {
+    /**
+     * Evaluated a single time, when the companion object is first loaded.
+     */
+    val type: ObjectType = o0_2.e("ArticleTheme")
+  }
+}

@@ -1,0 +1,14 @@
+package be.velmevo.apollo.type
+
+import androidx.fragment.app.o0_2
+import com.apollographql.apollo3.api.ObjectType
+
+@Suppress("LocalVariableName")
+class ArticleTimestamp {
+  companion object {
+    /**
+     * Created on first companion access; later reads return the same object.
+     */
+    val type: ObjectType = o0_2.e("ArticleTimestamp")
+  }
+}

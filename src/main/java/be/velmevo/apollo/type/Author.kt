@@ -1,0 +1,14 @@
+package be.velmevo.apollo.type
+
+import androidx.fragment.app.o0_2
+import com.apollographql.apollo3.api.ObjectType
+
+@Suppress("LocalVariableName")
+class Author {
+  companion object {
+    /**
+     * Built once on first companion access and shared by every reader.
+     */
+    val type: ObjectType = o0_2.e("Author")
+  }
+}

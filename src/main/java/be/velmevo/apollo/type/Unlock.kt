@@ -1,0 +1,12 @@
+package be.velmevo.apollo.type
+
+import androidx.fragment.app.o0_2
+import com.apollographql.apollo3.api.ObjectType
+
+class Unlock {
+
+	companion object {
+
+		val type: ObjectType = o0_2.e("Unlock")
+	}
+}

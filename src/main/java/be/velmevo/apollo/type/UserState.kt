@@ -1,0 +1,15 @@
+package be.velmevo.apollo.type
+
+import androidx.fragment.app.o0_2
+import com.apollographql.apollo3.api.ObjectType
+
+class UserState {
+
+	companion object {
+
+		/**
+		 * This name is "userState" with a lowercase u, unlike the class name. Keep that spelling.
+		 */
+		val type: ObjectType = o0_2.e("userState")
+	}
+}

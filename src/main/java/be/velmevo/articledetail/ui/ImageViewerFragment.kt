@@ -1,0 +1,197 @@
+package be.velmevo.articledetail.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.annotation.VisibleForTesting
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.viewpager2.widget.ViewPager2
+import be.velmevo.articledetail.databinding.FragmentImageViewerBinding
+import be.velmevo.articledetail.ui.adapter.images.ImageBlockItem
+import be.velmevo.articledetail.ui.adapter.images.ImageBlockItemCallbacks
+import be.velmevo.core.OpenForTesting
+import be.velmevo.core.R
+import be.velmevo.core.base.lifecycle.BaseNavigationFragment
+import be.velmevo.core.bindings.setCaptionAndCredit
+import be.velmevo.core.extensions.hideViewWhenReady
+import be.velmevo.core.extensions.makeStatusBarTransparent
+import be.velmevo.core.extensions.observe
+import be.velmevo.core.extensions.showViewWhenReady
+import be.velmevo.repository.entities.article.blocks.ArticleHeroImageBlock
+import be.velmevo.repository.entities.article.blocks.ArticleImageBlock
+import be.velmevo.repository.entities.article.blocks.ArticleImageSliderBlock
+import be.velmevo.repository.entities.article.blocks.Cell
+import be.velmevo.repository.entities.article.blocks.ImageBlock
+import com.google.android.material.tabs.TabLayoutMediator
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Arguments are read through lazy delegates, so they are only resolved once the fragment is in
+ * use, not when it is constructed.
+ */
+@OpenForTesting
+class ImageViewerFragment : BaseNavigationFragment<FragmentImageViewerBinding>() {
+
+    override var shouldAllowRotation: Boolean = true
+    override var shouldShowNavBar: Boolean = false
+    override val statusBarBackgroundColor: Int = R.color.transparent
+    private val incomingArguments: ImageViewerFragmentArgs by navArgs()
+    /**
+     * Reads the same argument as isGallery, so the two always agree.
+     */
+    private val tabsEnabled: Boolean by lazy {
+        incomingArguments.isGallery
+    }
+
+    private val articleWebcmsId: String by lazy {
+        incomingArguments.webcmsId
+    }
+
+    private val initialPosition: Int by lazy {
+        incomingArguments.position
+    }
+
+    @VisibleForTesting
+    internal val showAllImages: Boolean by lazy {
+        incomingArguments.showAllImages
+    }
+
+    @VisibleForTesting
+    internal val isGallery: Boolean by lazy {
+        incomingArguments.isGallery
+    }
+
+    /**
+     * The adapter outlives any single view. onDestroyView detaches it from the pager so it is
+     * reattached to the next view's pager.
+     */
+    private val imageBlockViewerAdapter: ImageBlockViewerAdapter by lazy {
+        ImageBlockViewerAdapter(imageViewerCallbacks)
+    }
+
+    @VisibleForTesting
+    internal val imageViewerViewModel: ImageViewerViewModel by viewModel()
+
+    override var viewBindingFactory: (LayoutInflater) -> FragmentImageViewerBinding = FragmentImageViewerBinding::inflate
+
+    private val pageChangeCallback: SliderPageChangeCallback = SliderPageChangeCallback()
+
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
+    private val pager: ViewPager2 get() = binding.pager
+
+    private val imageViewerCallbacks: ImageBlockItemCallbacks
+        get() = ImageBlockItemCallbacks(onImageClicked = { imageViewerViewModel.toggleVisibility() })
+
+    /**
+     * Releases pager links before super so the destroyed view is not held by the long-lived
+     * adapter or mediator. Clearing tabLayoutMediator lets the next view attach a fresh one.
+     */
+    override fun onDestroyView() {
+        imageViewerViewModel.infoContainerVisibilityLiveData.removeObservers(viewLifecycleOwner)
+        imageViewerViewModel.cellsLiveData.removeObservers(viewLifecycleOwner)
+
+        pager.unregisterOnPageChangeCallback(pageChangeCallback)
+        pager.adapter = null
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
+
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        activity?.makeStatusBarTransparent()
+
+        val pager = pager
+        pager.registerOnPageChangeCallback(pageChangeCallback)
+        pager.setOnClickListener { imageViewerViewModel.toggleVisibility() }
+
+        observe(imageViewerViewModel.cellsLiveData, ::onUpdateImageViewerContent)
+        observe(imageViewerViewModel.infoContainerVisibilityLiveData, ::toggleViewVisibilityFromTap)
+
+        // getOrNull keeps an index from an older, longer list from throwing. It shows no caption
+        // or credit instead.
+        observe(imageViewerViewModel.indexChangeLiveData) { index ->
+            val image = imageBlockViewerAdapter.currentList.getOrNull(index)?.image
+            setImageCaptionAndCredit(image?.caption, image?.credit)
+        }
+
+        binding.closeButton.setOnClickListener {
+            findNavController().navigateUp()
+        }
+
+        imageViewerViewModel.loadArticleContent(articleWebcmsId, false)
+    }
+
+    private fun onUpdateImageViewerContent(cells: List<Cell>?) {
+        // Null or empty content leaves the pager as it was.
+        if (cells.isNullOrEmpty()) return
+
+        // Unless all images are requested, only the cell at the requested position (or the first one) is shown
+        val displayedCells = if (showAllImages) {
+            cells
+        } else {
+            // An out-of-range position falls back to the first cell. For example, with 3 cells and
+            // position 5, cells[0] is shown.
+            val cell = if (initialPosition in cells.indices) cells[initialPosition] else cells.firstOrNull()
+            if (cell != null) listOf(cell) else emptyList()
+        }
+
+        // The index counts within displayedCells, so it is always 0 unless all images are shown. A
+        // slider expands into one item per image. Other block types add nothing.
+        val items = displayedCells.mapIndexedNotNull { index, cell ->
+            when (val block = cell.block) {
+                is ArticleImageSliderBlock -> block.images.map { image -> ImageBlockItem(image, index) }
+                is ImageBlock -> listOf(ImageBlockItem(block.image, index))
+                is ArticleHeroImageBlock -> listOf(ImageBlockItem(block.image, index))
+                is ArticleImageBlock -> listOf(ImageBlockItem(block.image, index))
+                else -> null
+            }
+        }.flatten()
+
+        imageBlockViewerAdapter.submitList(items)
+        // The adapter is attached only once, after the first list is submitted. Later updates just
+        // resubmit.
+        if (pager.adapter == null) {
+            pager.adapter = imageBlockViewerAdapter
+        }
+
+        // A position kept by the view model wins over the navigation position. The jump is not
+        // animated.
+        if ((imageViewerViewModel.currentPosition ?: 0) <= items.size) {
+            pager.setCurrentItem(
+                imageViewerViewModel.currentPosition ?: imageBlockViewerAdapter.getItemAt(initialPosition),
+                false
+            )
+        }
+
+        // The mediator is attached at most once per view, and only for galleries.
+        if (tabsEnabled && tabLayoutMediator == null) {
+            tabLayoutMediator = attachTabLayoutMediator(binding.tabs, pager, tabsEnabled)
+        }
+    }
+
+    private fun setImageCaptionAndCredit(caption: String?, credit: String?) {
+        binding.imageDescription.setCaptionAndCredit(caption, credit)
+    }
+
+    private fun toggleViewVisibilityFromTap(isVisible: Boolean) {
+        if (isVisible) {
+            binding.imageInfoContainer.showViewWhenReady()
+        } else {
+            binding.imageInfoContainer.hideViewWhenReady()
+        }
+    }
+
+    private inner class SliderPageChangeCallback : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            // postValue dispatches on the main thread. If several pages are selected before it
+            // runs, only the last position is delivered.
+            imageViewerViewModel.indexChangeLiveData.postValue(position)
+        }
+    }
+}

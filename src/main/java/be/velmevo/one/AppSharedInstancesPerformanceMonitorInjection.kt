@@ -1,0 +1,30 @@
+package be.velmevo.one
+
+import be.velmevo.core.analytics.performance.PerformanceMonitor
+import com.google.common.collect.c8_2
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Deferred lookup of PerformanceMonitor; resolution runs on every invoke, not at construction.
+ */
+class AppSharedInstancesPerformanceMonitorInjection(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+): () -> Any {
+
+    /**
+     * Scoped components resolve from their own scope first; any other component goes through
+     * c8_2.x.
+     */
+    override fun invoke(): Any {
+        return if (component is KoinScopeComponent){
+            component.scope.get(PerformanceMonitor::class, qualifier, parameters)
+        }else {
+            c8_2.x(component).get(PerformanceMonitor::class, qualifier, parameters)
+        }
+    }
+}

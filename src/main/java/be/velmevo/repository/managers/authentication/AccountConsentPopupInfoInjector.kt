@@ -1,0 +1,35 @@
+package be.velmevo.repository.managers.authentication
+
+import be.velmevo.repository.interactors.consent.GetAccountConsentPopupInfo
+import com.google.common.collect.c8_2
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves [GetAccountConsentPopupInfo], from the component's own scope when it has one.
+ */
+class AccountConsentPopupInfoInjector(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val block: ParametersDefinition?
+) : () -> GetAccountConsentPopupInfo {
+
+    /**
+     * Resolves again on every call rather than caching; a null qualifier or null parameters are
+     * passed through unchanged.
+     */
+    override operator fun invoke(): GetAccountConsentPopupInfo {
+        // A scope component resolves from its own scope, so scoped definitions are found; other
+        // components go through c8_2.x.
+        return when (component) {
+            is KoinScopeComponent -> component.scope
+            else -> c8_2.x(component)
+        }.get(
+            clazz = GetAccountConsentPopupInfo::class,
+            qualifier = qualifier,
+            parameters = block
+        )
+    }
+}

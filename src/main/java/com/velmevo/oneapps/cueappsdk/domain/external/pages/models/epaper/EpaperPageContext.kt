@@ -1,0 +1,46 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.pages.models.epaper
+
+import com.velmevo.oneapps.cueappsdk.data.components.models.CimTrackingData
+import com.velmevo.oneapps.cueappsdk.data.components.models.NmoTrackingData
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PageContext
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PageType
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PaywallContext
+import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventContext
+
+/**
+ * Page context for epaper screens, used as both PageContext and PaywallContext. Defaults describe
+ * a free, open page with no access wall, and both page types default to PageType.Epaper. The view
+ * UUID, subscription fields, zip code and GA wall category have no defaults and must always be
+ * passed, even as null. Data-class equality means contexts with different view UUIDs never compare
+ * equal.
+ */
+data class EpaperPageContext(
+    override val isPremium: Boolean = false,
+    override val homeSection: String? = null,
+    override val pageSections: List<String>? = null,
+    override val pageSectionTrees: List<String>? = null,
+    override val contentUrl: String? = null,
+    override val pageType: String? = PageType.Epaper.rawValue,
+    override val kachingPageType: String? = PageType.Epaper.rawValue,
+    override val pageTitle: String? = "",
+    override val tagList: List<String>? = emptyList(),
+    override val pageSecure: String? = "free",
+    override val pageSecureType: String? = "open",
+    override val cimTrackingData: CimTrackingData? = null,
+    override val nmoTrackingData: NmoTrackingData? = null,
+    override val generatedViewUuid: String,
+    override val eventContexts: List<EventContext>? = null,
+    override val subscriptionIndicator: String?,
+    override val mySectionPageZipCode: String?,
+    override val regionPageZipCode: String? = null,
+    override val regionPageCityName: String? = null,
+    override val cxChannels: String? = null,
+    override val subscriptionStatus: Int?,
+    override val subscriptionType: String?,
+    override val accessLoginShown: Boolean = false,
+    override val accessWallType: String = "none",
+    override val wallId: String = "",
+    override val wallTrackingEventCategory: String = "",
+    override val wallTrackingEventLabel: String = "",
+    override val wallGATrackingEventCategory: String?
+) : PageContext, PaywallContext

@@ -1,0 +1,549 @@
+package org.koin.ksp.generated
+
+/**
+ * Every function here takes no parameters and has the expression body Unit, so calling one has no
+ * effect. All the information each one carries is in its name, which is "_KSP_" followed by a
+ * dotted qualified name with the dots removed and each segment's first letter upper-cased.
+ */
+public fun _KSP_ComVelmevoOneappsCueappsdkDataCueProvidersCueHttpClientProvider() = Unit
+
+/**
+ * Each name must stay unique within org.koin.ksp.generated, and that includes other files of the
+ * same module in this package. Two top-level functions with the same name and no parameters would
+ * be rejected at compile time as conflicting overloads.
+ */
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalInitInitialiseServicesUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCoreUsecasesMergeJsonObjectsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCoreUsecasesResolveStyleUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataCommonUsecasesHandleResponseErrorsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataCommonUsecasesSetIdentityTokensUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataConfigAdcountDatasourcesAdCountConfigurationDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataConfigAdcountRepositoriesAdCountConfigurationRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataConfigBrandinfoProvidersBrandInfoProvider() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataConfigOnboardingDatasourcesOnboardingConfigDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataConfigOnboardingDatasourcesOnboardingLoginConfigDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataConfigOnboardingRepositoriesOnboardingLoginConfigRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataConfigPagetemplatesDatasourcesArticleTemplateStructureMapDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataConfigPagetemplatesDatasourcesSectionPageTemplateStructureDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataConfigPagetemplatesDatasourcesTagPageTemplateDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataConfigPagetemplatesRepositoriesArticleTemplateStructureRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataConfigPagetemplatesRepositoriesSectionPageTemplateStructureRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataConfigPagetemplatesRepositoriesTagPageTemplateStructureRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataConfigTeaserDatasourcesTeaserConfigurationDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataConfigTeaserRepositoriesTeaserConfigRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataCueDatasourcesAppNavigationDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataCueDatasourcesV1AppNavigationDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataDatabaseDatabaseService() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataEpapersDatasourcesEPaperDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataEpapersRepositoriesEPaperRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataFamilyannouncementsDatasourcesFamilyAnnouncementDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataFamilyannouncementsRepositoriesFamilyAnnouncementRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataMysectionDatasourcesMyRegionDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataMysectionRepositoriesMyRegionRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataMysectionRepositoriesMySectionRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPersonalisedDatasourcesPersonalisedArticlesDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPersonalisedRepositoriesPersonalisedArticlesRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDaoPodcastEpisodeDao() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDaoPodcastEpisodePlaybackStateDao() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDaoPodcastEpisodeSeriesRelationshipDao() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDaoPodcastSeriesDao() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDatasourcesPodcastEpisodeDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDatasourcesPodcastEpisodeLoadingStateDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDatasourcesPodcastEpisodePlaybackStateDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDatasourcesPodcastEpisodePlayerStateDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDatasourcesPodcastEpisodeSeriesRelationshipDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDatasourcesPodcastSeriesLocalDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsDatasourcesPodcastSeriesRemoteDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsRepositoriesPodcastEpisodePlaybackStateRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsRepositoriesPodcastEpisodeRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsRepositoriesPodcastEpisodeSeriesRelationshipRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPodcastsRepositoriesPodcastSeriesRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPuzzlesDatasourcesPuzzleDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataPuzzlesRepositoriesPuzzleRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataRemotenotificationsDatasourcesPushTagsDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataRemotenotificationsPushTagsRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataSubscriptionsDatasourcesSubscriptionsDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataSubscriptionsRepositoriesSubscriptionsRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataUrlgeniusDatasourcesUrlGeniusApiDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataUrlgeniusProvidersUrlGeniusHttpClientProvider() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDataUrlgeniusRepositoriesUrlGeniusRepository() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalAdsUsecasesBuildDefaultTeaserForNativeAdUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalAdsUsecasesGetKachingUserIdsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalAdsUsecasesIsAdFreeUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalAgnoplayUsecasesMapAgnoAccountIdToNameUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalBrandinfoUsecasesGetBrandInfoUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalBrandinfoUsecasesUpdateBrandUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalConnectivityUsecasesGetHasInternetConnectionUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalConnectivityUsecasesGetHasMobileDataCapabilityUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalCueUsecasesGetArticleContentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalCueUsecasesGetContentByTypeUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalCueUsecasesGetContentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalCueUsecasesGetNavigationTypeUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalCueUsecasesInvalidateArticleCacheUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalCueUsecasesSearchContentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalCueappcomponentsUsecasesGetCueAppComponentItemsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalEmailverificationUsecasesTriggerEmailVerificationUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalEpaperUsecasesGetEPaperEditionsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalEpaperUsecasesGetEPaperIssuesUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalFamilyannouncementsUsecasesGetFamilyAnnouncementsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetAccountMenuUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetAppMenuUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetEpaperBannerMenuUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetFocusMenuUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetFooterMenuUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetMenuItemsFlattenedUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetMenuItemsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetPrimaryMenuUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetSecondaryMenuUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMenuUsecasesGetServiceMenuUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMysectionUsecasesGetSelectedMyRegionPushSegmentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMysectionUsecasesStoreSelectedMyRegionUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalMysectionUsecasesStoreSelectedMySectionUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalOnboardingUsecasesGetOnboardingLoginConfigUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalOnboardingUsecasesGetOnboardingMyRegionElementsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalOnboardingUsecasesGetOnboardingStepsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalOnboardingUsecasesGetPushSegmentsForOnboardingUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPayorokUsecasesGetPayOrOkUserStateUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPayorokUsecasesGetPayOrOkWebviewUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPodcastsUsecasesConstructPodcastEpisodePlayButtonDataUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPodcastsUsecasesConstructPodcastSeriesHeroDynamicDataUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPodcastsUsecasesHandlePodcastButtonClickUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPuzzlesUsecasesGetPuzzlesBrandInfoUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalPuzzlesUsecasesGetPuzzlesUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalStylingUsecasesGetStyleFactoryUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalSubscriptionsUsecasesGetDiscoverMoreUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalSubscriptionsUsecasesSendPurchaseTokenUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalSubscriptionsUsecasesSendPurchaseTransactionIdUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalTechnicalUsecasesGetSdkVersionUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalTrackingUsecasesCreateEventContextUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalTrackingUsecasesGetEventContextsFromPuzzleEventsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalTrackingUsecasesGetEventContextsFromZephrClickEventUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalTrackingUsecasesGetEventContextsFromZephrShowEventUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalTrackingUsecasesIsHelpCenterUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalTrackingUsecasesIsMyAccountUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalUrlUsecasesAddTrailingSlashUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalUrlUsecasesConvertUrlParamsToMapUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalUrlUsecasesGetMenuDeepLinkUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalUrlUsecasesGetSelligentUrlInfoUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalUrlUsecasesGetUrlInfoUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalUrlgeniusUsecasesGetUrlGeniusDeferredDeeplinkUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalUtilUsecasesMapSecondsToStringUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainExternalWeatherUsecasesGetWeatherUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetArticleErrorArticleComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetArticleSkeletonArticleComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetArticleStartArticleComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetAuthorsArticleComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetColorModeUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetCommentingButtonComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetHeroImageBlockArticleComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetHtmlBlockHtmlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetHtmlBlockUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetPodcastSeriesDescriptionComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetPodcastSeriesEpisodesComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetPodcastSeriesHeroBlockComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetRepublishedArticleComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetSeparatorArticleComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetSourceArticleComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetSpacerArticleComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetTagsArticleComponentsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetTaxonomyArticleComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetTextForIntroElementsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetTimestampArticleComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetTrackingAnchorArticleComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetTrustBoxArticleComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesGetValidUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalArticleUsecasesIsDigipaperContextTypeUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalAuthenticationUsecasesIsCiamEnabledUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalCommentingGetIsCommentingEnabledFromArticleDetail() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalCommunityidentifierUsecasesGetCommunityIdentifierUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalConsentUsecasesAddDeviceConsentToUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalContentUsecasesBuildGridModelFromApiResponseUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalContentUsecasesCacheTeasersUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalContentUsecasesGetArticleFromCachedTeaserUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalDatetimeUsecasesGetCurrentTimeUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalDatetimeUsecasesGetDateFormatsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalDatetimeUsecasesGetTimeZoneUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalDatetimeUsecasesIsTodayUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalDeeplinkUsecasesGetDeeplinkUriSchemeUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalDeviceinformationUsecasesGetUniqueDeviceIdentifierUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForBreakingBlockUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForCustomizableBlockUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForHtmlBlockUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForLifestyleBlockUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForMySectionBlockUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForOpeningBlockUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForOpinionBlockUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForPodcastSeriesBlockUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForRegularBlockUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForStockWidgetBlockUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForUnfinishedAudioBlockUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetComponentItemsForVisualStoryBlockUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalGriditemUsecasesGetTeaserSliderGridItemUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetBaseUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetBrandUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetDeleteAccountUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetLocaleUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetPuzzleApiBasePathUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetPuzzleApiOverviewPathUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetPuzzleWebBasePathUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetSupportedDeeplinkUriSchemesUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalLocaleUsecasesGetWebUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalMenuUsecasesFindMenuItemSubcategoriesUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPagecontextGetPageContextForPageContextTypeUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPayorokUsecasesGetPayOrOkBrandInfoUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsServicesPodcastPlaybackStateUpdaterService() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsServicesStartPodcastService() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesCheckPodcastEpisodeAuthorizationUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesConfigurePodcastEpisodesLoadMoreUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesFormatPodcastSeriesEpisodeLabelUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesGetNextPodcastEpisodeUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesGetPodcastEpisodePlayButtonTextUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesGetPodcastSeriesEpisodeLabelArticleComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesGetUnfinishedPodcastEpisodesStreamUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesSavePodcastEpisodeUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalPodcastsUsecasesSavePodcastSeriesUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalSettingsUsecasesMapMenuIconUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalStylingUsecasesGetOverlayStyleUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalTrackingUsecasesMenuGetMenuBlockNameUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalTrackingUsecasesMenuTrackLoginClickUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalTrackingUsecasesMenuTrackLogoutClickUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalTrackingUsecasesMenuTrackMenuItemClickUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalTrackingUsecasesMenuTrackRegisterClickUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalTrackingUsecasesMenuTrackSearchResultsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesEnrichUrlWithUtmUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesGetHyperLinkTypeUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesGetPuzzleIdFromUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesGetSelligentSubdomainUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesIsBundleUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesIsHomepageUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesIsInternalContentUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesIsPuzzlesUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesIsSelligentUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesIsSubscriptionShopUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesMapUrlContentTypeToPageContextTypeUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesParseToApiUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUrlUsecasesParseToWebContentUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUtilUsecasesFormatPodcastEpisodeDurationUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalUtilUsecasesParseDurationStringUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkDomainInternalZephrUsecasesGetZephrComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkStylingStyleFactoryProvider() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanArticlesArticleDataSource() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildArticleDetailComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildArticleDetailComponentsFlowUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildArticleDetailStaticComponentUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildArticleTemplateFromDetailPageModelUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildArticleTemplateFromTagPageModelUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildDefaultTeaserDataUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildMenuItemUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildPodcastSeriesPageTemplateUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildSectionPageTemplateUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesBuildTagPageTemplateUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesCreateInternalUrlIdentifierUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesExtractIdFromUrlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesExtractiFrameSourceUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetMySectionCookieUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetMySectionSubSectionUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetNextPageQueryUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetPageCityNameUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetPageInfoUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetPaywallTypeByZephrSDKVersionUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetRecirculationGroupFacadeUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetSubLevelNavigationUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetTopicsNavigationDataUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetUserMenuNavigationDataUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetUserMenuStreamUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesGetZephrCookieUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesHandleMenuItemClickUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesIsTimestampTodayUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesMakeTeaserUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesMapTeaserToGridItemUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesMapWrappableToGridItemsUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesOIDCSubscriptionStatusUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesPageContextToMapForGA4UseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesParseMapToCookieStringUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesParsePageTemplateUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesProcessArticleTemplateInheritanceUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesProcessVisualStoryHtmlUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesReplaceGUIDUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesReplacePaywallVariableUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesRetrieveAndStoreZephrCookieUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesSetCueCookieUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesSubscriptionStatusUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesTeaserToDeferredWrapperListUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesToolBarActionForMySectionUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesTrackUserMenuItemClickUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkTocleanUsecasesTrackUserMenuLoginClickUseCase() = Unit
+
+public fun _KSP_ComVelmevoOneappsCueappsdkUiFeaturesGridGridViewModel() = Unit
+
+/**
+ * The functions are public, so other modules can refer to them by name. Renaming or removing one
+ * changes what those modules can resolve at compile time.
+ */
+public fun _KSP_ComVelmevoOneappsCueappsdkUiViewModel() = Unit
+
+/**
+ * For example, kotlinx.coroutines.CoroutineScope becomes Kotlinx + Coroutines + CoroutineScope,
+ * which gives _KSP_KotlinxCoroutinesCoroutineScope.
+ */
+public fun _KSP_KotlinxCoroutinesCoroutineScope() = Unit
