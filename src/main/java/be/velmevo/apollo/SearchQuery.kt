@@ -41,7 +41,7 @@ data class SearchQuery(
     ) : Query.Data
 
     data class ArticlesSearchConnection(
-        val edges: List<Edge>,
+        val edges: List<Edge?>,
         val totalCount: Int,
         val pageInfo: PageInfo
     )
