@@ -251,6 +251,12 @@ public final class R {
     public static final int hbvl_urbanist_medium_italic_chameleon_4 = 2131296264;
     public static final int hbvl_urbanist_regular_chameleon_4 = 2131296265;
     public static final int hbvl_urbanist_regular_italic_chameleon_4 = 2131296266;
+    public static final int hbvl_mark_pro_narrow_bold_chameleon_4 = 2131296267;
+    public static final int hbvl_mark_pro_narrow_bold_italic_chameleon_4 = 2131296268;
+    public static final int hbvl_mark_pro_narrow_medium_chameleon_4 = 2131296269;
+    public static final int hbvl_mark_pro_narrow_medium_italic_chameleon_4 = 2131296270;
+    public static final int hbvl_mark_pro_narrow_regular_chameleon_4 = 2131296271;
+    public static final int hbvl_mark_pro_narrow_regular_italic_chameleon_4 = 2131296272;
 
     private font() {
     }
