@@ -8,6 +8,7 @@
 package be.velmevo.chameleon.theme.hbvl
 
 import be.velmevo.chameleon.Border
+import be.velmevo.chameleon.ChameleonGenerated
 import be.velmevo.chameleon.Pixel
 import be.velmevo.chameleon.RGBAColor
 import be.velmevo.chameleon.generated.BorderGroup
@@ -20,221 +21,221 @@ private val tcAccentSoftLightBorderGroupDelegate: Lazy<BorderGroup> = lazy {
     tcDefaultLightBorderGroup.copy(
         BorderGroup.BrandedHeading(
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 0.9294118F, blue = 0.0F, alpha = 1.0F)
             ),
             Border(
-                size = Pixel(value = 8.0F),
+                width = Pixel(value = 8.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 0.9294118F, blue = 0.0F, alpha = 1.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 0.9294118F, blue = 0.0F, alpha = 1.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 0.9294118F, blue = 0.0F, alpha = 1.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 0.9294118F, blue = 0.0F, alpha = 1.0F)
             ),
             Border(
-                size = Pixel(value = 8.0F),
+                width = Pixel(value = 8.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 0.9294118F, blue = 0.0F, alpha = 1.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 0.9294118F, blue = 0.0F, alpha = 1.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 0.9294118F, blue = 0.0F, alpha = 1.0F)
             )
         ),
         BorderGroup.Button(
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 0.7019608F, green = 0.7019608F, blue = 0.7019608F, alpha = 1.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             )
         ),
         BorderGroup.DefaultTeaser(
             Border(
-                size = Pixel(value = 2.0F),
+                width = Pixel(value = 2.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 2.0F),
+                width = Pixel(value = 2.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             )
         ),
         BorderGroup.Divider(
             Border(
-                size = Pixel(value = 1.0F),
+                width = Pixel(value = 1.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 0.8F, green = 0.8F, blue = 0.8F, alpha = 1.0F)
             )
         ),
         BorderGroup.Header(
             Border(
-                size = Pixel(value = 2.0F),
+                width = Pixel(value = 2.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 0.0F, green = 0.6235294F, blue = 0.8901961F, alpha = 1.0F)
             )
         ),
         BorderGroup.HorizontalTeaser(
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             )
         ),
         BorderGroup.RelatedTeaser(
             Border(
-                size = Pixel(value = 4.0F),
+                width = Pixel(value = 4.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 0.9294118F, blue = 0.0F, alpha = 1.0F)
             )
         ),
         BorderGroup.SegmentedControl(
             Border(
-                size = Pixel(value = 1.0F),
+                width = Pixel(value = 1.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 0.8F, green = 0.8F, blue = 0.8F, alpha = 1.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             )
         ),
         BorderGroup.Tab(
             Border(
-                size = Pixel(value = 2.0F),
+                width = Pixel(value = 2.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 0.8F, green = 0.8F, blue = 0.8F, alpha = 1.0F)
             ),
             Border(
-                size = Pixel(value = 0.0F),
+                width = Pixel(value = 0.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             ),
             Border(
-                size = Pixel(value = 2.0F),
+                width = Pixel(value = 2.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 0.9294118F, blue = 0.0F, alpha = 1.0F)
             )
         ),
         BorderGroup.Tag(
             Border(
-                size = Pixel(value = 1.0F),
+                width = Pixel(value = 1.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 0.0F, green = 0.0F, blue = 0.0F, alpha = 1.0F)
             )
         ),
         BorderGroup.Teaser(
             Border(
-                size = Pixel(value = 1.0F),
+                width = Pixel(value = 1.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 1.0F)
             )
         ),
         BorderGroup.TextOnImageTeaser(
             Border(
-                size = Pixel(value = 2.0F),
+                width = Pixel(value = 2.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F)
             )
         ),
         BorderGroup.TopBar(
             Border(
-                size = Pixel(value = 2.0F),
+                width = Pixel(value = 2.0F),
                 style = Border.Style.SOLID,
                 color = RGBAColor(red = 0.0F, green = 0.6235294F, blue = 0.8901961F, alpha = 1.0F)
             )
@@ -377,26 +378,26 @@ private val tcAccentStrongLightBorderGroupDelegate: Lazy<BorderGroup> = lazy {
             ),
         ),
         defaultTeaser = BorderGroup.DefaultTeaser(
-            borderCenter = Border(
+            bottom = Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(2.0f)
             ),
-            borderSub = Border(
+            top = Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(2.0f)
             ),
         ),
         divider = BorderGroup.Divider(
-            regular = Border(
+            default = Border(
                 color = RGBAColor(0.8f, 0.8f, 0.8f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(1.0f)
             ),
         ),
         header = BorderGroup.Header(
-            header = Border(
+            bottom = Border(
                 color = RGBAColor(0.0f, 0.6235294f, 0.8901961f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(2.0f)
@@ -415,7 +416,7 @@ private val tcAccentStrongLightBorderGroupDelegate: Lazy<BorderGroup> = lazy {
             ),
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            border = Border(
+            bottom = Border(
                 color = RGBAColor(1.0f, 0.9294118f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(4.0f)
@@ -456,14 +457,14 @@ private val tcAccentStrongLightBorderGroupDelegate: Lazy<BorderGroup> = lazy {
             ),
         ),
         tag = BorderGroup.Tag(
-            tag = Border(
+            default = Border(
                 color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(1.0f)
             ),
         ),
         teaser = BorderGroup.Teaser(
-            teaser = Border(
+            default = Border(
                 color = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(1.0f)
@@ -477,7 +478,7 @@ private val tcAccentStrongLightBorderGroupDelegate: Lazy<BorderGroup> = lazy {
             ),
         ),
         topBar = BorderGroup.TopBar(
-            color = Border(
+            bottom = Border(
                 color = RGBAColor(0.0f, 0.6235294f, 0.8901961f, 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(2.0f)
@@ -1550,222 +1551,222 @@ private val tcBreakingLightDesktopBorderGroupDelegate = lazy {
     // segmentedControlItem borders share the same 204/255 grey, at 1, 2 and 1 px.
     tcBreakingLightBorderGroup.copy(
         brandedHeading = BorderGroup.BrandedHeading(
-            header1Branded = Border(
-                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, opacity = 1.0F),
+            regular = Border(
+                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, alpha = 1.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            header2Branded = Border(
-                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, opacity = 1.0F),
+            eMagazine = Border(
+                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, alpha = 1.0F),
                 width = Pixel(8.0F),
                 style = Border.Style.SOLID
             ),
-            header3Branded = Border(
-                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, opacity = 1.0F),
+            focus = Border(
+                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, alpha = 1.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            header4Branded = Border(
-                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, opacity = 1.0F),
+            econoZone = Border(
+                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, alpha = 1.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            header5Branded = Border(
-                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, opacity = 1.0F),
+            sport = Border(
+                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, alpha = 1.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            header6Branded = Border(
-                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, opacity = 1.0F),
+            onlyInBeeZone = Border(
+                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, alpha = 1.0F),
                 width = Pixel(8.0F),
                 style = Border.Style.SOLID
             ),
-            header7Branded = Border(
-                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, opacity = 1.0F),
+            onlyInInTheZoo = Border(
+                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, alpha = 1.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            header8Branded = Border(
-                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, opacity = 1.0F),
+            brandedColor = Border(
+                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, alpha = 1.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             )
         ),
         button = BorderGroup.Button(
-            primary = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            regular = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            primaryActive = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            inverse = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            primaryDisabled = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            disabled = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            primaryHover = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            disabledBranded = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            secondary = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            highlighted = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            secondaryActive = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            highlightedInverse = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            secondaryDisabled = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            highlightedDisabled = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            secondaryHover = Border(
-                color = RGBAColor(red = 0.701960802F, green = 0.701960802F, blue = 0.701960802F, opacity = 1.0F),
+            highlightedDisabledBranded = Border(
+                color = RGBAColor(red = 0.701960802F, green = 0.701960802F, blue = 0.701960802F, alpha = 1.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            tertiary = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            focus = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            tertiaryActive = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            focusInverse = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            tertiaryDisabled = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            focusDisabled = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            tertiaryHover = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            focusDisabledBranded = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            tertiaryLoading = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            highlightedFocus = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            tertiaryStroke = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            highlightedFocusInverse = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             )
         ),
         defaultTeaser = BorderGroup.DefaultTeaser(
-            extendedTeaser = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            bottom = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(2.0F),
                 style = Border.Style.SOLID
             ),
-            teaserPremium = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            top = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(2.0F),
                 style = Border.Style.SOLID
             )
         ),
         divider = BorderGroup.Divider(
-            border = Border(
-                color = RGBAColor(red = 0.800000012F, green = 0.800000012F, blue = 0.800000012F, opacity = 1.0F),
+            default = Border(
+                color = RGBAColor(red = 0.800000012F, green = 0.800000012F, blue = 0.800000012F, alpha = 1.0F),
                 width = Pixel(1.0F),
                 style = Border.Style.SOLID
             )
         ),
         header = BorderGroup.Header(
             bottom = Border(
-                color = RGBAColor(red = 0.0F, green = 0.623529434F, blue = 0.890196085F, opacity = 1.0F),
+                color = RGBAColor(red = 0.0F, green = 0.623529434F, blue = 0.890196085F, alpha = 1.0F),
                 width = Pixel(2.0F),
                 style = Border.Style.SOLID
             )
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            noImage = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            border = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            teaserPremium = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            borderSub = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             )
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            newsCard = Border(
-                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, opacity = 1.0F),
+            bottom = Border(
+                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, alpha = 1.0F),
                 width = Pixel(4.0F),
                 style = Border.Style.SOLID
             )
         ),
         segmentedControl = BorderGroup.SegmentedControl(
-            segmentedControlItem = Border(
-                color = RGBAColor(red = 0.800000012F, green = 0.800000012F, blue = 0.800000012F, opacity = 1.0F),
+            regular = Border(
+                color = RGBAColor(red = 0.800000012F, green = 0.800000012F, blue = 0.800000012F, alpha = 1.0F),
                 width = Pixel(1.0F),
                 style = Border.Style.SOLID
             ),
-            segmentedControlItemActive = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            checked = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            segmentedControlItemHover = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            focused = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             )
         ),
         tab = BorderGroup.Tab(
-            tabBottom = Border(
-                color = RGBAColor(red = 0.800000012F, green = 0.800000012F, blue = 0.800000012F, opacity = 1.0F),
+            regular = Border(
+                color = RGBAColor(red = 0.800000012F, green = 0.800000012F, blue = 0.800000012F, alpha = 1.0F),
                 width = Pixel(2.0F),
                 style = Border.Style.SOLID
             ),
-            tabBottomActive = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            checked = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(0.0F),
                 style = Border.Style.SOLID
             ),
-            tabBottomHover = Border(
-                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, opacity = 1.0F),
+            focused = Border(
+                color = RGBAColor(red = 1.0F, green = 0.929411768F, blue = 0.0F, alpha = 1.0F),
                 width = Pixel(2.0F),
                 style = Border.Style.SOLID
             )
         ),
         tag = BorderGroup.Tag(
-            faq = Border(
-                color = RGBAColor(red = 0.0F, green = 0.0F, blue = 0.0F, opacity = 1.0F),
+            default = Border(
+                color = RGBAColor(red = 0.0F, green = 0.0F, blue = 0.0F, alpha = 1.0F),
                 width = Pixel(1.0F),
                 style = Border.Style.SOLID
             )
         ),
         teaser = BorderGroup.Teaser(
-            teaserBookmarked = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 1.0F),
+            default = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 1.0F),
                 width = Pixel(1.0F),
                 style = Border.Style.SOLID
             )
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            default = Border(
-                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, opacity = 0.0F),
+            textOnImageTeaser = Border(
+                color = RGBAColor(red = 1.0F, green = 1.0F, blue = 1.0F, alpha = 0.0F),
                 width = Pixel(2.0F),
                 style = Border.Style.SOLID
             )
         ),
         topBar = BorderGroup.TopBar(
-            border = Border(
-                color = RGBAColor(red = 0.0F, green = 0.623529434F, blue = 0.890196085F, opacity = 1.0F),
+            bottom = Border(
+                color = RGBAColor(red = 0.0F, green = 0.623529434F, blue = 0.890196085F, alpha = 1.0F),
                 width = Pixel(2.0F),
                 style = Border.Style.SOLID
             )
@@ -1867,69 +1868,69 @@ private val tcDefaultLightBorderGroupDelegate = lazy {
         // in both places.
         BorderGroup(
             brandedHeading = BorderGroup.BrandedHeading(
-                    alertBottom = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 0.92941177f, b = 0f, a = 1f)),
-                    alertLeft = Border(style = Border.Style.SOLID, width = Pixel(value = 8f), color = RGBAColor(r = 1f, g = 0.92941177f, b = 0f, a = 1f)),
-                    alertRight = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 0.92941177f, b = 0f, a = 1f)),
-                    alertTop = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 0.92941177f, b = 0f, a = 1f)),
-                    answerBottom = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 0.92941177f, b = 0f, a = 1f)),
-                    answerLeft = Border(style = Border.Style.SOLID, width = Pixel(value = 8f), color = RGBAColor(r = 1f, g = 0.92941177f, b = 0f, a = 1f)),
-                    answerRight = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 0.92941177f, b = 0f, a = 1f)),
-                    answerTop = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 0.92941177f, b = 0f, a = 1f)),
+                    regular = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 0.92941177f, blue = 0f, alpha = 1f)),
+                    eMagazine = Border(style = Border.Style.SOLID, width = Pixel(value = 8f), color = RGBAColor(red = 1f, green = 0.92941177f, blue = 0f, alpha = 1f)),
+                    focus = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 0.92941177f, blue = 0f, alpha = 1f)),
+                    econoZone = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 0.92941177f, blue = 0f, alpha = 1f)),
+                    sport = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 0.92941177f, blue = 0f, alpha = 1f)),
+                    onlyInBeeZone = Border(style = Border.Style.SOLID, width = Pixel(value = 8f), color = RGBAColor(red = 1f, green = 0.92941177f, blue = 0f, alpha = 1f)),
+                    onlyInInTheZoo = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 0.92941177f, blue = 0f, alpha = 1f)),
+                    brandedColor = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 0.92941177f, blue = 0f, alpha = 1f)),
                 ),
             button = BorderGroup.Button(
-                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 0.7019608f, g = 0.7019608f, b = 0.7019608f, a = 1f)),
-                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 0.7019608f, green = 0.7019608f, blue = 0.7019608f, alpha = 1f)),
+                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
                 ),
             defaultTeaser = BorderGroup.DefaultTeaser(
-                    bottom = Border(style = Border.Style.SOLID, width = Pixel(value = 2f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    top = Border(style = Border.Style.SOLID, width = Pixel(value = 2f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+                    bottom = Border(style = Border.Style.SOLID, width = Pixel(value = 2f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    top = Border(style = Border.Style.SOLID, width = Pixel(value = 2f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
                 ),
             divider = BorderGroup.Divider(
-                    horizontal = Border(style = Border.Style.SOLID, width = Pixel(value = 1f), color = RGBAColor(r = 0.8f, g = 0.8f, b = 0.8f, a = 1f)),
+                    default = Border(style = Border.Style.SOLID, width = Pixel(value = 1f), color = RGBAColor(red = 0.8f, green = 0.8f, blue = 0.8f, alpha = 1f)),
                 ),
             header = BorderGroup.Header(
-                    bottom = Border(style = Border.Style.SOLID, width = Pixel(value = 2f), color = RGBAColor(r = 0f, g = 0.62352943f, b = 0.8901961f, a = 1f)),
+                    bottom = Border(style = Border.Style.SOLID, width = Pixel(value = 2f), color = RGBAColor(red = 0f, green = 0.62352943f, blue = 0.8901961f, alpha = 1f)),
                 ),
             horizontalTeaser = BorderGroup.HorizontalTeaser(
-                    static = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    topicTag = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+                    border = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    borderSub = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
                 ),
             relatedTeaser = BorderGroup.RelatedTeaser(
-                    bottom = Border(style = Border.Style.SOLID, width = Pixel(value = 4f), color = RGBAColor(r = 1f, g = 0.92941177f, b = 0f, a = 1f)),
+                    bottom = Border(style = Border.Style.SOLID, width = Pixel(value = 4f), color = RGBAColor(red = 1f, green = 0.92941177f, blue = 0f, alpha = 1f)),
                 ),
             segmentedControl = BorderGroup.SegmentedControl(
-                    horizontal = Border(style = Border.Style.SOLID, width = Pixel(value = 1f), color = RGBAColor(r = 0.8f, g = 0.8f, b = 0.8f, a = 1f)),
-                    horizontal2 = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    vertical = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+                    regular = Border(style = Border.Style.SOLID, width = Pixel(value = 1f), color = RGBAColor(red = 0.8f, green = 0.8f, blue = 0.8f, alpha = 1f)),
+                    checked = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    focused = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
                 ),
             tab = BorderGroup.Tab(
-                    bottom = Border(style = Border.Style.SOLID, width = Pixel(value = 2f), color = RGBAColor(r = 0.8f, g = 0.8f, b = 0.8f, a = 1f)),
-                    top = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
-                    topSelected = Border(style = Border.Style.SOLID, width = Pixel(value = 2f), color = RGBAColor(r = 1f, g = 0.92941177f, b = 0f, a = 1f)),
+                    regular = Border(style = Border.Style.SOLID, width = Pixel(value = 2f), color = RGBAColor(red = 0.8f, green = 0.8f, blue = 0.8f, alpha = 1f)),
+                    checked = Border(style = Border.Style.SOLID, width = Pixel(value = 0f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
+                    focused = Border(style = Border.Style.SOLID, width = Pixel(value = 2f), color = RGBAColor(red = 1f, green = 0.92941177f, blue = 0f, alpha = 1f)),
                 ),
             tag = BorderGroup.Tag(
-                    tag = Border(style = Border.Style.SOLID, width = Pixel(value = 1f), color = RGBAColor(r = 0f, g = 0f, b = 0f, a = 1f)),
+                    default = Border(style = Border.Style.SOLID, width = Pixel(value = 1f), color = RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f)),
                 ),
             teaser = BorderGroup.Teaser(
-                    default = Border(style = Border.Style.SOLID, width = Pixel(value = 1f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 1f)),
+                    default = Border(style = Border.Style.SOLID, width = Pixel(value = 1f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 1f)),
                 ),
             textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-                    top = Border(style = Border.Style.SOLID, width = Pixel(value = 2f), color = RGBAColor(r = 1f, g = 1f, b = 1f, a = 0f)),
+                    textOnImageTeaser = Border(style = Border.Style.SOLID, width = Pixel(value = 2f), color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f)),
                 ),
             topBar = BorderGroup.TopBar(
-                    top = Border(style = Border.Style.SOLID, width = Pixel(value = 2f), color = RGBAColor(r = 0f, g = 0.62352943f, b = 0.8901961f, a = 1f)),
+                    bottom = Border(style = Border.Style.SOLID, width = Pixel(value = 2f), color = RGBAColor(red = 0f, green = 0.62352943f, blue = 0.8901961f, alpha = 1f)),
                 ),
         )
     }
@@ -1939,43 +1940,43 @@ private val tcDefaultLightBorderGroupDelegate = lazy {
 private val tcDefaultDarkBorderGroupDelegate: Lazy<BorderGroup> = lazy {
     tcDefaultLightBorderGroup.copy(
 
-        heading = BorderGroup.BrandedHeading(
-            level1bottom = Border(
+        brandedHeading = BorderGroup.BrandedHeading(
+            regular = Border(
                 color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            level1end = Border(
+            eMagazine = Border(
                 color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 8.0f)
             ),
-            level1start = Border(
+            focus = Border(
                 color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            level1top = Border(
+            econoZone = Border(
                 color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            level2bottom = Border(
+            sport = Border(
                 color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            level2end = Border(
+            onlyInBeeZone = Border(
                 color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 8.0f)
             ),
-            level2start = Border(
+            onlyInInTheZoo = Border(
                 color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            level2top = Border(
+            brandedColor = Border(
                 color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
@@ -2060,100 +2061,100 @@ private val tcDefaultDarkBorderGroupDelegate: Lazy<BorderGroup> = lazy {
             )
         ),
         defaultTeaser = BorderGroup.DefaultTeaser(
-            imageCompact = Border(
+            bottom = Border(
                 color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            largeCompact = Border(
+            top = Border(
                 color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             )
         ),
         divider = BorderGroup.Divider(
-            box = Border(
+            default = Border(
                 color = RGBAColor(red = 0.8f, green = 0.8f, blue = 0.8f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f)
             )
         ),
         header = BorderGroup.Header(
-            interactive = Border(
+            bottom = Border(
                 color = RGBAColor(red = 0.0f, green = 0.6235294f, blue = 0.8901961f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             )
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            bottomInteractive = Border(
+            border = Border(
                 color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            endInteractive = Border(
+            borderSub = Border(
                 color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             )
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            end = Border(
+            bottom = Border(
                 color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 4.0f)
             )
         ),
         segmentedControl = BorderGroup.SegmentedControl(
-            bottomEnabledDark = Border(
+            regular = Border(
                 color = RGBAColor(red = 0.8f, green = 0.8f, blue = 0.8f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f)
             ),
-            bottomEnabledLight = Border(
+            checked = Border(
                 color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            bottomEnabledPrimary = Border(
+            focused = Border(
                 color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             )
         ),
         tab = BorderGroup.Tab(
-            bottomSelectedDark = Border(
+            regular = Border(
                 color = RGBAColor(red = 0.8f, green = 0.8f, blue = 0.8f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             ),
-            bottomSelectedLight = Border(
+            checked = Border(
                 color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 0.0f)
             ),
-            bottomSelectedPrimary = Border(
+            focused = Border(
                 color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
             )
         ),
         tag = BorderGroup.Tag(
-            light = Border(
+            default = Border(
                 color = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f)
             )
         ),
         teaser = BorderGroup.Teaser(
-            large = Border(
+            default = Border(
                 color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 1.0f)
             )
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            image = Border(
+            textOnImageTeaser = Border(
                 color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f),
                 style = Border.Style.SOLID,
                 width = Pixel(value = 2.0f)
@@ -2413,40 +2414,40 @@ private val tcDefaultDarkDesktopBorderGroupDelegate = lazy {
     // only one instance.
     tcDefaultDarkBorderGroup.copy(
         brandedHeading = BorderGroup.BrandedHeading(
-            small = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID), medium = Border(width = Pixel(8.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID), large = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID), disabled = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID), ghost = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID), brand = Border(width = Pixel(8.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID), inverse = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID), tone = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID)
+            regular = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID), eMagazine = Border(width = Pixel(8.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID), focus = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID), econoZone = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID), sport = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID), onlyInBeeZone = Border(width = Pixel(8.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID), onlyInInTheZoo = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID), brandedColor = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID)
         ),
         button = BorderGroup.Button(
-            outlinedSmall = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), outlinedMedium = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), iconOnly = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), lite = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), ghost = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), iconOnlyGhost = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), white = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), outlinedWhite = Border(width = Pixel(0.0f), color = RGBAColor(0.7019608f, 0.7019608f, 0.7019608f, 1.0f), style = Border.Style.SOLID), liteWhite = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), iconOnlyWhite = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), inverse = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), inverseOutlined = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), inverseLite = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), iconOnlyInverse = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID)
+            regular = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), inverse = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), disabled = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), disabledBranded = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), highlighted = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), highlightedInverse = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), highlightedDisabled = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), highlightedDisabledBranded = Border(width = Pixel(0.0f), color = RGBAColor(0.7019608f, 0.7019608f, 0.7019608f, 1.0f), style = Border.Style.SOLID), focus = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), focusInverse = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), focusDisabled = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), focusDisabledBranded = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), highlightedFocus = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), highlightedFocusInverse = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID)
         ),
         defaultTeaser = BorderGroup.DefaultTeaser(
-            main = Border(width = Pixel(2.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), emphasized = Border(width = Pixel(2.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID)
+            bottom = Border(width = Pixel(2.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), top = Border(width = Pixel(2.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID)
         ),
         divider = BorderGroup.Divider(
-            top = Border(width = Pixel(1.0f), color = RGBAColor(0.8f, 0.8f, 0.8f, 1.0f), style = Border.Style.SOLID)
+            default = Border(width = Pixel(1.0f), color = RGBAColor(0.8f, 0.8f, 0.8f, 1.0f), style = Border.Style.SOLID)
         ),
         header = BorderGroup.Header(
             bottom = Border(width = Pixel(2.0f), color = RGBAColor(0.0f, 0.62352943f, 0.8901961f, 1.0f), style = Border.Style.SOLID)
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            main = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), emphasized = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID)
+            border = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), borderSub = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID)
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            top = Border(width = Pixel(4.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID)
+            bottom = Border(width = Pixel(4.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID)
         ),
         segmentedControl = BorderGroup.SegmentedControl(
-            main = Border(width = Pixel(1.0f), color = RGBAColor(0.8f, 0.8f, 0.8f, 1.0f), style = Border.Style.SOLID), read = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), unread = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID)
+            regular = Border(width = Pixel(1.0f), color = RGBAColor(0.8f, 0.8f, 0.8f, 1.0f), style = Border.Style.SOLID), checked = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), focused = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID)
         ),
         tab = BorderGroup.Tab(
-            all = Border(width = Pixel(2.0f), color = RGBAColor(0.8f, 0.8f, 0.8f, 1.0f), style = Border.Style.SOLID), bottom = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), active = Border(width = Pixel(2.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID)
+            regular = Border(width = Pixel(2.0f), color = RGBAColor(0.8f, 0.8f, 0.8f, 1.0f), style = Border.Style.SOLID), checked = Border(width = Pixel(0.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID), focused = Border(width = Pixel(2.0f), color = RGBAColor(1.0f, 0.92941177f, 0.0f, 1.0f), style = Border.Style.SOLID)
         ),
         tag = BorderGroup.Tag(
-            outlined = Border(width = Pixel(1.0f), color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), style = Border.Style.SOLID)
+            default = Border(width = Pixel(1.0f), color = RGBAColor(0.0f, 0.0f, 0.0f, 1.0f), style = Border.Style.SOLID)
         ),
         teaser = BorderGroup.Teaser(
-            divider = Border(width = Pixel(1.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f), style = Border.Style.SOLID)
+            default = Border(width = Pixel(1.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 1.0f), style = Border.Style.SOLID)
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            frame = Border(width = Pixel(2.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID)
+            textOnImageTeaser = Border(width = Pixel(2.0f), color = RGBAColor(1.0f, 1.0f, 1.0f, 0.0f), style = Border.Style.SOLID)
         ),
         topBar = BorderGroup.TopBar(
             bottom = Border(width = Pixel(2.0f), color = RGBAColor(0.0f, 0.62352943f, 0.8901961f, 1.0f), style = Border.Style.SOLID)
@@ -2536,69 +2537,69 @@ private val tcPremiumDarkBorderGroupDelegate = lazy {
         // wide, and both on-dark highlighted bars are 0.0.
         tcPremiumLightBorderGroup.copy(
                 BorderGroup.BrandedHeading(
-                        bottomBar = Border(color = RGBAColor(r = 1.0f, g = 0.9294118f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        bottomBarHighlighted = Border(color = RGBAColor(r = 1.0f, g = 0.9294118f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(8.0f)),
-                        bottomBarOnDark = Border(color = RGBAColor(r = 1.0f, g = 0.9294118f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        bottomBarOnDarkHighlighted = Border(color = RGBAColor(r = 1.0f, g = 0.9294118f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        indentedTopBar = Border(color = RGBAColor(r = 1.0f, g = 0.9294118f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        indentedTopBarHighlighted = Border(color = RGBAColor(r = 1.0f, g = 0.9294118f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(8.0f)),
-                        indentedTopBarOnDark = Border(color = RGBAColor(r = 1.0f, g = 0.9294118f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        indentedTopBarOnDarkHighlighted = Border(color = RGBAColor(r = 1.0f, g = 0.9294118f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(0.0f))
+                        regular = Border(color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        eMagazine = Border(color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(8.0f)),
+                        focus = Border(color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        econoZone = Border(color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        sport = Border(color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        onlyInBeeZone = Border(color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(8.0f)),
+                        onlyInInTheZoo = Border(color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        brandedColor = Border(color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(0.0f))
                 ),
                 BorderGroup.Button(
-                        negative = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        negativeHighlighted = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        negativeOnDark = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        positive = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        positiveHighlighted = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        positiveOnDark = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        positiveOnDarkHighlighted = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        secondary = Border(color = RGBAColor(r = 0.7019608f, g = 0.7019608f, b = 0.7019608f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        secondaryHighlighted = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        secondaryOnDark = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        secondaryOnDarkHighlighted = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        tertiary = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        tertiaryHighlighted = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        tertiaryOnDark = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f))
+                        regular = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        inverse = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        disabled = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        disabledBranded = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        highlighted = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        highlightedInverse = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        highlightedDisabled = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        highlightedDisabledBranded = Border(color = RGBAColor(red = 0.7019608f, green = 0.7019608f, blue = 0.7019608f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        focus = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        focusInverse = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        focusDisabled = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        focusDisabledBranded = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        highlightedFocus = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        highlightedFocusInverse = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f))
                 ),
                 BorderGroup.DefaultTeaser(
-                        horizontal = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(2.0f)),
-                        vertical = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(2.0f))
+                        bottom = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(2.0f)),
+                        top = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(2.0f))
                 ),
                 BorderGroup.Divider(
-                        default = Border(color = RGBAColor(r = 0.8f, g = 0.8f, b = 0.8f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(1.0f))
+                        default = Border(color = RGBAColor(red = 0.8f, green = 0.8f, blue = 0.8f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(1.0f))
                 ),
                 BorderGroup.Header(
-                        horizontal = Border(color = RGBAColor(r = 0.0f, g = 0.6235294f, b = 0.8901961f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(2.0f))
+                        bottom = Border(color = RGBAColor(red = 0.0f, green = 0.6235294f, blue = 0.8901961f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(2.0f))
                 ),
                 BorderGroup.HorizontalTeaser(
-                        left = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        right = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f))
+                        border = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        borderSub = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f))
                 ),
                 BorderGroup.RelatedTeaser(
-                        default = Border(color = RGBAColor(r = 1.0f, g = 0.9294118f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(4.0f))
+                        bottom = Border(color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(4.0f))
                 ),
                 BorderGroup.SegmentedControl(
-                        default = Border(color = RGBAColor(r = 0.8f, g = 0.8f, b = 0.8f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(1.0f)),
-                        negative = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        positive = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f))
+                        regular = Border(color = RGBAColor(red = 0.8f, green = 0.8f, blue = 0.8f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(1.0f)),
+                        checked = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        focused = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f))
                 ),
                 BorderGroup.Tab(
-                        default = Border(color = RGBAColor(r = 0.8f, g = 0.8f, b = 0.8f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(2.0f)),
-                        negative = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
-                        positive = Border(color = RGBAColor(r = 1.0f, g = 0.9294118f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(2.0f))
+                        regular = Border(color = RGBAColor(red = 0.8f, green = 0.8f, blue = 0.8f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(2.0f)),
+                        checked = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(0.0f)),
+                        focused = Border(color = RGBAColor(red = 1.0f, green = 0.9294118f, blue = 0.0f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(2.0f))
                 ),
                 BorderGroup.Tag(
-                        default = Border(color = RGBAColor(r = 0.0f, g = 0.0f, b = 0.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(1.0f))
+                        default = Border(color = RGBAColor(red = 0.0f, green = 0.0f, blue = 0.0f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(1.0f))
                 ),
                 BorderGroup.Teaser(
-                        dark = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(1.0f))
+                        default = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(1.0f))
                 ),
                 BorderGroup.TextOnImageTeaser(
-                        light = Border(color = RGBAColor(r = 1.0f, g = 1.0f, b = 1.0f, a = 0.0f), style = Border.Style.SOLID, width = Pixel(2.0f))
+                        textOnImageTeaser = Border(color = RGBAColor(red = 1.0f, green = 1.0f, blue = 1.0f, alpha = 0.0f), style = Border.Style.SOLID, width = Pixel(2.0f))
                 ),
                 BorderGroup.TopBar(
-                        default = Border(color = RGBAColor(r = 0.0f, g = 0.6235294f, b = 0.8901961f, a = 1.0f), style = Border.Style.SOLID, width = Pixel(2.0f))
+                        bottom = Border(color = RGBAColor(red = 0.0f, green = 0.6235294f, blue = 0.8901961f, alpha = 1.0f), style = Border.Style.SOLID, width = Pixel(2.0f))
                 )
         )
 }
@@ -2616,65 +2617,65 @@ private val tcPremiumLightDesktopBorderGroupDelegate = lazy {
 // only midi and scoreMidi have a width (8 pixels); every other heading size shares the same colour
 // at width 0.
 tcPremiumLightBorderGroup.copy(
-  heading = BorderGroup.BrandedHeading(
-    border = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(0f), style = Border.Style.SOLID),
-    midi = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(8f), style = Border.Style.SOLID),
-    maxi = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(0f), style = Border.Style.SOLID),
-    giga = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(0f), style = Border.Style.SOLID),
-    mega = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(0f), style = Border.Style.SOLID),
-    scoreMidi = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(8f), style = Border.Style.SOLID),
-    scoreMaxi = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(0f), style = Border.Style.SOLID),
-    scoreGiga = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(0f), style = Border.Style.SOLID)
+  brandedHeading = BorderGroup.BrandedHeading(
+    regular = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(0f), style = Border.Style.SOLID),
+    eMagazine = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(8f), style = Border.Style.SOLID),
+    focus = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(0f), style = Border.Style.SOLID),
+    econoZone = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(0f), style = Border.Style.SOLID),
+    sport = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(0f), style = Border.Style.SOLID),
+    onlyInBeeZone = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(8f), style = Border.Style.SOLID),
+    onlyInInTheZoo = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(0f), style = Border.Style.SOLID),
+    brandedColor = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(0f), style = Border.Style.SOLID)
   ),
   button = BorderGroup.Button(
-    compactPrimary = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-    compactSecondaryStroke = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-    comfortPrimary = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-    comfortSecondaryStroke = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-    extendedLargePrimary = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-    extendedLargeSecondaryStroke = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-    extendedSmallPrimary = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-    extendedSmallSecondaryStroke = Border(color = RGBAColor(0.7019608f, 0.7019608f, 0.7019608f, 1f), width = Pixel(0f), style = Border.Style.SOLID),
-    iconLargePrimary = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-    iconLargeSecondaryStroke = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-    iconSmallPrimary = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-    iconSmallSecondaryStroke = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-    iconXSmallPrimary = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-    iconXSmallSecondaryStroke = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID)
+    regular = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+    inverse = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+    disabled = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+    disabledBranded = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+    highlighted = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+    highlightedInverse = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+    highlightedDisabled = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+    highlightedDisabledBranded = Border(color = RGBAColor(0.7019608f, 0.7019608f, 0.7019608f, 1f), width = Pixel(0f), style = Border.Style.SOLID),
+    focus = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+    focusInverse = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+    focusDisabled = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+    focusDisabledBranded = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+    highlightedFocus = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+    highlightedFocusInverse = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID)
   ),
   defaultTeaser = BorderGroup.DefaultTeaser(
-    opinionAvatar = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(2f), style = Border.Style.SOLID),
-    timelineDotWhiteRing = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(2f), style = Border.Style.SOLID)
+    bottom = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(2f), style = Border.Style.SOLID),
+    top = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(2f), style = Border.Style.SOLID)
   ),
   divider = BorderGroup.Divider(
-    divider = Border(color = RGBAColor(0.8f, 0.8f, 0.8f, 1f), width = Pixel(1f), style = Border.Style.SOLID)
+    default = Border(color = RGBAColor(0.8f, 0.8f, 0.8f, 1f), width = Pixel(1f), style = Border.Style.SOLID)
   ),
   header = BorderGroup.Header(
-    stiky = Border(color = RGBAColor(0f, 0.6235294f, 0.8901961f, 1f), width = Pixel(2f), style = Border.Style.SOLID)
+    bottom = Border(color = RGBAColor(0f, 0.6235294f, 0.8901961f, 1f), width = Pixel(2f), style = Border.Style.SOLID)
   ),
   horizontalTeaser = BorderGroup.HorizontalTeaser(
-    inactiveListItem = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-    selectedListItem = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID)
+    border = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+    borderSub = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID)
   ),
   relatedTeaser = BorderGroup.RelatedTeaser(
-    border = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(4f), style = Border.Style.SOLID)
+    bottom = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(4f), style = Border.Style.SOLID)
   ),
   segmentedControl = BorderGroup.SegmentedControl(
-    border = Border(color = RGBAColor(0.8f, 0.8f, 0.8f, 1f), width = Pixel(1f), style = Border.Style.SOLID),
-    cellActive = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-    cellInactive = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID)
+    regular = Border(color = RGBAColor(0.8f, 0.8f, 0.8f, 1f), width = Pixel(1f), style = Border.Style.SOLID),
+    checked = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+    focused = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID)
   ),
   tab = BorderGroup.Tab(
-    activeBorder = Border(color = RGBAColor(0.8f, 0.8f, 0.8f, 1f), width = Pixel(2f), style = Border.Style.SOLID),
-    inactiveBorder = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
-      selectedBorder = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(2f), style = Border.Style.SOLID),
+    regular = Border(color = RGBAColor(0.8f, 0.8f, 0.8f, 1f), width = Pixel(2f), style = Border.Style.SOLID),
+    checked = Border(color = RGBAColor(1f, 1f, 1f, 0f), width = Pixel(0f), style = Border.Style.SOLID),
+      focused = Border(color = RGBAColor(1f, 0.9294118f, 0f, 1f), width = Pixel(2f), style = Border.Style.SOLID),
   ),
 tag = BorderGroup.Tag(
-    border = Border(color = RGBAColor(0f, 0f, 0f, 1f), width = Pixel(1f), style = Border.Style.SOLID)
+    default = Border(color = RGBAColor(0f, 0f, 0f, 1f), width = Pixel(1f), style = Border.Style.SOLID)
 ),
 
 teaser = BorderGroup.Teaser(
-    border = Border(color = RGBAColor(1f, 1f, 1f, 1f), width = Pixel(1f), style = Border.Style.SOLID)
+    default = Border(color = RGBAColor(1f, 1f, 1f, 1f), width = Pixel(1f), style = Border.Style.SOLID)
 ),
     textOnImageTeaser = BorderGroup.TextOnImageTeaser(
         textOnImageTeaser = Border(
@@ -2682,7 +2683,7 @@ teaser = BorderGroup.Teaser(
                 Border.Style.SOLID
         )
     ), topBar = BorderGroup.TopBar(
-    border = Border(color = RGBAColor(0f, 0.6235294f, 0.8901961f, 1f), width = Pixel(2f), style = Border.Style.SOLID)
+    bottom = Border(color = RGBAColor(0f, 0.6235294f, 0.8901961f, 1f), width = Pixel(2f), style = Border.Style.SOLID)
 )
 )
 }
@@ -3014,52 +3015,52 @@ private val tcSponsoredContentLightDesktopBorderGroupDelegate = lazy {
     // 2px border and the tab's foreground. In the heading, only the two headline borders are 8px
     // wide; the other heading borders are 0.
     tcSponsoredContentLightBorderGroup.copy(
-        heading = BorderGroup.BrandedHeading(
-            defaultBlank = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
-            defaultHeadline = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(8f)),
-            defaultIcon = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
-            defaultTitle = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
-            defaultSubtitle = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
-            overlineHeadline = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(8f)),
-            overlineIcon = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
-            overlineTitle = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
+        brandedHeading = BorderGroup.BrandedHeading(
+            regular = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
+            eMagazine = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(8f)),
+            focus = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
+            econoZone = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
+            sport = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
+            onlyInBeeZone = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(8f)),
+            onlyInInTheZoo = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
+            brandedColor = Border(RGBAColor(1f, 0.9294118f, 0f, 1f), Border.Style.SOLID, Pixel(0f)),
         ),
         button = BorderGroup.Button(
-            primaryDefaultBackground = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            primaryDefaultForeground = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            primaryDefaultIcon = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            primaryPressedBackground = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            primaryPressedForeground = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            primaryDisabledBackground = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            primaryDisabledForeground = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            secondaryDefaultBackground = Border(RGBAColor(.70196078f, .70196078f, .70196078f, 1f), Border.Style.SOLID, Pixel(0f)),
-            secondaryDefaultForeground = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            secondaryDefaultIcon = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            secondaryPressedBackground = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            secondaryPressedForeground = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            secondaryDisabledBackground = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            secondaryDisabledForeground = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            regular = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            inverse = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            disabled = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            disabledBranded = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            highlighted = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            highlightedInverse = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            highlightedDisabled = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            highlightedDisabledBranded = Border(RGBAColor(.70196078f, .70196078f, .70196078f, 1f), Border.Style.SOLID, Pixel(0f)),
+            focus = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            focusInverse = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            focusDisabled = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            focusDisabledBranded = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            highlightedFocus = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            highlightedFocusInverse = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
         ),
         defaultTeaser = BorderGroup.DefaultTeaser(
-            background = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
-            label = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
+            bottom = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
+            top = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(2f)),
         ),
         divider = BorderGroup.Divider(Border(RGBAColor(.8f, .8f, .8f, 1f), Border.Style.SOLID, Pixel(1f))),
         header = BorderGroup.Header(Border(RGBAColor(0f, .62352941f, .89019608f, 1f), Border.Style.SOLID, Pixel(2f))),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            background = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            label = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            border = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            borderSub = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(Border(RGBAColor(1f, .9294118f, 0f, 1f), Border.Style.SOLID, Pixel(4f))),
         segmentedControl = BorderGroup.SegmentedControl(
-            selected = Border(RGBAColor(.8f, .8f, .8f, 1f), Border.Style.SOLID, Pixel(1f)),
-            unselected = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            background = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            regular = Border(RGBAColor(.8f, .8f, .8f, 1f), Border.Style.SOLID, Pixel(1f)),
+            checked = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            focused = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
         ),
         tab = BorderGroup.Tab(
-            background = Border(RGBAColor(.8f, .8f, .8f, 1f), Border.Style.SOLID, Pixel(2f)),
-            forground = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
-            line = Border(RGBAColor(1f, .9294118f, 0f, 1f), Border.Style.SOLID, Pixel(2f)),
+            regular = Border(RGBAColor(.8f, .8f, .8f, 1f), Border.Style.SOLID, Pixel(2f)),
+            checked = Border(RGBAColor(1f, 1f, 1f, 0f), Border.Style.SOLID, Pixel(0f)),
+            focused = Border(RGBAColor(1f, .9294118f, 0f, 1f), Border.Style.SOLID, Pixel(2f)),
         ),
         tag = BorderGroup.Tag(Border(RGBAColor(0f, 0f, 0f, 1f), Border.Style.SOLID, Pixel(1f))),
         teaser = BorderGroup.Teaser(Border(RGBAColor(1f, 1f, 1f, 1f), Border.Style.SOLID, Pixel(1f))),
@@ -3072,7 +3073,7 @@ private val tcSponsoredContentLightDesktopBorderGroupDelegate = lazy {
 private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> = lazy {
     tcSponsoredContentDarkBorderGroup.copy(
         brandedHeading = BorderGroup.BrandedHeading(
-            headerBottom = Border(
+            regular = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 0.92941177f,
@@ -3084,7 +3085,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            headerTop = Border(
+            eMagazine = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 0.92941177f,
@@ -3096,7 +3097,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 8.0f,
                 ),
             ),
-            primaryBottom = Border(
+            focus = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 0.92941177f,
@@ -3108,7 +3109,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            primaryTop = Border(
+            econoZone = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 0.92941177f,
@@ -3120,7 +3121,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            secondaryBottom = Border(
+            sport = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 0.92941177f,
@@ -3132,7 +3133,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            secondaryTop = Border(
+            onlyInBeeZone = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 0.92941177f,
@@ -3144,7 +3145,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 8.0f,
                 ),
             ),
-            tertiaryBottom = Border(
+            onlyInInTheZoo = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 0.92941177f,
@@ -3156,7 +3157,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            tertiaryTop = Border(
+            brandedColor = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 0.92941177f,
@@ -3170,7 +3171,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
             ),
         ),
         button = BorderGroup.Button(
-            clearBottom = Border(
+            regular = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3182,7 +3183,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            clearBottomLeft = Border(
+            inverse = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3194,7 +3195,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            clearBottomRight = Border(
+            disabled = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3206,7 +3207,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            clearEnd = Border(
+            disabledBranded = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3218,7 +3219,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            clearTop = Border(
+            highlighted = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3230,7 +3231,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            clearTopLeft = Border(
+            highlightedInverse = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3242,7 +3243,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            clearTopRight = Border(
+            highlightedDisabled = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3254,7 +3255,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            interactiveBottom = Border(
+            highlightedDisabledBranded = Border(
                 color = RGBAColor(
                     red = 0.7019608f,
                     green = 0.7019608f,
@@ -3266,7 +3267,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            interactiveBottomLeft = Border(
+            focus = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3278,7 +3279,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            interactiveBottomRight = Border(
+            focusInverse = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3290,7 +3291,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            interactiveEnd = Border(
+            focusDisabled = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3302,7 +3303,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            interactiveTop = Border(
+            focusDisabledBranded = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3314,7 +3315,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            interactiveTopLeft = Border(
+            highlightedFocus = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3326,7 +3327,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            interactiveTopRight = Border(
+            highlightedFocusInverse = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3366,7 +3367,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
             ),
         ),
         divider = BorderGroup.Divider(
-            bottom = Border(
+            default = Border(
                 color = RGBAColor(
                     red = 0.8f,
                     green = 0.8f,
@@ -3394,7 +3395,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
             ),
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            bottom = Border(
+            border = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3406,7 +3407,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            top = Border(
+            borderSub = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3420,7 +3421,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
             ),
         ),
         relatedTeaser = BorderGroup.RelatedTeaser(
-            touchable = Border(
+            bottom = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 0.92941177f,
@@ -3434,7 +3435,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
             ),
         ),
         segmentedControl = BorderGroup.SegmentedControl(
-            bottom = Border(
+            regular = Border(
                 color = RGBAColor(
                     red = 0.8f,
                     green = 0.8f,
@@ -3446,7 +3447,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 1.0f,
                 ),
             ),
-            clearBottom = Border(
+            checked = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3458,7 +3459,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            clearTop = Border(
+            focused = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3472,7 +3473,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
             ),
         ),
         tab = BorderGroup.Tab(
-            default = Border(
+            regular = Border(
                 color = RGBAColor(
                     red = 0.8f,
                     green = 0.8f,
@@ -3484,7 +3485,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 2.0f,
                 ),
             ),
-            disabled = Border(
+            checked = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3496,7 +3497,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
                     value = 0.0f,
                 ),
             ),
-            selected = Border(
+            focused = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 0.92941177f,
@@ -3538,7 +3539,7 @@ private val tcSponsoredContentDarkDesktopBorderGroupDelegate: Lazy<BorderGroup> 
             ),
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            touchable = Border(
+            textOnImageTeaser = Border(
                 color = RGBAColor(
                     red = 1.0f,
                     green = 1.0f,
@@ -3582,70 +3583,70 @@ private val tcSportLightBorderGroupDelegate: Lazy<BorderGroup> = lazy {
     // visible colour. Among the heading lines, only h2 and h6 have a width (8 dp); the other six
     // are 0 dp.
     tcDefaultLightBorderGroup.copy(
-		heading = BorderGroup.BrandedHeading(
-			h1Line = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			h2Line = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 8.0f)),
-			h3Line = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			h4Line = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			h5Line = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			h6Line = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 8f)),
-			h7Line = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			h8Line = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
+		brandedHeading = BorderGroup.BrandedHeading(
+			regular = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			eMagazine = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 8.0f)),
+			focus = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			econoZone = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			sport = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			onlyInBeeZone = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 8f)),
+			onlyInInTheZoo = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			brandedColor = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
 		),
 		button = BorderGroup.Button(
-			primary = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			primaryClicked = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			primaryDisabled = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			primarySelected = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			primaryDark = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			primaryClickedDark = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			primaryDisabledDark = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			primarySelectedDark = Border(color = RGBAColor(red = 0.7019608f, green = 0.7019608f, blue = 0.7019608f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			accent = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			accentClicked = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			accentDisabled = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			accentSelected = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			accentDark = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			accentClickedDark = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
+			regular = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			inverse = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			disabled = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			disabledBranded = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			highlighted = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			highlightedInverse = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			highlightedDisabled = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			highlightedDisabledBranded = Border(color = RGBAColor(red = 0.7019608f, green = 0.7019608f, blue = 0.7019608f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			focus = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			focusInverse = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			focusDisabled = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			focusDisabledBranded = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			highlightedFocus = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			highlightedFocusInverse = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
 		),
 		defaultTeaser = BorderGroup.DefaultTeaser(
-			top = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 2f)),
-			bottom = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 2f)),
+			bottom = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 2f)),
+			top = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 2f)),
 		),
 		divider = BorderGroup.Divider(
-			default = Border(color = RGBAColor(red = 0.800000011920929f, green = 0.800000011920929f, blue = 0.800000011920929f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 1f)),
+			default = Border(color = RGBAColor(red = 0.800000011920929f, green = 0.800000011920929f, blue = 0.800000011920929f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 1f)),
 		),
 		header = BorderGroup.Header(
-			default = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 2f)),
+			bottom = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 2f)),
 		),
 		horizontalTeaser = BorderGroup.HorizontalTeaser(
-			top = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			bottom = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
+			border = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			borderSub = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
 		),
 		relatedTeaser = BorderGroup.RelatedTeaser(
-			left = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 4f)),
+			bottom = Border(color = RGBAColor(red = 1f, green = 0.929411768913269f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 4f)),
 		),
-		control = BorderGroup.SegmentedControl(
-			elements = Border(color = RGBAColor(red = 0.800000011920929f, green = 0.800000011920929f, blue = 0.800000011920929f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 1f)),
-			selected = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			unselected = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
+		segmentedControl = BorderGroup.SegmentedControl(
+			regular = Border(color = RGBAColor(red = 0.800000011920929f, green = 0.800000011920929f, blue = 0.800000011920929f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 1f)),
+			checked = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			focused = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
 		),
 		tab = BorderGroup.Tab(
-			noIndicator = Border(color = RGBAColor(red = 0.800000011920929f, green = 0.800000011920929f, blue = 0.800000011920929f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 2f)),
-			unselected = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 0f)),
-			selected = Border(color = RGBAColor(red = 0f, green = 0.6235294342041016f, blue = 0.8901960849761963f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 2f)),
+			regular = Border(color = RGBAColor(red = 0.800000011920929f, green = 0.800000011920929f, blue = 0.800000011920929f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 2f)),
+			checked = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 0f)),
+			focused = Border(color = RGBAColor(red = 0f, green = 0.6235294342041016f, blue = 0.8901960849761963f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 2f)),
 		),
 		tag = BorderGroup.Tag(
-			default = Border(color = RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 1f)),
+			default = Border(color = RGBAColor(red = 0f, green = 0f, blue = 0f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 1f)),
 		),
 		teaser = BorderGroup.Teaser(
-			default = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 1f)),
+			default = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 1f)),
 		),
 		textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-			default = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(dp = 2f)),
+			textOnImageTeaser = Border(color = RGBAColor(red = 1f, green = 1f, blue = 1f, alpha = 0f), style = Border.Style.SOLID, width = Pixel(value = 2f)),
 		),
 		topBar = BorderGroup.TopBar(
-			default = Border(color = RGBAColor(red = 0f, green = 0.6235294342041016f, blue = 0.8901960849761963f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(dp = 2f)),
+			bottom = Border(color = RGBAColor(red = 0f, green = 0.6235294342041016f, blue = 0.8901960849761963f, alpha = 1f), style = Border.Style.SOLID, width = Pixel(value = 2f)),
 		),
     )
 }
@@ -4379,133 +4380,133 @@ private val tcAccentStrongDarkBorderGroupDelegate: Lazy<BorderGroup> = lazy {
 private val tcSponsoredContentDarkBorderGroupDelegate: Lazy<BorderGroup> = lazy {
     tcSponsoredContentLightBorderGroup.copy(
         brandedHeading = BorderGroup.BrandedHeading(
-            bottom = Border(
+            regular = Border(
                 color = RGBAColor(1f, 0.9294118f, 0f, 1f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            bottomWidth8 = Border(
+            eMagazine = Border(
                 color = RGBAColor(1f, 0.9294118f, 0f, 1f),
                 width = Pixel(8f),
                 style = Border.Style.SOLID,
             ),
-            bottomWidth4 = Border(
+            focus = Border(
                 color = RGBAColor(1f, 0.9294118f, 0f, 1f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            topWidth12 = Border(
+            econoZone = Border(
                 color = RGBAColor(1f, 0.9294118f, 0f, 1f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            left = Border(
+            sport = Border(
                 color = RGBAColor(1f, 0.9294118f, 0f, 1f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            leftWithWidth8 = Border(
+            onlyInBeeZone = Border(
                 color = RGBAColor(1f, 0.9294118f, 0f, 1f),
                 width = Pixel(8f),
                 style = Border.Style.SOLID,
             ),
-            rightWithWidth8 = Border(
+            onlyInInTheZoo = Border(
                 color = RGBAColor(1f, 0.9294118f, 0f, 1f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            rightWithWidth66 = Border(
+            brandedColor = Border(
                 color = RGBAColor(1f, 0.9294118f, 0f, 1f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
         ),
         button = BorderGroup.Button(
-            border = Border(
+            regular = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            borderColorA5 = Border(
+            inverse = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            borderColorA10 = Border(
+            disabled = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            borderColorA20 = Border(
+            disabledBranded = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            accent = Border(
+            highlighted = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            tertiary = Border(
+            highlightedInverse = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            neutral = Border(
+            highlightedDisabled = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            primary = Border(
+            highlightedDisabledBranded = Border(
                 color = RGBAColor(0.7019608f, 0.7019608f, 0.7019608f, 1f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            secondary = Border(
+            focus = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            accentInverse = Border(
+            focusInverse = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            tertiaryInverse = Border(
+            focusDisabled = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            neutralInverse = Border(
+            focusDisabledBranded = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            primaryInverse = Border(
+            highlightedFocus = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            secondaryInverse = Border(
+            highlightedFocusInverse = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
         ),
         defaultTeaser = BorderGroup.DefaultTeaser(
-            left = Border(
+            bottom = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(2f),
                 style = Border.Style.SOLID,
             ),
-            right = Border(
+            top = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(2f),
                 style = Border.Style.SOLID,
             ),
         ),
         divider = BorderGroup.Divider(
-            bottom = Border(
+            default = Border(
                 color = RGBAColor(0.8f, 0.8f, 0.8f, 1f),
                 width = Pixel(1f),
                 style = Border.Style.SOLID,
@@ -4519,12 +4520,12 @@ private val tcSponsoredContentDarkBorderGroupDelegate: Lazy<BorderGroup> = lazy 
             ),
         ),
         horizontalTeaser = BorderGroup.HorizontalTeaser(
-            bottom = Border(
+            border = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            bottomWithGutter = Border(
+            borderSub = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
@@ -4538,55 +4539,55 @@ private val tcSponsoredContentDarkBorderGroupDelegate: Lazy<BorderGroup> = lazy 
             ),
         ),
         segmentedControl = BorderGroup.SegmentedControl(
-            border = Border(
+            regular = Border(
                 color = RGBAColor(0.8f, 0.8f, 0.8f, 1f),
                 width = Pixel(1f),
                 style = Border.Style.SOLID,
             ),
-            borderColorA5 = Border(
+            checked = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            borderColorWhite = Border(
+            focused = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
         ),
         tab = BorderGroup.Tab(
-            all = Border(
+            regular = Border(
                 color = RGBAColor(0.8f, 0.8f, 0.8f, 1f),
                 width = Pixel(2f),
                 style = Border.Style.SOLID,
             ),
-            outline = Border(
+            checked = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(0f),
                 style = Border.Style.SOLID,
             ),
-            brandedBottom = Border(
+            focused = Border(
                 color = RGBAColor(1f, 0.9294118f, 0f, 1f),
                 width = Pixel(2f),
                 style = Border.Style.SOLID,
             ),
         ),
         tag = BorderGroup.Tag(
-            bottomBlack = Border(
+            default = Border(
                 color = RGBAColor(0f, 0f, 0f, 1f),
                 width = Pixel(1f),
                 style = Border.Style.SOLID,
             ),
         ),
         teaser = BorderGroup.Teaser(
-            bottom = Border(
+            default = Border(
                 color = RGBAColor(1f, 1f, 1f, 1f),
                 width = Pixel(1f),
                 style = Border.Style.SOLID,
             ),
         ),
         textOnImageTeaser = BorderGroup.TextOnImageTeaser(
-            bottom = Border(
+            textOnImageTeaser = Border(
                 color = RGBAColor(1f, 1f, 1f, 0f),
                 width = Pixel(2f),
                 style = Border.Style.SOLID,

@@ -18,257 +18,257 @@ import be.velmevo.chameleon.generated.CompositionGroup.VerticalTeaser
 // Lazily built accent-soft light composition group, derived from the default light group.
 val tcAccentSoftLightCompositionGroup by lazy {
     tcDefaultLightCompositionGroup.copy(
-        heading = CompositionGroup.BrandedHeading(
+        brandedHeading = CompositionGroup.BrandedHeading(
             Composition(
-                heroTop = Pixel(0f),
-                heroBottom = Pixel(0f),
-                heroStart = Pixel(8f),
-                heroEnd = Pixel(0f),
-                borderWidth = Pixel(4f),
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
             Composition(
-                heroTop = Pixel(0f),
-                heroBottom = Pixel(0f),
-                heroStart = Pixel(8f),
-                heroEnd = Pixel(0f),
-                borderWidth = Pixel(4f),
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             )
         ),
         button = CompositionGroup.Button(
             Composition(
-                heroTop = Pixel(12f),
-                heroBottom = Pixel(12f),
-                heroStart = Pixel(24f),
-                heroEnd = Pixel(24f),
-                borderWidth = Pixel(2f),
+                top = Pixel(12f),
+                bottom = Pixel(12f),
+                start = Pixel(24f),
+                end = Pixel(24f),
+                spacing = Pixel(2f),
             ),
             Composition(
-                heroTop = Pixel(8f),
-                heroBottom = Pixel(8f),
-                heroStart = Pixel(16f),
-                heroEnd = Pixel(16f),
-                borderWidth = Pixel(2f),
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = Pixel(2f),
             )
         ),
         defaultTeaser = CompositionGroup.DefaultTeaser(
             Composition(
-                heroTop = Pixel(0f),
-                heroBottom = Pixel(0f),
-                heroStart = Pixel(0f),
-                heroEnd = Pixel(0f),
-                borderWidth = Pixel(4f),
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
             Composition(
-                heroTop = Pixel(0f),
-                heroBottom = Pixel(0f),
-                heroStart = Pixel(0f),
-                heroEnd = Pixel(0f),
-                borderWidth = Pixel(4f),
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
             Composition(
-                heroTop = Pixel(0f),
-                heroBottom = Pixel(0f),
-                heroStart = Pixel(0f),
-                heroEnd = Pixel(0f),
-                borderWidth = Pixel(4f),
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
             Composition(
-                heroTop = Pixel(4f),
-                heroBottom = Pixel(4f),
-                heroStart = Pixel(4f),
-                heroEnd = Pixel(4f),
-                borderWidth = Pixel(4f),
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             Composition(
-                heroTop = Pixel(4f),
-                heroBottom = Pixel(4f),
-                heroStart = Pixel(4f),
-                heroEnd = Pixel(4f),
-                borderWidth = Pixel(4f),
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             Composition(
-                heroTop = Pixel(4f),
-                heroBottom = Pixel(4f),
-                heroStart = Pixel(4f),
-                heroEnd = Pixel(4f),
-                borderWidth = Pixel(4f),
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             )
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
             Composition(
-                heroTop = Pixel(0f),
-                heroBottom = Pixel(0f),
-                heroStart = Pixel(0f),
-                heroEnd = Pixel(0f),
-                borderWidth = null
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
             Composition(
-                heroTop = Pixel(16f),
-                heroBottom = Pixel(16f),
-                heroStart = Pixel(16f),
-                heroEnd = Pixel(16f),
-                borderWidth = null
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
             Composition(
-                heroTop = Pixel(16f),
-                heroBottom = Pixel(16f),
-                heroStart = Pixel(16f),
-                heroEnd = Pixel(16f),
-                borderWidth = null
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
             Composition(
-                heroTop = Pixel(16f),
-                heroBottom = Pixel(16f),
-                heroStart = Pixel(16f),
-                heroEnd = Pixel(16f),
-                borderWidth = null
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             )
         ),
         iconButton = CompositionGroup.IconButton(
             Composition(
-                heroTop = Pixel(16f),
-                heroBottom = Pixel(16f),
-                heroStart = Pixel(16f),
-                heroEnd = Pixel(16f),
-                borderWidth = null
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
             Composition(
-                heroTop = Pixel(8f),
-                heroBottom = Pixel(8f),
-                heroStart = Pixel(8f),
-                heroEnd = Pixel(8f),
-                borderWidth = null
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null
             )
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
             Composition(
-                heroTop = Pixel(0f),
-                heroBottom = Pixel(0f),
-                heroStart = Pixel(8f),
-                heroEnd = Pixel(8f),
-                borderWidth = null
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null
             ),
         ),
         segmentedControl = CompositionGroup.SegmentedControl(
             Composition(
-                heroTop = Pixel(8f),
-                heroBottom = Pixel(8f),
-                heroStart = Pixel(12f),
-                heroEnd = Pixel(12f),
-                borderWidth = Pixel(4f),
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = Pixel(4f),
             ),
             Composition(
-                heroTop = Pixel(8f),
-                heroBottom = Pixel(8f),
-                heroStart = Pixel(8f),
-                heroEnd = Pixel(8f),
-                borderWidth = Pixel(4f),
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f),
             ),
             Composition(
-                heroTop = Pixel(3f),
-                heroBottom = Pixel(3f),
-                heroStart = Pixel(3f),
-                heroEnd = Pixel(3f),
-                borderWidth = Pixel(2f),
+                top = Pixel(3f),
+                bottom = Pixel(3f),
+                start = Pixel(3f),
+                end = Pixel(3f),
+                spacing = Pixel(2f),
             )
         ),
         tab = CompositionGroup.Tab(
             Composition(
-                heroTop = Pixel(8f),
-                heroBottom = Pixel(8f),
-                heroStart = Pixel(12f),
-                heroEnd = Pixel(12f),
-                borderWidth = null
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = null
             )
         ),
         tag = CompositionGroup.Tag(
             Composition(
-                heroTop = Pixel(8f),
-                heroBottom = Pixel(8f),
-                heroStart = Pixel(16f),
-                heroEnd = Pixel(16f),
-                borderWidth = null
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             )
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
             Composition(
-                heroTop = Pixel(0f),
-                heroBottom = Pixel(16f),
-                heroStart = Pixel(16f),
-                heroEnd = Pixel(16f),
-                borderWidth = null
+                top = Pixel(0f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
             Composition(
-                heroTop = Pixel(8f),
-                heroBottom = Pixel(8f),
-                heroStart = Pixel(8f),
-                heroEnd = Pixel(8f),
-                borderWidth = Pixel(4f)
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f)
             ),
             Composition(
-                heroTop = Pixel(16f),
-                heroBottom = Pixel(0f),
-                heroStart = Pixel(16f),
-                heroEnd = Pixel(16f),
-                borderWidth = null
+                top = Pixel(16f),
+                bottom = Pixel(0f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
             Composition(
-                heroTop = Pixel(0f),
-                heroBottom = Pixel(0f),
-                heroStart = Pixel(0f),
-                heroEnd = Pixel(0f),
-                borderWidth = null
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
             Composition(
-                heroTop = Pixel(0f),
-                heroBottom = Pixel(0f),
-                heroStart = Pixel(0f),
-                heroEnd = Pixel(0f),
-                borderWidth = null
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             )
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
             Composition(
-                heroTop = Pixel(8f),
-                heroBottom = Pixel(0f),
-                heroStart = Pixel(0f),
-                heroEnd = Pixel(0f),
-                borderWidth = null
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
             Composition(
-                heroTop = Pixel(8f),
-                heroBottom = Pixel(0f),
-                heroStart = Pixel(0f),
-                heroEnd = Pixel(0f),
-                borderWidth = null
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
             Composition(
-                heroTop = Pixel(8f),
-                heroBottom = Pixel(0f),
-                heroStart = Pixel(0f),
-                heroEnd = Pixel(0f),
-                borderWidth = null
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
             Composition(
-                heroTop = Pixel(8f),
-                heroBottom = Pixel(16f),
-                heroStart = Pixel(16f),
-                heroEnd = Pixel(16f),
-                borderWidth = null
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
             Composition(
-                heroTop = Pixel(8f),
-                heroBottom = Pixel(16f),
-                heroStart = Pixel(16f),
-                heroEnd = Pixel(16f),
-                borderWidth = null
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
             Composition(
-                heroTop = Pixel(8f),
-                heroBottom = Pixel(16f),
-                heroStart = Pixel(16f),
-                heroEnd = Pixel(16f),
-                borderWidth = null
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             )
         )
     )
@@ -343,168 +343,168 @@ val tcAccentStrongDarkCompositionGroup: CompositionGroup by lazy {
 
 // Builds the dark accent soft composition group from the light accent soft group,
 // replacing the parts that differ.
-private val tcAccentSoftDarkCompositionGroup by lazy {
+val tcAccentSoftDarkCompositionGroup by lazy {
     // Every nested group passed below replaces the light group's whole nested object, not single
     // fields inside it. So a field left out of, say, the Button constructor here gets that
     // constructor's default (or fails to compile), not the light group's value. To keep a light
     // value inside a replaced group, read it from tcAccentSoftLightCompositionGroup explicitly.
     tcAccentSoftLightCompositionGroup.copy(
-        heading = CompositionGroup.BrandedHeading(
-            compositionBrandSubtitle = Composition(
+        brandedHeading = CompositionGroup.BrandedHeading(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(8f),
                 end = Pixel(0f),
-                border = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            defaultBase = Composition(
+            second = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(8f),
                 end = Pixel(0f),
-                border = Pixel(4f),
+                spacing = Pixel(4f),
             ),
         ),
         button = CompositionGroup.Button(
-            defaultPrimary =
+            first =
             Composition(
                 top = Pixel(12f),
                 bottom = Pixel(12f),
                 start = Pixel(24f),
                 end = Pixel(24f),
-                border = Pixel(2f),
+                spacing = Pixel(2f),
             ),
-            roundedFull =
+            second =
             Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                border = Pixel(2f),
+                spacing = Pixel(2f),
             ),
         ),
-        teaser = CompositionGroup.DefaultTeaser(
-            large = Composition(
+        defaultTeaser = CompositionGroup.DefaultTeaser(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                border = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            titleLEading = Composition(
+            second = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                border = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            big = Composition(
+            third = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                border = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            titleLRecommendation = Composition(
+            fourth = Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                border = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            recommendation = Composition(
+            fifth = Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                border = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            small = Composition(
+            sixth = Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                border = Pixel(4f),
+                spacing = Pixel(4f),
             ),
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
-            default = Composition(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                border = null,
+                spacing = null,
             ),
-            compactLarge = Composition(
+            second = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                border = null,
+                spacing = null,
             ),
-            compactSmall = Composition(
+            third = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                border = null,
+                spacing = null,
             ),
-            compactRecommendation = Composition(
+            fourth = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                border = null,
+                spacing = null,
             ),
         ),
         iconButton = CompositionGroup.IconButton(
-            iconButtonDefault =
+            first =
             Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                border = null,
+                spacing = null,
             ),
-            iconButtonBig =
+            second =
             Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                border = null,
+                spacing = null,
             ),
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
-            content = Composition(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                border = null,
+                spacing = null,
             ),
         ),
         segmentedControl = CompositionGroup.SegmentedControl(
-            control = Composition(
+            first = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(12f),
                 end = Pixel(12f),
-                border = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            item = Composition(
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                border = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            thumb = Composition(
+            third = Composition(
                 top = Pixel(3f),
                 bottom = Pixel(3f),
                 start = Pixel(3f),
                 end = Pixel(3f),
-                border = Pixel(2f),
+                spacing = Pixel(2f),
             ),
         ),
         tab = CompositionGroup.Tab(
@@ -513,7 +513,7 @@ private val tcAccentSoftDarkCompositionGroup by lazy {
                 bottom = Pixel(8f),
                 start = Pixel(12f),
                 end = Pixel(12f),
-                border = null,
+                spacing = null,
             ),
         ),
         tag = CompositionGroup.Tag(
@@ -522,88 +522,88 @@ private val tcAccentSoftDarkCompositionGroup by lazy {
                 bottom = Pixel(8f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                border = null,
+                spacing = null,
             ),
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-            default = Composition(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                border = null,
+                spacing = null,
             ),
-            recommendation = Composition(
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                border = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            image = Composition(
+            third = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(0f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                border = null,
+                spacing = null,
             ),
-            caption = Composition(
+            fourth = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                border = null,
+                spacing = null,
             ),
-            content = Composition(
+            fifth = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                border = null,
+                spacing = null,
             ),
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
-            opinion = Composition(
+            first = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                border = null,
+                spacing = null,
             ),
-            popular = Composition(
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                border = null,
+                spacing = null,
             ),
-            compactTitle = Composition(
+            third = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                border = null,
+                spacing = null,
             ),
-            popularTransparent = Composition(
+            fourth = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                border = null,
+                spacing = null,
             ),
-            recommendation = Composition(
+            fifth = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                border = null,
+                spacing = null,
             ),
-            legacy = Composition(
+            sixth = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                border = null,
+                spacing = null,
             ),
         ),
     )
@@ -611,7 +611,7 @@ private val tcAccentSoftDarkCompositionGroup by lazy {
 
 // Desktop variant of the accent soft-light composition group: the base group with its
 // sub-compositions replaced by desktop paddings.
-private val tcAccentSoftLightDesktopCompositionGroup by lazy {
+val tcAccentSoftLightDesktopCompositionGroup by lazy {
     // Built on first access and then reused; Kotlin's default lazy mode synchronizes, so
     // concurrent first reads still produce a single instance. The base group is read only at that
     // moment, so it has to be initialised before anything reads this value. The arguments to copy
@@ -681,7 +681,7 @@ private val tcAccentSoftLightDesktopCompositionGroup by lazy {
 
 //region TC
 // accent-soft-dark
-private val tcAccentSoftDarkDesktopCompositionGroup: CompositionGroup by lazy {
+val tcAccentSoftDarkDesktopCompositionGroup: CompositionGroup by lazy {
     // Built once, on first read of the lazy property, starting from the shared TC accent-soft-dark
     // group, so every reader gets the same derived instance.
     val tcAccentSoftDarkCompositionGroup = tcAccentSoftDarkCompositionGroup
@@ -751,7 +751,7 @@ private val tcAccentSoftDarkDesktopCompositionGroup: CompositionGroup by lazy {
 
 // Accent-strong light subtheme: the default light composition group with every
 // component composition replaced by its own spacing values.
-private val tcAccentStrongLightCompositionGroup: CompositionGroup by lazy {
+val tcAccentStrongLightCompositionGroup: CompositionGroup by lazy {
 
     // Copy arguments bind by position to CompositionGroup's first parameters, so these groups must
     // stay in that order. Any parameter after the last one passed keeps its value from
@@ -1032,256 +1032,256 @@ val tcAccentStrongDarkDesktopCompositionGroup: CompositionGroup by lazy {
     val base = tcAccentStrongDarkCompositionGroup
     base.copy(
         brandedHeading = CompositionGroup.BrandedHeading(
-            regular = Composition(
+            first = Composition(
                 top = Pixel(0f),
-                leading = Pixel(0f),
-                trailing = Pixel(8f),
                 bottom = Pixel(0f),
-                line = Pixel(4f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
-            compact = Composition(
+            second = Composition(
                 top = Pixel(0f),
-                leading = Pixel(0f),
-                trailing = Pixel(8f),
                 bottom = Pixel(0f),
-                line = Pixel(4f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
         ),
         button = CompositionGroup.Button(
-            regular = Composition(
+            first = Composition(
                 top = Pixel(12f),
-                leading = Pixel(12f),
-                trailing = Pixel(24f),
-                bottom = Pixel(24f),
-                line = Pixel(2f),
+                bottom = Pixel(12f),
+                start = Pixel(24f),
+                end = Pixel(24f),
+                spacing = Pixel(2f),
             ),
-            compact = Composition(
+            second = Composition(
                 top = Pixel(8f),
-                leading = Pixel(8f),
-                trailing = Pixel(16f),
-                bottom = Pixel(16f),
-                line = Pixel(2f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = Pixel(2f),
             ),
         ),
-        teaser = CompositionGroup.DefaultTeaser(
-            compact = Composition(
+        defaultTeaser = CompositionGroup.DefaultTeaser(
+            first = Composition(
                 top = Pixel(2f),
-                leading = Pixel(2f),
-                trailing = Pixel(4f),
-                bottom = Pixel(4f),
-                line = Pixel(4f),
+                bottom = Pixel(2f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            regular = Composition(
+            second = Composition(
                 top = Pixel(2f),
-                leading = Pixel(2f),
-                trailing = Pixel(4f),
-                bottom = Pixel(4f),
-                line = Pixel(4f),
+                bottom = Pixel(2f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            tile = Composition(
+            third = Composition(
                 top = Pixel(2f),
-                leading = Pixel(2f),
-                trailing = Pixel(4f),
-                bottom = Pixel(4f),
-                line = Pixel(4f),
+                bottom = Pixel(2f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            highlight = Composition(
+            fourth = Composition(
                 top = Pixel(4f),
-                leading = Pixel(4f),
-                trailing = Pixel(4f),
                 bottom = Pixel(4f),
-                line = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            iconChannel = Composition(
+            fifth = Composition(
                 top = Pixel(4f),
-                leading = Pixel(4f),
-                trailing = Pixel(4f),
                 bottom = Pixel(4f),
-                line = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            highlightTile = Composition(
+            sixth = Composition(
                 top = Pixel(4f),
-                leading = Pixel(4f),
-                trailing = Pixel(4f),
                 bottom = Pixel(4f),
-                line = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
-            compact = Composition(
+            first = Composition(
                 top = Pixel(0f),
-                leading = Pixel(0f),
-                trailing = Pixel(0f),
                 bottom = Pixel(0f),
-                line = null,
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
-            medium = Composition(
+            second = Composition(
                 top = Pixel(16f),
-                leading = Pixel(16f),
-                trailing = Pixel(16f),
                 bottom = Pixel(16f),
-                line = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            large = Composition(
+            third = Composition(
                 top = Pixel(16f),
-                leading = Pixel(16f),
-                trailing = Pixel(16f),
                 bottom = Pixel(16f),
-                line = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            wide = Composition(
+            fourth = Composition(
                 top = Pixel(16f),
-                leading = Pixel(16f),
-                trailing = Pixel(16f),
                 bottom = Pixel(16f),
-                line = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
         ),
         iconButton = CompositionGroup.IconButton(
-            regular = Composition(
+            first = Composition(
                 top = Pixel(16f),
-                leading = Pixel(16f),
-                trailing = Pixel(16f),
                 bottom = Pixel(16f),
-                line = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            compact = Composition(
+            second = Composition(
                 top = Pixel(8f),
-                leading = Pixel(8f),
-                trailing = Pixel(8f),
                 bottom = Pixel(8f),
-                line = null,
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null,
             ),
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
-            compact = Composition(
+            first = Composition(
                 top = Pixel(0f),
-                leading = Pixel(0f),
-                trailing = Pixel(8f),
-                bottom = Pixel(8f),
-                line = null,
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null,
             ),
         ),
         segmentedControl = CompositionGroup.SegmentedControl(
-            container = Composition(
+            first = Composition(
                 top = Pixel(8f),
-                leading = Pixel(8f),
-                trailing = Pixel(12f),
-                bottom = Pixel(12f),
-                line = Pixel(4f),
-            ),
-            segment = Composition(
-                top = Pixel(8f),
-                leading = Pixel(8f),
-                trailing = Pixel(8f),
                 bottom = Pixel(8f),
-                line = Pixel(4f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = Pixel(4f),
             ),
-            indicator = Composition(
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f),
+            ),
+            third = Composition(
                 top = Pixel(3f),
-                leading = Pixel(3f),
-                trailing = Pixel(3f),
                 bottom = Pixel(3f),
-                line = Pixel(2f),
+                start = Pixel(3f),
+                end = Pixel(3f),
+                spacing = Pixel(2f),
             ),
         ),
         tab = CompositionGroup.Tab(
-            regular = Composition(
+            default = Composition(
                 top = Pixel(8f),
-                leading = Pixel(8f),
-                trailing = Pixel(12f),
-                bottom = Pixel(12f),
-                line = null,
+                bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = null,
             ),
         ),
         tag = CompositionGroup.Tag(
-            regular = Composition(
+            default = Composition(
                 top = Pixel(8f),
-                leading = Pixel(8f),
-                trailing = Pixel(16f),
-                bottom = Pixel(16f),
-                line = null,
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-            imageTop = Composition(
+            first = Composition(
                 top = Pixel(0f),
-                leading = Pixel(16f),
-                trailing = Pixel(16f),
                 bottom = Pixel(16f),
-                line = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            imageBottom = Composition(
+            second = Composition(
                 top = Pixel(8f),
-                leading = Pixel(8f),
-                trailing = Pixel(8f),
                 bottom = Pixel(8f),
-                line = Pixel(4f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f),
             ),
-            horizontalLeading = Composition(
+            third = Composition(
                 top = Pixel(16f),
-                leading = Pixel(0f),
-                trailing = Pixel(16f),
-                bottom = Pixel(16f),
-                line = null,
-            ),
-            horizontalTrailing = Composition(
-                top = Pixel(0f),
-                leading = Pixel(0f),
-                trailing = Pixel(0f),
                 bottom = Pixel(0f),
-                line = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            imageBackground = Composition(
+            fourth = Composition(
                 top = Pixel(0f),
-                leading = Pixel(0f),
-                trailing = Pixel(0f),
                 bottom = Pixel(0f),
-                line = null,
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
+            ),
+            fifth = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
-            regular = Composition(
+            first = Composition(
                 top = Pixel(8f),
-                leading = Pixel(0f),
-                trailing = Pixel(0f),
                 bottom = Pixel(0f),
-                line = null,
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
-            imageBottom = Composition(
+            second = Composition(
                 top = Pixel(8f),
-                leading = Pixel(0f),
-                trailing = Pixel(0f),
                 bottom = Pixel(0f),
-                line = null,
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
-            compact = Composition(
+            third = Composition(
                 top = Pixel(8f),
-                leading = Pixel(0f),
-                trailing = Pixel(0f),
                 bottom = Pixel(0f),
-                line = null,
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
-            highlightTile = Composition(
+            fourth = Composition(
                 top = Pixel(8f),
-                leading = Pixel(16f),
-                trailing = Pixel(16f),
                 bottom = Pixel(16f),
-                line = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            highlight = Composition(
+            fifth = Composition(
                 top = Pixel(8f),
-                leading = Pixel(16f),
-                trailing = Pixel(16f),
                 bottom = Pixel(16f),
-                line = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            highlightCompact = Composition(
+            sixth = Composition(
                 top = Pixel(8f),
-                leading = Pixel(16f),
-                trailing = Pixel(16f),
                 bottom = Pixel(16f),
-                line = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
         ),
     )
@@ -1289,259 +1289,259 @@ val tcAccentStrongDarkDesktopCompositionGroup: CompositionGroup by lazy {
 
 // Breaking-light composition group, built lazily from the default light composition group
 // with the pixel-based compositions for each of its sub-parts.
-private val tcBreakingLightCompositionGroup by lazy {
+val tcBreakingLightCompositionGroup by lazy {
     tcDefaultLightCompositionGroup.copy(
-        heading = CompositionGroup.BrandedHeading(
-            headingLight = Composition(
-                content = Pixel(0f),
-                icon = Pixel(0f),
-                decoration = Pixel(8f),
-                padding = Pixel(0f),
-                itemSpacing = Pixel(4f)
+        brandedHeading = CompositionGroup.BrandedHeading(
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f)
             ),
-            headingDark = Composition(
-                content = Pixel(0f),
-                icon = Pixel(0f),
-                decoration = Pixel(8f),
-                padding = Pixel(0f),
-                itemSpacing = Pixel(4f)
+            second = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f)
             )
         ),
         button = CompositionGroup.Button(
-            buttonLight = Composition(
-                content = Pixel(12f),
-                icon = Pixel(12f),
-                decoration = Pixel(24f),
-                padding = Pixel(24f),
-                itemSpacing = Pixel(2f)
+            first = Composition(
+                top = Pixel(12f),
+                bottom = Pixel(12f),
+                start = Pixel(24f),
+                end = Pixel(24f),
+                spacing = Pixel(2f)
             ),
-            buttonDark = Composition(
-                content = Pixel(8f),
-                icon = Pixel(8f),
-                decoration = Pixel(16f),
-                padding = Pixel(16f),
-                itemSpacing = Pixel(2f)
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = Pixel(2f)
             )
         ),
-        teaser = CompositionGroup.DefaultTeaser(
-            teaserLight = Composition(
-                content = Pixel(4f),
-                icon = Pixel(4f),
-                decoration = Pixel(4f),
-                padding = Pixel(4f),
-                itemSpacing = Pixel(4f)
+        defaultTeaser = CompositionGroup.DefaultTeaser(
+            first = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
-            teaserDark = Composition(
-                content = Pixel(4f),
-                icon = Pixel(4f),
-                decoration = Pixel(4f),
-                padding = Pixel(4f),
-                itemSpacing = Pixel(4f)
+            second = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
-            teaserReverseLight = Composition(
-                content = Pixel(2f),
-                icon = Pixel(2f),
-                decoration = Pixel(4f),
-                padding = Pixel(4f),
-                itemSpacing = Pixel(4f)
+            third = Composition(
+                top = Pixel(2f),
+                bottom = Pixel(2f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
-            teaserReverseDark = Composition(
-                content = Pixel(4f),
-                icon = Pixel(4f),
-                decoration = Pixel(4f),
-                padding = Pixel(4f),
-                itemSpacing = Pixel(4f)
+            fourth = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
-            teaserReverseMaxLight = Composition(
-                content = Pixel(4f),
-                icon = Pixel(4f),
-                decoration = Pixel(4f),
-                padding = Pixel(4f),
-                itemSpacing = Pixel(4f)
+            fifth = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
-            teaserReverseMaxDark = Composition(
-                content = Pixel(4f),
-                icon = Pixel(4f),
-                decoration = Pixel(4f),
-                padding = Pixel(4f),
-                itemSpacing = Pixel(4f)
+            sixth = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
-            teaserLight = Composition(
-                content = Pixel(0f),
-                icon = Pixel(0f),
-                decoration = Pixel(0f),
-                padding = Pixel(0f),
-                itemSpacing = null
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            teaserDark = Composition(
-                content = Pixel(16f),
-                icon = Pixel(16f),
-                decoration = Pixel(16f),
-                padding = Pixel(16f),
-                itemSpacing = null
+            second = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            teaserReverseLight = Composition(
-                content = Pixel(16f),
-                icon = Pixel(16f),
-                decoration = Pixel(16f),
-                padding = Pixel(16f),
-                itemSpacing = null
+            third = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            teaserReverseDark = Composition(
-                content = Pixel(16f),
-                icon = Pixel(16f),
-                decoration = Pixel(16f),
-                padding = Pixel(16f),
-                itemSpacing = null
+            fourth = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             )
         ),
         iconButton = CompositionGroup.IconButton(
-            buttonLight = Composition(
-                content = Pixel(16f),
-                icon = Pixel(16f),
-                decoration = Pixel(16f),
-                padding = Pixel(16f),
-                itemSpacing = null
+            first = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            buttonDark = Composition(
-                content = Pixel(8f),
-                icon = Pixel(8f),
-                decoration = Pixel(8f),
-                padding = Pixel(8f),
-                itemSpacing = null
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null
             )
         ),
-        miniTeaser = CompositionGroup.RelatedTeaser(
-            teaser = Composition(
-                content = Pixel(0f),
-                icon = Pixel(0f),
-                decoration = Pixel(8f),
-                padding = Pixel(8f),
-                itemSpacing = null
+        relatedTeaser = CompositionGroup.RelatedTeaser(
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null
             )
         ),
         segmentedControl = CompositionGroup.SegmentedControl(
-            controlLight = Composition(
-                content = Pixel(8f),
-                icon = Pixel(8f),
-                decoration = Pixel(12f),
-                padding = Pixel(12f),
-                itemSpacing = Pixel(4f)
+            first = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = Pixel(4f)
             ),
-            controlDark = Composition(
-                content = Pixel(8f),
-                icon = Pixel(8f),
-                decoration = Pixel(8f),
-                padding = Pixel(8f),
-                itemSpacing = Pixel(4f)
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f)
             ),
-            itemGroup = Composition(
-                content = Pixel(3f),
-                icon = Pixel(3f),
-                decoration = Pixel(3f),
-                padding = Pixel(3f),
-                itemSpacing = Pixel(2f)
+            third = Composition(
+                top = Pixel(3f),
+                bottom = Pixel(3f),
+                start = Pixel(3f),
+                end = Pixel(3f),
+                spacing = Pixel(2f)
             )
         ),
         tab = CompositionGroup.Tab(
-            teaser = Composition(
-                content = Pixel(8f),
-                icon = Pixel(8f),
-                decoration = Pixel(12f),
-                padding = Pixel(12f),
-                itemSpacing = null
+            default = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = null
             )
         ),
         tag = CompositionGroup.Tag(
-            teaser = Composition(
-                content = Pixel(8f),
-                icon = Pixel(8f),
-                decoration = Pixel(16f),
-                padding = Pixel(16f),
-                itemSpacing = null
+            default = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             )
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-            teaserLight = Composition(
-                content = Pixel(0f),
-                icon = Pixel(16f),
-                decoration = Pixel(16f),
-                padding = Pixel(16f),
-                itemSpacing = null
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            teaserDark = Composition(
-                content = Pixel(8f),
-                icon = Pixel(8f),
-                decoration = Pixel(8f),
-                padding = Pixel(8f),
-                itemSpacing = Pixel(4f)
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f)
             ),
-            teaserReverseLight = Composition(
-                content = Pixel(16f),
-                icon = Pixel(0f),
-                decoration = Pixel(16f),
-                padding = Pixel(16f),
-                itemSpacing = null
+            third = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(0f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            teaserReverseDark = Composition(
-                content = Pixel(0f),
-                icon = Pixel(0f),
-                decoration = Pixel(0f),
-                padding = Pixel(0f),
-                itemSpacing = null
+            fourth = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            teaserReverseMax = Composition(
-                content = Pixel(0f),
-                icon = Pixel(0f),
-                decoration = Pixel(0f),
-                padding = Pixel(0f),
-                itemSpacing = null
+            fifth = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             )
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
-            teaserLight = Composition(
-                content = Pixel(8f),
-                icon = Pixel(0f),
-                decoration = Pixel(0f),
-                padding = Pixel(0f),
-                itemSpacing = null
+            first = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            teaserDark = Composition(
-                content = Pixel(8f),
-                icon = Pixel(0f),
-                decoration = Pixel(0f),
-                padding = Pixel(0f),
-                itemSpacing = null
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            teaserReverseLight = Composition(
-                content = Pixel(8f),
-                icon = Pixel(0f),
-                decoration = Pixel(0f),
-                padding = Pixel(0f),
-                itemSpacing = null
+            third = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            teaserReverseDark = Composition(
-                content = Pixel(8f),
-                icon = Pixel(16f),
-                decoration = Pixel(16f),
-                padding = Pixel(16f),
-                itemSpacing = null
+            fourth = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            teaserReverseMax = Composition(
-                content = Pixel(8f),
-                icon = Pixel(16f),
-                decoration = Pixel(16f),
-                padding = Pixel(16f),
-                itemSpacing = null
+            fifth = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            teaserSearch = Composition(
-                content = Pixel(8f),
-                icon = Pixel(16f),
-                decoration = Pixel(16f),
-                padding = Pixel(16f),
-                itemSpacing = null
+            sixth = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             )
         )
 
@@ -1549,266 +1549,266 @@ private val tcBreakingLightCompositionGroup by lazy {
 }
 
 // Dark composition group, derived from the light one with its own headings, buttons, teasers and tabs.
-private val tcBreakingDarkCompositionGroup: CompositionGroup by lazy {
+val tcBreakingDarkCompositionGroup: CompositionGroup by lazy {
     tcBreakingLightCompositionGroup.copy(
         brandedHeading = CompositionGroup.BrandedHeading(
-            lightComposition = Composition(
-                padding = Pixel(0f),
-                paddingBottom = Pixel(0f),
-                paddingTop = Pixel(0f),
-                height = Pixel(8f),
-                width = Pixel(4f),
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(8f),
+                spacing = Pixel(4f),
             ),
-            darkComposition = Composition(
-                padding = Pixel(0f),
-                paddingBottom = Pixel(0f),
-                paddingTop = Pixel(0f),
-                height = Pixel(8f),
-                width = Pixel(4f),
+            second = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(8f),
+                spacing = Pixel(4f),
             ),
         ),
         button = CompositionGroup.Button(
-            lightComposition = Composition(
-                padding = Pixel(12f),
-                paddingBottom = Pixel(24f),
-                paddingTop = Pixel(12f),
-                height = Pixel(24f),
-                width = Pixel(2f),
+            first = Composition(
+                top = Pixel(12f),
+                bottom = Pixel(24f),
+                start = Pixel(12f),
+                end = Pixel(24f),
+                spacing = Pixel(2f),
             ),
-            darkComposition = Composition(
-                padding = Pixel(8f),
-                paddingBottom = Pixel(16f),
-                paddingTop = Pixel(8f),
-                height = Pixel(16f),
-                width = Pixel(2f),
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(8f),
+                end = Pixel(16f),
+                spacing = Pixel(2f),
             ),
         ),
         defaultTeaser = CompositionGroup.DefaultTeaser(
-            defaultTeaser1 = Composition(
-                padding = Pixel(4f),
-                paddingBottom = Pixel(4f),
-                paddingTop = Pixel(4f),
-                height = Pixel(4f),
-                width = Pixel(4f),
+            first = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            defaultTeaser2 = Composition(
-                padding = Pixel(4f),
-                paddingBottom = Pixel(4f),
-                paddingTop = Pixel(4f),
-                height = Pixel(4f),
-                width = Pixel(4f),
+            second = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            defaultTeaser3 = Composition(
-                padding = Pixel(2f),
-                paddingBottom = Pixel(4f),
-                paddingTop = Pixel(2f),
-                height = Pixel(4f),
-                width = Pixel(4f),
+            third = Composition(
+                top = Pixel(2f),
+                bottom = Pixel(4f),
+                start = Pixel(2f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            defaultTeaser4 = Composition(
-                padding = Pixel(4f),
-                paddingBottom = Pixel(4f),
-                paddingTop = Pixel(4f),
-                height = Pixel(4f),
-                width = Pixel(4f),
+            fourth = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            defaultTeaser5 = Composition(
-                padding = Pixel(4f),
-                paddingBottom = Pixel(4f),
-                paddingTop = Pixel(4f),
-                height = Pixel(4f),
-                width = Pixel(4f),
+            fifth = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            defaultTeaser6 = Composition(
-                padding = Pixel(4f),
-                paddingBottom = Pixel(4f),
-                paddingTop = Pixel(4f),
-                height = Pixel(4f),
-                width = Pixel(4f),
+            sixth = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
-            horizontalTeaser1 = Composition(
-                padding = Pixel(0f),
-                paddingBottom = Pixel(0f),
-                paddingTop = Pixel(0f),
-                height = Pixel(0f),
-                width = null,
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
-            horizontalTeaser2 = Composition(
-                padding = Pixel(16f),
-                paddingBottom = Pixel(16f),
-                paddingTop = Pixel(16f),
-                height = Pixel(16f),
-                width = null,
+            second = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            horizontalTeaser3 = Composition(
-                padding = Pixel(16f),
-                paddingBottom = Pixel(16f),
-                paddingTop = Pixel(16f),
-                height = Pixel(16f),
-                width = null,
+            third = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            horizontalTeaser4 = Composition(
-                padding = Pixel(16f),
-                paddingBottom = Pixel(16f),
-                paddingTop = Pixel(16f),
-                height = Pixel(16f),
-                width = null,
+            fourth = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
         ),
         iconButton = CompositionGroup.IconButton(
-            lightComposition = Composition(
-                padding = Pixel(16f),
-                paddingBottom = Pixel(16f),
-                paddingTop = Pixel(16f),
-                height = Pixel(16f),
-                width = null,
+            first = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            darkComposition = Composition(
-                padding = Pixel(8f),
-                paddingBottom = Pixel(8f),
-                paddingTop = Pixel(8f),
-                height = Pixel(8f),
-                width = null,
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null,
             ),
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
             Composition(
-                padding = Pixel(0f),
-                paddingBottom = Pixel(8f),
-                paddingTop = Pixel(0f),
-                height = Pixel(8f),
-                width = null,
+                top = Pixel(0f),
+                bottom = Pixel(8f),
+                start = Pixel(0f),
+                end = Pixel(8f),
+                spacing = null,
             ),
         ),
         segmentedControl = CompositionGroup.SegmentedControl(
-            segmentedControlSelected = Composition(
-                padding = Pixel(8f),
-                paddingBottom = Pixel(12f),
-                paddingTop = Pixel(8f),
-                height = Pixel(12f),
-                width = Pixel(4f),
+            first = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(12f),
+                start = Pixel(8f),
+                end = Pixel(12f),
+                spacing = Pixel(4f),
             ),
-            segmentedControlUnselected = Composition(
-                padding = Pixel(8f),
-                paddingBottom = Pixel(8f),
-                paddingTop = Pixel(8f),
-                height = Pixel(8f),
-                width = Pixel(4f),
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f),
             ),
-            segmentedControlRoot = Composition(
-                padding = Pixel(3f),
-                paddingBottom = Pixel(3f),
-                paddingTop = Pixel(3f),
-                height = Pixel(3f),
-                width = Pixel(2f),
+            third = Composition(
+                top = Pixel(3f),
+                bottom = Pixel(3f),
+                start = Pixel(3f),
+                end = Pixel(3f),
+                spacing = Pixel(2f),
             ),
         ),
         tab = CompositionGroup.Tab(
             Composition(
-                padding = Pixel(8f),
-                paddingBottom = Pixel(12f),
-                paddingTop = Pixel(8f),
-                height = Pixel(12f),
-                width = null,
+                top = Pixel(8f),
+                bottom = Pixel(12f),
+                start = Pixel(8f),
+                end = Pixel(12f),
+                spacing = null,
             ),
         ),
         tag = CompositionGroup.Tag(
             Composition(
-                padding = Pixel(8f),
-                paddingBottom = Pixel(16f),
-                paddingTop = Pixel(8f),
-                height = Pixel(16f),
-                width = null,
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(8f),
+                end = Pixel(16f),
+                spacing = null,
             ),
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-            textOnImageTeaser1 = Composition(
-                padding = Pixel(0f),
-                paddingBottom = Pixel(16f),
-                paddingTop = Pixel(16f),
-                height = Pixel(16f),
-                width = null,
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            textOnImageTeaser2 = Composition(
-                padding = Pixel(8f),
-                paddingBottom = Pixel(8f),
-                paddingTop = Pixel(8f),
-                height = Pixel(8f),
-                width = Pixel(4f),
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f),
             ),
-            textOnImageTeaser3 = Composition(
-                padding = Pixel(16f),
-                paddingBottom = Pixel(16f),
-                paddingTop = Pixel(0f),
-                height = Pixel(16f),
-                width = null,
+            third = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(0f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            textOnImageTeaser4 = Composition(
-                padding = Pixel(0f),
-                paddingBottom = Pixel(0f),
-                paddingTop = Pixel(0f),
-                height = Pixel(0f),
-                width = null,
+            fourth = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
-            textOnImageTeaser5 = Composition(
-                padding = Pixel(0f),
-                paddingBottom = Pixel(0f),
-                paddingTop = Pixel(0f),
-                height = Pixel(0f),
-                width = null,
+            fifth = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
-            verticalTeaser1 = Composition(
-                padding = Pixel(8f),
-                paddingBottom = Pixel(0f),
-                paddingTop = Pixel(0f),
-                height = Pixel(0f),
-                width = null,
+            first = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
-            verticalTeaser2 = Composition(
-                padding = Pixel(8f),
-                paddingBottom = Pixel(0f),
-                paddingTop = Pixel(0f),
-                height = Pixel(0f),
-                width = null,
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
-            verticalTeaser3 = Composition(
-                padding = Pixel(8f),
-                paddingBottom = Pixel(0f),
-                paddingTop = Pixel(0f),
-                height = Pixel(0f),
-                width = null,
+            third = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
-            verticalTeaser4 = Composition(
-                padding = Pixel(8f),
-                paddingBottom = Pixel(16f),
-                paddingTop = Pixel(16f),
-                height = Pixel(16f),
-                width = null,
+            fourth = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            verticalTeaser5 = Composition(
-                padding = Pixel(8f),
-                paddingBottom = Pixel(16f),
-                paddingTop = Pixel(16f),
-                height = Pixel(16f),
-                width = null,
+            fifth = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            verticalTeaser6 = Composition(
-                padding = Pixel(8f),
-                paddingBottom = Pixel(16f),
-                paddingTop = Pixel(16f),
-                height = Pixel(16f),
-                width = null,
+            sixth = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
         ),
     )
 }
 
 // Desktop variant of the breaking-light composition group, derived from the base group.
-private val tcBreakingLightDesktopCompositionGroup: CompositionGroup by lazy {
+val tcBreakingLightDesktopCompositionGroup: CompositionGroup by lazy {
     // copy keeps every field of the base group that is not named below, and each named field
     // replaces the base group's value as a whole, so a variant that changes one Composition inside
     // a nested group must still restate every other Composition in that group. Arguments of the
@@ -1818,241 +1818,240 @@ private val tcBreakingLightDesktopCompositionGroup: CompositionGroup by lazy {
     // Composition declares, not the base group's radius for that slot. The lazy block runs on the
     // first read and not when the file loads, so tcBreakingLightCompositionGroup is read at that
     // moment. With Kotlin's default lazy mode the block runs once even under concurrent first
-    // reads, and every later read returns the same instance. Keeping the property private means
-    // only this file can reach it.
+    // reads, and every later read returns the same instance.
     tcBreakingLightCompositionGroup.copy(
-        headings = CompositionGroup.BrandedHeading(
+        brandedHeading = CompositionGroup.BrandedHeading(
             Composition(
-                horizontalPadding = Pixel(0f),
-                bottomPadding = Pixel(0f),
-                topPadding = Pixel(0f),
-                linePadding = Pixel(8f),
-                cornerRadius = Pixel(4f)
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(8f),
+                spacing = Pixel(4f)
             ),
             Composition(
-                horizontalPadding = Pixel(0f),
-                bottomPadding = Pixel(0f),
-                topPadding = Pixel(0f),
-                linePadding = Pixel(8f),
-                cornerRadius = Pixel(4f)
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(8f),
+                spacing = Pixel(4f)
             )
         ),
-        buttons = CompositionGroup.Button(
+        button = CompositionGroup.Button(
             Composition(
-                horizontalPadding = Pixel(12f),
-                bottomPadding = Pixel(24f),
-                topPadding = Pixel(12f),
-                linePadding = Pixel(24f),
-                cornerRadius = Pixel(2f)
+                top = Pixel(12f),
+                bottom = Pixel(24f),
+                start = Pixel(12f),
+                end = Pixel(24f),
+                spacing = Pixel(2f)
             ),
             Composition(
-                horizontalPadding = Pixel(8f),
-                bottomPadding = Pixel(16f),
-                topPadding = Pixel(8f),
-                linePadding = Pixel(16f),
-                cornerRadius = Pixel(2f)
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(8f),
+                end = Pixel(16f),
+                spacing = Pixel(2f)
             )
         ),
-        teasers = CompositionGroup.DefaultTeaser(
+        defaultTeaser = CompositionGroup.DefaultTeaser(
             Composition(
-                horizontalPadding = Pixel(4f),
-                bottomPadding = Pixel(4f),
-                topPadding = Pixel(4f),
-                linePadding = Pixel(4f),
-                cornerRadius = Pixel(4f)
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
             Composition(
-                horizontalPadding = Pixel(4f),
-                bottomPadding = Pixel(4f),
-                topPadding = Pixel(4f),
-                linePadding = Pixel(4f),
-                cornerRadius = Pixel(4f)
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
             Composition(
-                horizontalPadding = Pixel(2f),
-                bottomPadding = Pixel(4f),
-                topPadding = Pixel(2f),
-                linePadding = Pixel(4f),
-                cornerRadius = Pixel(4f)
+                top = Pixel(2f),
+                bottom = Pixel(4f),
+                start = Pixel(2f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
             Composition(
-                horizontalPadding = Pixel(4f),
-                bottomPadding = Pixel(4f),
-                topPadding = Pixel(4f),
-                linePadding = Pixel(4f),
-                cornerRadius = Pixel(4f)
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
             Composition(
-                horizontalPadding = Pixel(4f),
-                bottomPadding = Pixel(4f),
-                topPadding = Pixel(4f),
-                linePadding = Pixel(4f),
-                cornerRadius = Pixel(4f)
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
             Composition(
-                horizontalPadding = Pixel(4f),
-                bottomPadding = Pixel(4f),
-                topPadding = Pixel(4f),
-                linePadding = Pixel(4f),
-                cornerRadius = Pixel(4f)
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             )
         ),
-        horizontalTeasers = CompositionGroup.HorizontalTeaser(
+        horizontalTeaser = CompositionGroup.HorizontalTeaser(
             Composition(
-                horizontalPadding = Pixel(0f),
-                bottomPadding = Pixel(0f),
-                topPadding = Pixel(0f),
-                linePadding = Pixel(0f)
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f)
             ),
             Composition(
-                horizontalPadding = Pixel(16f),
-                bottomPadding = Pixel(16f),
-                topPadding = Pixel(16f),
-                linePadding = Pixel(16f)
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f)
             ),
             Composition(
-                horizontalPadding = Pixel(16f),
-                bottomPadding = Pixel(16f),
-                topPadding = Pixel(16f),
-                linePadding = Pixel(16f)
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f)
             ),
             Composition(
-                horizontalPadding = Pixel(16f),
-                bottomPadding = Pixel(16f),
-                topPadding = Pixel(16f),
-                linePadding = Pixel(16f)
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f)
             )
         ),
-        icons = CompositionGroup.IconButton(
+        iconButton = CompositionGroup.IconButton(
             Composition(
-                horizontalPadding = Pixel(16f),
-                bottomPadding = Pixel(16f),
-                topPadding = Pixel(16f),
-                linePadding = Pixel(16f)
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f)
             ),
             Composition(
-                horizontalPadding = Pixel(8f),
-                bottomPadding = Pixel(8f),
-                topPadding = Pixel(8f),
-                linePadding = Pixel(8f)
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f)
             )
         ),
-        relatedTeasers = CompositionGroup.RelatedTeaser(
+        relatedTeaser = CompositionGroup.RelatedTeaser(
             Composition(
-                horizontalPadding = Pixel(0f),
-                bottomPadding = Pixel(8f),
-                topPadding = Pixel(0f),
-                linePadding = Pixel(8f)
+                top = Pixel(0f),
+                bottom = Pixel(8f),
+                start = Pixel(0f),
+                end = Pixel(8f)
             )
         ),
-        segmentedControls = CompositionGroup.SegmentedControl(
+        segmentedControl = CompositionGroup.SegmentedControl(
             Composition(
-                horizontalPadding = Pixel(8f),
-                bottomPadding = Pixel(12f),
-                topPadding = Pixel(8f),
-                linePadding = Pixel(12f),
-                cornerRadius = Pixel(4f)
+                top = Pixel(8f),
+                bottom = Pixel(12f),
+                start = Pixel(8f),
+                end = Pixel(12f),
+                spacing = Pixel(4f)
             ),
             Composition(
-                horizontalPadding = Pixel(8f),
-                bottomPadding = Pixel(8f),
-                topPadding = Pixel(8f),
-                linePadding = Pixel(8f),
-                cornerRadius = Pixel(4f)
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f)
             ),
             Composition(
-                horizontalPadding = Pixel(3f),
-                bottomPadding = Pixel(3f),
-                topPadding = Pixel(3f),
-                linePadding = Pixel(3f),
-                cornerRadius = Pixel(2f)
+                top = Pixel(3f),
+                bottom = Pixel(3f),
+                start = Pixel(3f),
+                end = Pixel(3f),
+                spacing = Pixel(2f)
             )
         ),
-        tabs = CompositionGroup.Tab(
+        tab = CompositionGroup.Tab(
             Composition(
-                horizontalPadding = Pixel(8f),
-                bottomPadding = Pixel(12f),
-                topPadding = Pixel(8f),
-                linePadding = Pixel(12f)
+                top = Pixel(8f),
+                bottom = Pixel(12f),
+                start = Pixel(8f),
+                end = Pixel(12f)
             )
         ),
-        tags = CompositionGroup.Tag(
+        tag = CompositionGroup.Tag(
             Composition(
-                horizontalPadding = Pixel(8f),
-                bottomPadding = Pixel(16f),
-                topPadding = Pixel(8f),
-                linePadding = Pixel(16f)
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(8f),
+                end = Pixel(16f)
             )
         ),
-        textOnImageTeasers = CompositionGroup.TextOnImageTeaser(
+        textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
             Composition(
-                horizontalPadding = Pixel(0f),
-                bottomPadding = Pixel(16f),
-                topPadding = Pixel(16f),
-                linePadding = Pixel(16f)
+                top = Pixel(0f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f)
             ),
             Composition(
-                horizontalPadding = Pixel(8f),
-                bottomPadding = Pixel(8f),
-                topPadding = Pixel(8f),
-                linePadding = Pixel(8f),
-                cornerRadius = Pixel(4f)
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f)
             ),
             Composition(
-                horizontalPadding = Pixel(16f),
-                bottomPadding = Pixel(16f),
-                topPadding = Pixel(0f),
-                linePadding = Pixel(16f)
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(0f),
+                end = Pixel(16f)
             ),
             Composition(
-                horizontalPadding = Pixel(0f),
-                bottomPadding = Pixel(0f),
-                topPadding = Pixel(0f),
-                linePadding = Pixel(0f)
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f)
             ),
             Composition(
-                horizontalPadding = Pixel(0f),
-                bottomPadding = Pixel(0f),
-                topPadding = Pixel(0f),
-                linePadding = Pixel(0f)
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f)
             )
         ),
-        verticalTeasers = CompositionGroup.VerticalTeaser(
+        verticalTeaser = CompositionGroup.VerticalTeaser(
             Composition(
-                horizontalPadding = Pixel(8f),
-                bottomPadding = Pixel(0f),
-                topPadding = Pixel(0f),
-                linePadding = Pixel(0f)
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f)
             ),
             Composition(
-                horizontalPadding = Pixel(8f),
-                bottomPadding = Pixel(0f),
-                topPadding = Pixel(0f),
-                linePadding = Pixel(0f)
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f)
             ),
             Composition(
-                horizontalPadding = Pixel(8f),
-                bottomPadding = Pixel(0f),
-                topPadding = Pixel(0f),
-                linePadding = Pixel(0f)
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f)
             ),
             Composition(
-                horizontalPadding = Pixel(8f),
-                bottomPadding = Pixel(16f),
-                topPadding = Pixel(16f),
-                linePadding = Pixel(16f)
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f)
             ),
             Composition(
-                horizontalPadding = Pixel(8f),
-                bottomPadding = Pixel(16f),
-                topPadding = Pixel(16f),
-                linePadding = Pixel(16f)
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f)
             ),
             Composition(
-                horizontalPadding = Pixel(8f),
-                bottomPadding = Pixel(16f),
-                topPadding = Pixel(16f),
-                linePadding = Pixel(16f)
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f)
             )
         )
     )
@@ -2128,257 +2127,257 @@ val tcBreakingDarkDesktopCompositionGroup: CompositionGroup by lazy {
 // The dark default composition group, built lazily from the light default composition group.
 public val tcDefaultDarkCompositionGroup: CompositionGroup by lazy {
     tcDefaultLightCompositionGroup.copy(
-            heading = CompositionGroup.BrandedHeading(
-                compositionForSizeLarge = Composition(
+            brandedHeading = CompositionGroup.BrandedHeading(
+                first = Composition(
                     top = Pixel(0.0f),
-                    left = Pixel(0.0f),
-                    bottom = Pixel(8.0f),
-                    right = Pixel(0.0f),
-                    multiCoreFactor = Pixel(4.0f)
+                    bottom = Pixel(0.0f),
+                    start = Pixel(8.0f),
+                    end = Pixel(0.0f),
+                    spacing = Pixel(4.0f)
                 ),
-                compositionForSizeSmall = Composition(
+                second = Composition(
                     top = Pixel(0.0f),
-                    left = Pixel(0.0f),
-                    bottom = Pixel(8.0f),
-                    right = Pixel(0.0f),
-                    multiCoreFactor = Pixel(4.0f)
+                    bottom = Pixel(0.0f),
+                    start = Pixel(8.0f),
+                    end = Pixel(0.0f),
+                    spacing = Pixel(4.0f)
                 )
             ),
             button = CompositionGroup.Button(
-                compositionForSizeNormal = Composition(
+                first = Composition(
                     top = Pixel(12.0f),
-                    left = Pixel(12.0f),
-                    bottom = Pixel(24.0f),
-                    right = Pixel(24.0f),
-                    multiCoreFactor = Pixel(2.0f)
+                    bottom = Pixel(12.0f),
+                    start = Pixel(24.0f),
+                    end = Pixel(24.0f),
+                    spacing = Pixel(2.0f)
                 ),
-                compositionForSizeSmall = Composition(
+                second = Composition(
                     top = Pixel(8.0f),
-                    left = Pixel(8.0f),
-                    bottom = Pixel(16.0f),
-                    right = Pixel(16.0f),
-                    multiCoreFactor = Pixel(2.0f)
+                    bottom = Pixel(8.0f),
+                    start = Pixel(16.0f),
+                    end = Pixel(16.0f),
+                    spacing = Pixel(2.0f)
                 )
             ),
             defaultTeaser = CompositionGroup.DefaultTeaser(
-                compositionForSize1 = Composition(
+                first = Composition(
                     top = Pixel(0.0f),
-                    left = Pixel(0.0f),
                     bottom = Pixel(0.0f),
-                    right = Pixel(0.0f),
-                    multiCoreFactor = Pixel(4.0f)
+                    start = Pixel(0.0f),
+                    end = Pixel(0.0f),
+                    spacing = Pixel(4.0f)
                 ),
-                compositionForSize2 = Composition(
+                second = Composition(
                     top = Pixel(0.0f),
-                    left = Pixel(0.0f),
                     bottom = Pixel(0.0f),
-                    right = Pixel(0.0f),
-                    multiCoreFactor = Pixel(4.0f)
+                    start = Pixel(0.0f),
+                    end = Pixel(0.0f),
+                    spacing = Pixel(4.0f)
                 ),
-                compositionForSize3 = Composition(
+                third = Composition(
                     top = Pixel(0.0f),
-                    left = Pixel(0.0f),
                     bottom = Pixel(0.0f),
-                    right = Pixel(0.0f),
-                    multiCoreFactor = Pixel(4.0f)
+                    start = Pixel(0.0f),
+                    end = Pixel(0.0f),
+                    spacing = Pixel(4.0f)
                 ),
-                compositionForSize4 = Composition(
+                fourth = Composition(
                     top = Pixel(4.0f),
-                    left = Pixel(4.0f),
                     bottom = Pixel(4.0f),
-                    right = Pixel(4.0f),
-                    multiCoreFactor = Pixel(4.0f)
+                    start = Pixel(4.0f),
+                    end = Pixel(4.0f),
+                    spacing = Pixel(4.0f)
                 ),
-                compositionForSize5 = Composition(
+                fifth = Composition(
                     top = Pixel(4.0f),
-                    left = Pixel(4.0f),
                     bottom = Pixel(4.0f),
-                    right = Pixel(4.0f),
-                    multiCoreFactor = Pixel(4.0f)
+                    start = Pixel(4.0f),
+                    end = Pixel(4.0f),
+                    spacing = Pixel(4.0f)
                 ),
-                compositionForSize6 = Composition(
+                sixth = Composition(
                     top = Pixel(4.0f),
-                    left = Pixel(4.0f),
                     bottom = Pixel(4.0f),
-                    right = Pixel(4.0f),
-                    multiCoreFactor = Pixel(4.0f)
+                    start = Pixel(4.0f),
+                    end = Pixel(4.0f),
+                    spacing = Pixel(4.0f)
                 )
             ),
             horizontalTeaser = CompositionGroup.HorizontalTeaser(
-                compositionForSize1 = Composition(
+                first = Composition(
                     top = Pixel(0.0f),
-                    left = Pixel(0.0f),
                     bottom = Pixel(0.0f),
-                    right = Pixel(0.0f),
-                    multiCoreFactor = null
+                    start = Pixel(0.0f),
+                    end = Pixel(0.0f),
+                    spacing = null
                 ),
-                compositionForSize2 = Composition(
+                second = Composition(
                     top = Pixel(16.0f),
-                    left = Pixel(16.0f),
                     bottom = Pixel(16.0f),
-                    right = Pixel(16.0f),
-                    multiCoreFactor = null
+                    start = Pixel(16.0f),
+                    end = Pixel(16.0f),
+                    spacing = null
                 ),
-                compositionForSize3 = Composition(
+                third = Composition(
                     top = Pixel(16.0f),
-                    left = Pixel(16.0f),
                     bottom = Pixel(16.0f),
-                    right = Pixel(16.0f),
-                    multiCoreFactor = null
+                    start = Pixel(16.0f),
+                    end = Pixel(16.0f),
+                    spacing = null
                 ),
-                compositionForSize4 = Composition(
+                fourth = Composition(
                     top = Pixel(16.0f),
-                    left = Pixel(16.0f),
                     bottom = Pixel(16.0f),
-                    right = Pixel(16.0f),
-                    multiCoreFactor = null
+                    start = Pixel(16.0f),
+                    end = Pixel(16.0f),
+                    spacing = null
                 )
             ),
             iconButton = CompositionGroup.IconButton(
-                compositionForSize1 = Composition(
+                first = Composition(
                     top = Pixel(16.0f),
-                    left = Pixel(16.0f),
                     bottom = Pixel(16.0f),
-                    right = Pixel(16.0f),
-                    multiCoreFactor = null
+                    start = Pixel(16.0f),
+                    end = Pixel(16.0f),
+                    spacing = null
                 ),
-                compositionForSizeSmall = Composition(
+                second = Composition(
                     top = Pixel(8.0f),
-                    left = Pixel(8.0f),
                     bottom = Pixel(8.0f),
-                    right = Pixel(8.0f),
-                    multiCoreFactor = null
+                    start = Pixel(8.0f),
+                    end = Pixel(8.0f),
+                    spacing = null
                 )
             ),
             relatedTeaser = CompositionGroup.RelatedTeaser(
-                compositionForSize1 = Composition(
+                first = Composition(
                     top = Pixel(0.0f),
-                    left = Pixel(0.0f),
-                    bottom = Pixel(8.0f),
-                    right = Pixel(8.0f),
-                    multiCoreFactor = null
+                    bottom = Pixel(0.0f),
+                    start = Pixel(8.0f),
+                    end = Pixel(8.0f),
+                    spacing = null
                 )
             ),
             segmentedControl = CompositionGroup.SegmentedControl(
-                compositionForSize1 = Composition(
+                first = Composition(
                     top = Pixel(8.0f),
-                    left = Pixel(8.0f),
-                    bottom = Pixel(12.0f),
-                    right = Pixel(12.0f),
-                    multiCoreFactor = Pixel(4.0f)
-                ),
-                compositionForSize2 = Composition(
-                    top = Pixel(8.0f),
-                    left = Pixel(8.0f),
                     bottom = Pixel(8.0f),
-                    right = Pixel(8.0f),
-                    multiCoreFactor = Pixel(4.0f)
+                    start = Pixel(12.0f),
+                    end = Pixel(12.0f),
+                    spacing = Pixel(4.0f)
                 ),
-                compositionForSize3 = Composition(
+                second = Composition(
+                    top = Pixel(8.0f),
+                    bottom = Pixel(8.0f),
+                    start = Pixel(8.0f),
+                    end = Pixel(8.0f),
+                    spacing = Pixel(4.0f)
+                ),
+                third = Composition(
                     top = Pixel(3.0f),
-                    left = Pixel(3.0f),
                     bottom = Pixel(3.0f),
-                    right = Pixel(3.0f),
-                    multiCoreFactor = Pixel(2.0f)
+                    start = Pixel(3.0f),
+                    end = Pixel(3.0f),
+                    spacing = Pixel(2.0f)
                 )
             ),
             tab = CompositionGroup.Tab(
-                compositionForSize1 = Composition(
+                default = Composition(
                     top = Pixel(8.0f),
-                    left = Pixel(8.0f),
-                    bottom = Pixel(12.0f),
-                    right = Pixel(12.0f),
-                    multiCoreFactor = null
+                    bottom = Pixel(8.0f),
+                    start = Pixel(12.0f),
+                    end = Pixel(12.0f),
+                    spacing = null
                 )
             ),
             tag = CompositionGroup.Tag(
-                compositionForSize1 = Composition(
+                default = Composition(
                     top = Pixel(8.0f),
-                    left = Pixel(8.0f),
-                    bottom = Pixel(16.0f),
-                    right = Pixel(16.0f),
-                    multiCoreFactor = null
+                    bottom = Pixel(8.0f),
+                    start = Pixel(16.0f),
+                    end = Pixel(16.0f),
+                    spacing = null
                 )
             ),
             textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-                compositionForSize1 = Composition(
+                first = Composition(
                     top = Pixel(0.0f),
-                    left = Pixel(16.0f),
                     bottom = Pixel(16.0f),
-                    right = Pixel(16.0f),
-                    multiCoreFactor = null
+                    start = Pixel(16.0f),
+                    end = Pixel(16.0f),
+                    spacing = null
                 ),
-                compositionForSize2 = Composition(
+                second = Composition(
                     top = Pixel(8.0f),
-                    left = Pixel(8.0f),
                     bottom = Pixel(8.0f),
-                    right = Pixel(8.0f),
-                    multiCoreFactor = Pixel(4.0f)
+                    start = Pixel(8.0f),
+                    end = Pixel(8.0f),
+                    spacing = Pixel(4.0f)
                 ),
-                compositionForSize3 = Composition(
+                third = Composition(
                     top = Pixel(16.0f),
-                    left = Pixel(0.0f),
-                    bottom = Pixel(16.0f),
-                    right = Pixel(16.0f),
-                    multiCoreFactor = null
-                ),
-                compositionForSize4 = Composition(
-                    top = Pixel(0.0f),
-                    left = Pixel(0.0f),
                     bottom = Pixel(0.0f),
-                    right = Pixel(0.0f),
-                    multiCoreFactor = null
+                    start = Pixel(16.0f),
+                    end = Pixel(16.0f),
+                    spacing = null
                 ),
-                compositionForSize5 = Composition(
+                fourth = Composition(
                     top = Pixel(0.0f),
-                    left = Pixel(0.0f),
                     bottom = Pixel(0.0f),
-                    right = Pixel(0.0f),
-                    multiCoreFactor = null
+                    start = Pixel(0.0f),
+                    end = Pixel(0.0f),
+                    spacing = null
+                ),
+                fifth = Composition(
+                    top = Pixel(0.0f),
+                    bottom = Pixel(0.0f),
+                    start = Pixel(0.0f),
+                    end = Pixel(0.0f),
+                    spacing = null
                 )
             ),
             verticalTeaser = CompositionGroup.VerticalTeaser(
-                compositionForSize1 = Composition(
+                first = Composition(
                     top = Pixel(8.0f),
-                    left = Pixel(0.0f),
                     bottom = Pixel(0.0f),
-                    right = Pixel(0.0f),
-                    multiCoreFactor = null
+                    start = Pixel(0.0f),
+                    end = Pixel(0.0f),
+                    spacing = null
                 ),
-                compositionForSize2 = Composition(
+                second = Composition(
                     top = Pixel(8.0f),
-                    left = Pixel(0.0f),
                     bottom = Pixel(0.0f),
-                    right = Pixel(0.0f),
-                    multiCoreFactor = null
+                    start = Pixel(0.0f),
+                    end = Pixel(0.0f),
+                    spacing = null
                 ),
-                compositionForSize3 = Composition(
+                third = Composition(
                     top = Pixel(8.0f),
-                    left = Pixel(0.0f),
                     bottom = Pixel(0.0f),
-                    right = Pixel(0.0f),
-                    multiCoreFactor = null
+                    start = Pixel(0.0f),
+                    end = Pixel(0.0f),
+                    spacing = null
                 ),
-                compositionForSize4 = Composition(
+                fourth = Composition(
                     top = Pixel(8.0f),
-                    left = Pixel(16.0f),
                     bottom = Pixel(16.0f),
-                    right = Pixel(16.0f),
-                    multiCoreFactor = null
+                    start = Pixel(16.0f),
+                    end = Pixel(16.0f),
+                    spacing = null
                 ),
-                compositionForSize5 = Composition(
+                fifth = Composition(
                     top = Pixel(8.0f),
-                    left = Pixel(16.0f),
                     bottom = Pixel(16.0f),
-                    right = Pixel(16.0f),
-                    multiCoreFactor = null
+                    start = Pixel(16.0f),
+                    end = Pixel(16.0f),
+                    spacing = null
                 ),
-                compositionForSize6 = Composition(
+                sixth = Composition(
                     top = Pixel(8.0f),
-                    left = Pixel(16.0f),
                     bottom = Pixel(16.0f),
-                    right = Pixel(16.0f),
-                    multiCoreFactor = null
+                    start = Pixel(16.0f),
+                    end = Pixel(16.0f),
+                    spacing = null
                 )
             )
         )
@@ -2387,256 +2386,256 @@ public val tcDefaultDarkCompositionGroup: CompositionGroup by lazy {
 // Desktop variant of the default dark composition group: every sub-group is replaced.
 val tcDefaultDarkDesktopCompositionGroup by lazy {
     tcDefaultDarkCompositionGroup.copy(
-        heading = CompositionGroup.BrandedHeading(
-            data = Composition(
-                start = Pixel(0f),
-                end = Pixel(0f),
-                top = Pixel(8f),
+        brandedHeading = CompositionGroup.BrandedHeading(
+            first = Composition(
+                top = Pixel(0f),
                 bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(0f),
                 spacing = Pixel(4f),
             ),
-            adornment = Composition(
-                start = Pixel(0f),
-                end = Pixel(0f),
-                top = Pixel(8f),
+            second = Composition(
+                top = Pixel(0f),
                 bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(0f),
                 spacing = Pixel(4f)
             )
         ),
         button = CompositionGroup.Button(
-            data = Composition(
-                start = Pixel(12f),
-                end = Pixel(12f),
-                top = Pixel(24f),
-                bottom = Pixel(24f),
+            first = Composition(
+                top = Pixel(12f),
+                bottom = Pixel(12f),
+                start = Pixel(24f),
+                end = Pixel(24f),
                 spacing = Pixel(2f),
             ),
-            adornment = Composition(
-                start = Pixel(8f),
-                end = Pixel(8f),
-                top = Pixel(16f),
-                bottom = Pixel(16f),
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
                 spacing = Pixel(2f)
             )
         ),
-        teaser = CompositionGroup.DefaultTeaser(
-            small = Composition(
-                start = Pixel(0f),
-                end = Pixel(0f),
+        defaultTeaser = CompositionGroup.DefaultTeaser(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
-                spacing = Pixel(4f),
-            ),
-            medium = Composition(
                 start = Pixel(0f),
                 end = Pixel(0f),
-                top = Pixel(0f),
-                bottom = Pixel(0f),
                 spacing = Pixel(4f),
             ),
-            wide = Composition(
+            second = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
+                spacing = Pixel(4f),
+            ),
+            third = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
                 spacing = Pixel(4f),
             ),
-            poster = Composition(
-                start = Pixel(4f),
-                end = Pixel(4f),
+            fourth = Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
                 spacing = Pixel(4f),
             ),
-            posterSmall = Composition(
-                start = Pixel(4f),
-                end = Pixel(4f),
+            fifth = Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
                 spacing = Pixel(4f),
             ),
-            posterBig = Composition(
-                start = Pixel(4f),
-                end = Pixel(4f),
+            sixth = Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
                 spacing = Pixel(4f),
             )
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
-            small = Composition(
-                start = Pixel(0f),
-                end = Pixel(0f),
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
                 spacing = null,
             ),
-            medium = Composition(
-                start = Pixel(16f),
-                end = Pixel(16f),
+            second = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
                 spacing = null,
             ),
-            wide = Composition(
-                start = Pixel(16f),
-                end = Pixel(16f),
+            third = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
                 spacing = null,
             ),
-            poster = Composition(
-                start = Pixel(16f),
-                end = Pixel(16f),
+            fourth = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
                 spacing = null,
             )
         ),
         iconButton = CompositionGroup.IconButton(
-            data = Composition(
-                start = Pixel(16f),
-                end = Pixel(16f),
+            first = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
                 spacing = null,
             ),
-            adornment = Composition(
-                start = Pixel(8f),
-                end = Pixel(8f),
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
                 spacing = null,
             )
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
-            data = Composition(
-                start = Pixel(0f),
-                end = Pixel(0f),
-                top = Pixel(8f),
-                bottom = Pixel(8f),
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(8f),
                 spacing = null
             )
         ),
         segmentedControl = CompositionGroup.SegmentedControl(
-            data = Composition(
-                start = Pixel(8f),
-                end = Pixel(8f),
-                top = Pixel(12f),
-                bottom = Pixel(12f),
-                spacing = Pixel(4f),
-            ),
-            selected = Composition(
-                start = Pixel(8f),
-                end = Pixel(8f),
+            first = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
                 spacing = Pixel(4f),
             ),
-            labels = Composition(
-                start = Pixel(3f),
-                end = Pixel(3f),
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f),
+            ),
+            third = Composition(
                 top = Pixel(3f),
                 bottom = Pixel(3f),
+                start = Pixel(3f),
+                end = Pixel(3f),
                 spacing = Pixel(2f)
             )
         ),
         tab = CompositionGroup.Tab(
-            data = Composition(
-                start = Pixel(8f),
-                end = Pixel(8f),
-                top = Pixel(12f),
-                bottom = Pixel(12f),
+            default = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
                 spacing = null
             )
         ),
         tag = CompositionGroup.Tag(
-            data = Composition(
-                start = Pixel(8f),
-                end = Pixel(8f),
-                top = Pixel(16f),
-                bottom = Pixel(16f),
+            default = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
                 spacing = null
             )
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-            caption = Composition(
-                start = Pixel(0f),
-                end = Pixel(16f),
-                top = Pixel(16f),
+            first = Composition(
+                top = Pixel(0f),
                 bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
                 spacing = null,
             ),
-            image = Composition(
-                start = Pixel(8f),
-                end = Pixel(8f),
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
                 spacing = Pixel(4f),
             ),
-            label = Composition(
-                start = Pixel(16f),
-                end = Pixel(0f),
+            third = Composition(
                 top = Pixel(16f),
-                bottom = Pixel(16f),
+                bottom = Pixel(0f),
+                start = Pixel(16f),
+                end = Pixel(16f),
                 spacing = null,
             ),
-            mediaIcon = Composition(
-                start = Pixel(0f),
-                end = Pixel(0f),
+            fourth = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
                 spacing = null,
             ),
-            overlay = Composition(
-                start = Pixel(0f),
-                end = Pixel(0f),
+            fifth = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
                 spacing = null,
             )
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
-            caption = Composition(
-                start = Pixel(8f),
-                end = Pixel(0f),
-                top = Pixel(0f),
+            first = Composition(
+                top = Pixel(8f),
                 bottom = Pixel(0f),
-                spacing = null,
-            ),
-            image = Composition(
-                start = Pixel(8f),
+                start = Pixel(0f),
                 end = Pixel(0f),
-                top = Pixel(0f),
-                bottom = Pixel(0f),
                 spacing = null,
             ),
-            label = Composition(
-                start = Pixel(8f),
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
                 end = Pixel(0f),
-                top = Pixel(0f),
+                spacing = null,
+            ),
+            third = Composition(
+                top = Pixel(8f),
                 bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
                 spacing = null,
             ),
-            livePhoto = Composition(
-                start = Pixel(8f),
-                end = Pixel(16f),
-                top = Pixel(16f),
+            fourth = Composition(
+                top = Pixel(8f),
                 bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
                 spacing = null,
             ),
-            mediaIcon = Composition(
-                start = Pixel(8f),
-                end = Pixel(16f),
-                top = Pixel(16f),
+            fifth = Composition(
+                top = Pixel(8f),
                 bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
                 spacing = null,
             ),
-            overlay = Composition(
-                start = Pixel(8f),
-                end = Pixel(16f),
-                top = Pixel(16f),
+            sixth = Composition(
+                top = Pixel(8f),
                 bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
                 spacing = null,
             )
         )
@@ -2654,257 +2653,257 @@ val tcPremiumLightCompositionGroup: CompositionGroup by lazy {
     // block again.
     val compositionGroup = tcDefaultLightCompositionGroup
     compositionGroup.copy(
-        heading = CompositionGroup.BrandedHeading(
+        brandedHeading = CompositionGroup.BrandedHeading(
             Composition(
-                start = Pixel(0f),
-                baseline = Pixel(0f),
-                top = Pixel(8f),
-                spaceAbove = Pixel(0f),
-                end = Pixel(4f),
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
             Composition(
-                start = Pixel(0f),
-                baseline = Pixel(0f),
-                top = Pixel(8f),
-                spaceAbove = Pixel(0f),
-                end = Pixel(4f),
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
         ),
         button = CompositionGroup.Button(
             Composition(
-                start = Pixel(12f),
-                baseline = Pixel(12f),
-                top = Pixel(24f),
-                spaceAbove = Pixel(24f),
-                end = Pixel(2f),
+                top = Pixel(12f),
+                bottom = Pixel(12f),
+                start = Pixel(24f),
+                end = Pixel(24f),
+                spacing = Pixel(2f),
             ),
             Composition(
-                start = Pixel(8f),
-                baseline = Pixel(8f),
-                top = Pixel(16f),
-                spaceAbove = Pixel(16f),
-                end = Pixel(2f),
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = Pixel(2f),
             )
         ),
         defaultTeaser = CompositionGroup.DefaultTeaser(
             Composition(
-                start = Pixel(0f),
-                baseline = Pixel(0f),
                 top = Pixel(0f),
-                spaceAbove = Pixel(0f),
-                end = Pixel(4f),
-            ),
-            Composition(
+                bottom = Pixel(0f),
                 start = Pixel(0f),
-                baseline = Pixel(0f),
-                top = Pixel(0f),
-                spaceAbove = Pixel(0f),
-                end = Pixel(4f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
             Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
                 start = Pixel(0f),
-                baseline = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
+            ),
+            Composition(
                 top = Pixel(0f),
-                spaceAbove = Pixel(0f),
-                end = Pixel(4f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
             Composition(
-                start = Pixel(4f),
-                baseline = Pixel(4f),
                 top = Pixel(4f),
-                spaceAbove = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
                 end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             Composition(
-                start = Pixel(4f),
-                baseline = Pixel(4f),
                 top = Pixel(4f),
-                spaceAbove = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
                 end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             Composition(
-                start = Pixel(4f),
-                baseline = Pixel(4f),
                 top = Pixel(4f),
-                spaceAbove = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
                 end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
             Composition(
-                start = Pixel(0f),
-                baseline = Pixel(0f),
                 top = Pixel(0f),
-                spaceAbove = Pixel(0f),
-                end = null,
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
             Composition(
-                start = Pixel(16f),
-                baseline = Pixel(16f),
                 top = Pixel(16f),
-                spaceAbove = Pixel(16f),
-                end = null,
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
             Composition(
-                start = Pixel(16f),
-                baseline = Pixel(16f),
                 top = Pixel(16f),
-                spaceAbove = Pixel(16f),
-                end = null,
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
             Composition(
-                start = Pixel(16f),
-                baseline = Pixel(16f),
                 top = Pixel(16f),
-                spaceAbove = Pixel(16f),
-                end = null,
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             )
         ),
         iconButton = CompositionGroup.IconButton(
             Composition(
-                start = Pixel(16f),
-                baseline = Pixel(16f),
                 top = Pixel(16f),
-                spaceAbove = Pixel(16f),
-                end = null,
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
             Composition(
-                start = Pixel(8f),
-                baseline = Pixel(8f),
                 top = Pixel(8f),
-                spaceAbove = Pixel(8f),
-                end = null,
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null,
             )
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
             Composition(
-                start = Pixel(0f),
-                baseline = Pixel(0f),
-                top = Pixel(8f),
-                spaceAbove = Pixel(8f),
-                end = null,
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null,
             )
         ),
         segmentedControl = CompositionGroup.SegmentedControl(
             Composition(
-                start = Pixel(8f),
-                baseline = Pixel(8f),
-                top = Pixel(12f),
-                spaceAbove = Pixel(12f),
-                end = Pixel(4f),
-            ),
-            Composition(
-                start = Pixel(8f),
-                baseline = Pixel(8f),
                 top = Pixel(8f),
-                spaceAbove = Pixel(8f),
-                end = Pixel(4f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = Pixel(4f),
             ),
             Composition(
-                start = Pixel(3f),
-                baseline = Pixel(3f),
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f),
+            ),
+            Composition(
                 top = Pixel(3f),
-                spaceAbove = Pixel(3f),
-                end = Pixel(2f),
+                bottom = Pixel(3f),
+                start = Pixel(3f),
+                end = Pixel(3f),
+                spacing = Pixel(2f),
             )
         ),
         tab = CompositionGroup.Tab(
             Composition(
-                start = Pixel(8f),
-                baseline = Pixel(8f),
-                top = Pixel(12f),
-                spaceAbove = Pixel(12f),
-                end = null,
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = null,
             )
         ),
         tag = CompositionGroup.Tag(
             Composition(
-                start = Pixel(8f),
-                baseline = Pixel(8f),
-                top = Pixel(16f),
-                spaceAbove = Pixel(16f),
-                end = null,
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             )
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
             Composition(
-                start = Pixel(0f),
-                baseline = Pixel(16f),
-                top = Pixel(16f),
-                spaceAbove = Pixel(16f),
-                end = null,
-            ),
-            Composition(
-                start = Pixel(8f),
-                baseline = Pixel(8f),
-                top = Pixel(8f),
-                spaceAbove = Pixel(8f),
-                end = Pixel(4f),
-            ),
-            Composition(
+                top = Pixel(0f),
+                bottom = Pixel(16f),
                 start = Pixel(16f),
-                baseline = Pixel(0f),
+                end = Pixel(16f),
+                spacing = null,
+            ),
+            Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f),
+            ),
+            Composition(
                 top = Pixel(16f),
-                spaceAbove = Pixel(16f),
-                end = null,
+                bottom = Pixel(0f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
             Composition(
-                start = Pixel(0f),
-                baseline = Pixel(0f),
                 top = Pixel(0f),
-                spaceAbove = Pixel(0f),
-                end = null,
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
             Composition(
-                start = Pixel(0f),
-                baseline = Pixel(0f),
                 top = Pixel(0f),
-                spaceAbove = Pixel(0f),
-                end = null,
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             )
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
             Composition(
-                start = Pixel(8f),
-                baseline = Pixel(0f),
-                top = Pixel(0f),
-                spaceAbove = Pixel(0f),
-                end = null,
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
             Composition(
-                start = Pixel(8f),
-                baseline = Pixel(0f),
-                top = Pixel(0f),
-                spaceAbove = Pixel(0f),
-                end = null,
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
             Composition(
-                start = Pixel(8f),
-                baseline = Pixel(0f),
-                top = Pixel(0f),
-                spaceAbove = Pixel(0f),
-                end = null,
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
             Composition(
-                start = Pixel(8f),
-                baseline = Pixel(16f),
-                top = Pixel(16f),
-                spaceAbove = Pixel(16f),
-                end = null,
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
             Composition(
-                start = Pixel(8f),
-                baseline = Pixel(16f),
-                top = Pixel(16f),
-                spaceAbove = Pixel(16f),
-                end = null,
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
             Composition(
-                start = Pixel(8f),
-                baseline = Pixel(16f),
-                top = Pixel(16f),
-                spaceAbove = Pixel(16f),
-                end = null,
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
         )
     )
@@ -2913,9 +2912,9 @@ val tcPremiumLightCompositionGroup: CompositionGroup by lazy {
 /**
  * Built lazily, so tcPremiumLightCompositionGroup is read only on first access and the result is
  * kept for later reads. Kotlin's default lazy mode is synchronized, so concurrent first reads
- * still build this value once. Being private, it is reachable only from this file.
+ * still build this value once.
  */
-private val tcPremiumLightDesktopCompositionGroup by lazy {
+val tcPremiumLightDesktopCompositionGroup by lazy {
     // Every margin below is a Pixel value. In the HorizontalTeaser, IconButton, RelatedTeaser,
     // Tab, Tag and VerticalTeaser entries, and in TextOnImageTeaser except its second entry,
     // identifierMargin is null rather than Pixel(0.0f), so an edit that swaps one for the other
@@ -2929,255 +2928,255 @@ private val tcPremiumLightDesktopCompositionGroup by lazy {
     tcPremiumLightCompositionGroup.copy(
         CompositionGroup.BrandedHeading(
             first = Composition(
-                leftMargin = Pixel(0.0f),
-                rightMargin = Pixel(0.0f),
-                topMargin = Pixel(8.0f),
-                bottomMargin = Pixel(0.0f),
-                identifierMargin = Pixel(4.0f)
+                top = Pixel(0.0f),
+                bottom = Pixel(0.0f),
+                start = Pixel(8.0f),
+                end = Pixel(0.0f),
+                spacing = Pixel(4.0f)
             ),
             second = Composition(
-                leftMargin = Pixel(0.0f),
-                rightMargin = Pixel(0.0f),
-                topMargin = Pixel(8.0f),
-                bottomMargin = Pixel(0.0f),
-                identifierMargin = Pixel(4.0f)
+                top = Pixel(0.0f),
+                bottom = Pixel(0.0f),
+                start = Pixel(8.0f),
+                end = Pixel(0.0f),
+                spacing = Pixel(4.0f)
             )
         ),
         CompositionGroup.Button(
             first = Composition(
-                leftMargin = Pixel(12.0f),
-                rightMargin = Pixel(12.0f),
-                topMargin = Pixel(24.0f),
-                bottomMargin = Pixel(24.0f),
-                identifierMargin = Pixel(2.0f)
+                top = Pixel(12.0f),
+                bottom = Pixel(12.0f),
+                start = Pixel(24.0f),
+                end = Pixel(24.0f),
+                spacing = Pixel(2.0f)
             ),
             second = Composition(
-                leftMargin = Pixel(8.0f),
-                rightMargin = Pixel(8.0f),
-                topMargin = Pixel(16.0f),
-                bottomMargin = Pixel(16.0f),
-                identifierMargin = Pixel(2.0f)
+                top = Pixel(8.0f),
+                bottom = Pixel(8.0f),
+                start = Pixel(16.0f),
+                end = Pixel(16.0f),
+                spacing = Pixel(2.0f)
             )
         ),
         CompositionGroup.DefaultTeaser(
             first = Composition(
-                leftMargin = Pixel(0.0f),
-                rightMargin = Pixel(0.0f),
-                topMargin = Pixel(0.0f),
-                bottomMargin = Pixel(0.0f),
-                identifierMargin = Pixel(4.0f)
+                top = Pixel(0.0f),
+                bottom = Pixel(0.0f),
+                start = Pixel(0.0f),
+                end = Pixel(0.0f),
+                spacing = Pixel(4.0f)
             ),
             second = Composition(
-                leftMargin = Pixel(0.0f),
-                rightMargin = Pixel(0.0f),
-                topMargin = Pixel(0.0f),
-                bottomMargin = Pixel(0.0f),
-                identifierMargin = Pixel(4.0f)
+                top = Pixel(0.0f),
+                bottom = Pixel(0.0f),
+                start = Pixel(0.0f),
+                end = Pixel(0.0f),
+                spacing = Pixel(4.0f)
             ),
             third = Composition(
-                leftMargin = Pixel(0.0f),
-                rightMargin = Pixel(0.0f),
-                topMargin = Pixel(0.0f),
-                bottomMargin = Pixel(0.0f),
-                identifierMargin = Pixel(4.0f)
+                top = Pixel(0.0f),
+                bottom = Pixel(0.0f),
+                start = Pixel(0.0f),
+                end = Pixel(0.0f),
+                spacing = Pixel(4.0f)
             ),
             fourth = Composition(
-                leftMargin = Pixel(4.0f),
-                rightMargin = Pixel(4.0f),
-                topMargin = Pixel(4.0f),
-                bottomMargin = Pixel(4.0f),
-                identifierMargin = Pixel(4.0f)
+                top = Pixel(4.0f),
+                bottom = Pixel(4.0f),
+                start = Pixel(4.0f),
+                end = Pixel(4.0f),
+                spacing = Pixel(4.0f)
             ),
             fifth = Composition(
-                leftMargin = Pixel(4.0f),
-                rightMargin = Pixel(4.0f),
-                topMargin = Pixel(4.0f),
-                bottomMargin = Pixel(4.0f),
-                identifierMargin = Pixel(4.0f)
+                top = Pixel(4.0f),
+                bottom = Pixel(4.0f),
+                start = Pixel(4.0f),
+                end = Pixel(4.0f),
+                spacing = Pixel(4.0f)
             ),
             sixth = Composition(
-                leftMargin = Pixel(4.0f),
-                rightMargin = Pixel(4.0f),
-                topMargin = Pixel(4.0f),
-                bottomMargin = Pixel(4.0f),
-                identifierMargin = Pixel(4.0f)
+                top = Pixel(4.0f),
+                bottom = Pixel(4.0f),
+                start = Pixel(4.0f),
+                end = Pixel(4.0f),
+                spacing = Pixel(4.0f)
             )
         ),
         CompositionGroup.HorizontalTeaser(
             first = Composition(
-                leftMargin = Pixel(0.0f),
-                rightMargin = Pixel(0.0f),
-                topMargin = Pixel(0.0f),
-                bottomMargin = Pixel(0.0f),
-                identifierMargin = null
+                top = Pixel(0.0f),
+                bottom = Pixel(0.0f),
+                start = Pixel(0.0f),
+                end = Pixel(0.0f),
+                spacing = null
             ),
             second = Composition(
-                leftMargin = Pixel(16.0f),
-                rightMargin = Pixel(16.0f),
-                topMargin = Pixel(16.0f),
-                bottomMargin = Pixel(16.0f),
-                identifierMargin = null
+                top = Pixel(16.0f),
+                bottom = Pixel(16.0f),
+                start = Pixel(16.0f),
+                end = Pixel(16.0f),
+                spacing = null
             ),
             third = Composition(
-                leftMargin = Pixel(16.0f),
-                rightMargin = Pixel(16.0f),
-                topMargin = Pixel(16.0f),
-                bottomMargin = Pixel(16.0f),
-                identifierMargin = null
+                top = Pixel(16.0f),
+                bottom = Pixel(16.0f),
+                start = Pixel(16.0f),
+                end = Pixel(16.0f),
+                spacing = null
             ),
             fourth = Composition(
-                leftMargin = Pixel(16.0f),
-                rightMargin = Pixel(16.0f),
-                topMargin = Pixel(16.0f),
-                bottomMargin = Pixel(16.0f),
-                identifierMargin = null
+                top = Pixel(16.0f),
+                bottom = Pixel(16.0f),
+                start = Pixel(16.0f),
+                end = Pixel(16.0f),
+                spacing = null
             )
         ),
         CompositionGroup.IconButton(
             first = Composition(
-                leftMargin = Pixel(16.0f),
-                rightMargin = Pixel(16.0f),
-                topMargin = Pixel(16.0f),
-                bottomMargin = Pixel(16.0f),
-                identifierMargin = null
+                top = Pixel(16.0f),
+                bottom = Pixel(16.0f),
+                start = Pixel(16.0f),
+                end = Pixel(16.0f),
+                spacing = null
             ),
             second = Composition(
-                leftMargin = Pixel(8.0f),
-                rightMargin = Pixel(8.0f),
-                topMargin = Pixel(8.0f),
-                bottomMargin = Pixel(8.0f),
-                identifierMargin = null
+                top = Pixel(8.0f),
+                bottom = Pixel(8.0f),
+                start = Pixel(8.0f),
+                end = Pixel(8.0f),
+                spacing = null
             )
         ),
         CompositionGroup.RelatedTeaser(
             first = Composition(
-                leftMargin = Pixel(0.0f),
-                rightMargin = Pixel(0.0f),
-                topMargin = Pixel(8.0f),
-                bottomMargin = Pixel(8.0f),
-                identifierMargin = null
+                top = Pixel(0.0f),
+                bottom = Pixel(0.0f),
+                start = Pixel(8.0f),
+                end = Pixel(8.0f),
+                spacing = null
             )
         ),
         CompositionGroup.SegmentedControl(
             first = Composition(
-                leftMargin = Pixel(8.0f),
-                rightMargin = Pixel(8.0f),
-                topMargin = Pixel(12.0f),
-                bottomMargin = Pixel(12.0f),
-                identifierMargin = Pixel(4.0f)
+                top = Pixel(8.0f),
+                bottom = Pixel(8.0f),
+                start = Pixel(12.0f),
+                end = Pixel(12.0f),
+                spacing = Pixel(4.0f)
             ),
             second = Composition(
-                leftMargin = Pixel(8.0f),
-                rightMargin = Pixel(8.0f),
-                topMargin = Pixel(8.0f),
-                bottomMargin = Pixel(8.0f),
-                identifierMargin = Pixel(4.0f)
+                top = Pixel(8.0f),
+                bottom = Pixel(8.0f),
+                start = Pixel(8.0f),
+                end = Pixel(8.0f),
+                spacing = Pixel(4.0f)
             ),
             third = Composition(
-                leftMargin = Pixel(3.0f),
-                rightMargin = Pixel(3.0f),
-                topMargin = Pixel(3.0f),
-                bottomMargin = Pixel(3.0f),
-                identifierMargin = Pixel(2.0f)
+                top = Pixel(3.0f),
+                bottom = Pixel(3.0f),
+                start = Pixel(3.0f),
+                end = Pixel(3.0f),
+                spacing = Pixel(2.0f)
             )
         ),
         CompositionGroup.Tab(
-            first = Composition(
-                leftMargin = Pixel(8.0f),
-                rightMargin = Pixel(8.0f),
-                topMargin = Pixel(12.0f),
-                bottomMargin = Pixel(12.0f),
-                identifierMargin = null
+            default = Composition(
+                top = Pixel(8.0f),
+                bottom = Pixel(8.0f),
+                start = Pixel(12.0f),
+                end = Pixel(12.0f),
+                spacing = null
             )
         ),
         CompositionGroup.Tag(
-            first = Composition(
-                leftMargin = Pixel(8.0f),
-                rightMargin = Pixel(8.0f),
-                topMargin = Pixel(16.0f),
-                bottomMargin = Pixel(16.0f),
-                identifierMargin = null
+            default = Composition(
+                top = Pixel(8.0f),
+                bottom = Pixel(8.0f),
+                start = Pixel(16.0f),
+                end = Pixel(16.0f),
+                spacing = null
             )
         ),
         CompositionGroup.TextOnImageTeaser(
             first = Composition(
-                leftMargin = Pixel(0.0f),
-                rightMargin = Pixel(16.0f),
-                topMargin = Pixel(16.0f),
-                bottomMargin = Pixel(16.0f),
-                identifierMargin = null
+                top = Pixel(0.0f),
+                bottom = Pixel(16.0f),
+                start = Pixel(16.0f),
+                end = Pixel(16.0f),
+                spacing = null
             ),
             second = Composition(
-                leftMargin = Pixel(8.0f),
-                rightMargin = Pixel(8.0f),
-                topMargin = Pixel(8.0f),
-                bottomMargin = Pixel(8.0f),
-                identifierMargin = Pixel(4.0f)
+                top = Pixel(8.0f),
+                bottom = Pixel(8.0f),
+                start = Pixel(8.0f),
+                end = Pixel(8.0f),
+                spacing = Pixel(4.0f)
             ),
             third = Composition(
-                leftMargin = Pixel(16.0f),
-                rightMargin = Pixel(0.0f),
-                topMargin = Pixel(16.0f),
-                bottomMargin = Pixel(16.0f),
-                identifierMargin = null
+                top = Pixel(16.0f),
+                bottom = Pixel(0.0f),
+                start = Pixel(16.0f),
+                end = Pixel(16.0f),
+                spacing = null
             ),
             fourth = Composition(
-                leftMargin = Pixel(0.0f),
-                rightMargin = Pixel(0.0f),
-                topMargin = Pixel(0.0f),
-                bottomMargin = Pixel(0.0f),
-                identifierMargin = null
+                top = Pixel(0.0f),
+                bottom = Pixel(0.0f),
+                start = Pixel(0.0f),
+                end = Pixel(0.0f),
+                spacing = null
             ),
             fifth = Composition(
-                leftMargin = Pixel(0.0f),
-                rightMargin = Pixel(0.0f),
-                topMargin = Pixel(0.0f),
-                bottomMargin = Pixel(0.0f),
-                identifierMargin = null
+                top = Pixel(0.0f),
+                bottom = Pixel(0.0f),
+                start = Pixel(0.0f),
+                end = Pixel(0.0f),
+                spacing = null
             )
         ),
         CompositionGroup.VerticalTeaser(
             first = Composition(
-                leftMargin = Pixel(8.0f),
-                rightMargin = Pixel(0.0f),
-                topMargin = Pixel(0.0f),
-                bottomMargin = Pixel(0.0f),
-                identifierMargin = null
+                top = Pixel(8.0f),
+                bottom = Pixel(0.0f),
+                start = Pixel(0.0f),
+                end = Pixel(0.0f),
+                spacing = null
             ),
             second = Composition(
-                leftMargin = Pixel(8.0f),
-                rightMargin = Pixel(0.0f),
-                topMargin = Pixel(0.0f),
-                bottomMargin = Pixel(0.0f),
-                identifierMargin = null
+                top = Pixel(8.0f),
+                bottom = Pixel(0.0f),
+                start = Pixel(0.0f),
+                end = Pixel(0.0f),
+                spacing = null
             ),
             third = Composition(
-                leftMargin = Pixel(8.0f),
-                rightMargin = Pixel(0.0f),
-                topMargin = Pixel(0.0f),
-                bottomMargin = Pixel(0.0f),
-                identifierMargin = null
+                top = Pixel(8.0f),
+                bottom = Pixel(0.0f),
+                start = Pixel(0.0f),
+                end = Pixel(0.0f),
+                spacing = null
             ),
             fourth = Composition(
-                leftMargin = Pixel(8.0f),
-                rightMargin = Pixel(16.0f),
-                topMargin = Pixel(16.0f),
-                bottomMargin = Pixel(16.0f),
-                identifierMargin = null
+                top = Pixel(8.0f),
+                bottom = Pixel(16.0f),
+                start = Pixel(16.0f),
+                end = Pixel(16.0f),
+                spacing = null
             ),
             fifth = Composition(
-                leftMargin = Pixel(8.0f),
-                rightMargin = Pixel(16.0f),
-                topMargin = Pixel(16.0f),
-                bottomMargin = Pixel(16.0f),
-                identifierMargin = null
+                top = Pixel(8.0f),
+                bottom = Pixel(16.0f),
+                start = Pixel(16.0f),
+                end = Pixel(16.0f),
+                spacing = null
             ),
             sixth = Composition(
-                leftMargin = Pixel(8.0f),
-                rightMargin = Pixel(16.0f),
-                topMargin = Pixel(16.0f),
-                bottomMargin = Pixel(16.0f),
-                identifierMargin = null
+                top = Pixel(8.0f),
+                bottom = Pixel(16.0f),
+                start = Pixel(16.0f),
+                end = Pixel(16.0f),
+                spacing = null
             )
         )
     )
@@ -3189,256 +3188,256 @@ private val tcPremiumLightDesktopCompositionGroup by lazy {
 val tcPremiumDarkDesktopCompositionGroup by lazy {
     tcPremiumDarkCompositionGroup.copy(
         brandedHeading = CompositionGroup.BrandedHeading(
-            containerPadding = Composition(
-                start = Pixel(0f),
+            first = Composition(
                 top = Pixel(0f),
-                end = Pixel(8f),
                 bottom = Pixel(0f),
-                gap = Pixel(4f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
-            textPadding = Composition(
-                start = Pixel(0f),
+            second = Composition(
                 top = Pixel(0f),
-                end = Pixel(8f),
                 bottom = Pixel(0f),
-                gap = Pixel(4f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
         ),
         button = CompositionGroup.Button(
-            containerPadding = Composition(
-                start = Pixel(12f),
+            first = Composition(
                 top = Pixel(12f),
+                bottom = Pixel(12f),
+                start = Pixel(24f),
                 end = Pixel(24f),
-                bottom = Pixel(24f),
-                gap = Pixel(2f),
+                spacing = Pixel(2f),
             ),
-            textPadding = Composition(
-                start = Pixel(8f),
+            second = Composition(
                 top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
                 end = Pixel(16f),
-                bottom = Pixel(16f),
-                gap = Pixel(2f),
+                spacing = Pixel(2f),
             ),
         ),
         defaultTeaser = CompositionGroup.DefaultTeaser(
-            texts = Composition(
-                start = Pixel(0f),
+            first = Composition(
                 top = Pixel(0f),
-                end = Pixel(0f),
                 bottom = Pixel(0f),
-                gap = Pixel(4f),
-            ),
-            linkTexts = Composition(
                 start = Pixel(0f),
-                top = Pixel(0f),
                 end = Pixel(0f),
-                bottom = Pixel(0f),
-                gap = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            header = Composition(
+            second = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
                 start = Pixel(0f),
-                top = Pixel(0f),
                 end = Pixel(0f),
+                spacing = Pixel(4f),
+            ),
+            third = Composition(
+                top = Pixel(0f),
                 bottom = Pixel(0f),
-                gap = Pixel(4f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
-            headerLabels = Composition(
-                start = Pixel(4f),
+            fourth = Composition(
                 top = Pixel(4f),
-                end = Pixel(4f),
                 bottom = Pixel(4f),
-                gap = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            footerLabels = Composition(
-                start = Pixel(4f),
+            fifth = Composition(
                 top = Pixel(4f),
-                end = Pixel(4f),
                 bottom = Pixel(4f),
-                gap = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            authorAndDate = Composition(
-                start = Pixel(4f),
+            sixth = Composition(
                 top = Pixel(4f),
-                end = Pixel(4f),
                 bottom = Pixel(4f),
-                gap = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
-            containerPadding = Composition(
-                start = Pixel(0f),
+            first = Composition(
                 top = Pixel(0f),
-                end = Pixel(0f),
                 bottom = Pixel(0f),
-                gap = null,
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
-            imagePadding = Composition(
-                start = Pixel(16f),
+            second = Composition(
                 top = Pixel(16f),
-                end = Pixel(16f),
                 bottom = Pixel(16f),
-                gap = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            textPadding = Composition(
-                start = Pixel(16f),
+            third = Composition(
                 top = Pixel(16f),
-                end = Pixel(16f),
                 bottom = Pixel(16f),
-                gap = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            labels = Composition(
-                start = Pixel(16f),
+            fourth = Composition(
                 top = Pixel(16f),
-                end = Pixel(16f),
                 bottom = Pixel(16f),
-                gap = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
         ),
         iconButton = CompositionGroup.IconButton(
-            iconPadding = Composition(
-                start = Pixel(16f),
+            first = Composition(
                 top = Pixel(16f),
-                end = Pixel(16f),
                 bottom = Pixel(16f),
-                gap = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            containerPadding = Composition(
-                start = Pixel(8f),
+            second = Composition(
                 top = Pixel(8f),
-                end = Pixel(8f),
                 bottom = Pixel(8f),
-                gap = null,
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null,
             ),
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
-            containerPadding = Composition(
-                start = Pixel(0f),
+            first = Composition(
                 top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
                 end = Pixel(8f),
-                bottom = Pixel(8f),
-                gap = null,
+                spacing = null,
             ),
         ),
         segmentedControl = CompositionGroup.SegmentedControl(
-            containerPadding = Composition(
-                start = Pixel(8f),
+            first = Composition(
                 top = Pixel(8f),
-                end = Pixel(12f),
-                bottom = Pixel(12f),
-                gap = Pixel(4f),
-            ),
-            selectedItemPadding = Composition(
-                start = Pixel(8f),
-                top = Pixel(8f),
-                end = Pixel(8f),
                 bottom = Pixel(8f),
-                gap = Pixel(4f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = Pixel(4f),
             ),
-            itemInteractionPadding = Composition(
-                start = Pixel(3f),
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f),
+            ),
+            third = Composition(
                 top = Pixel(3f),
-                end = Pixel(3f),
                 bottom = Pixel(3f),
-                gap = Pixel(2f),
+                start = Pixel(3f),
+                end = Pixel(3f),
+                spacing = Pixel(2f),
             ),
         ),
         tab = CompositionGroup.Tab(
-            containerPadding = Composition(
-                start = Pixel(8f),
+            default = Composition(
                 top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
                 end = Pixel(12f),
-                bottom = Pixel(12f),
-                gap = null,
+                spacing = null,
             ),
         ),
         tag = CompositionGroup.Tag(
-            containerPadding = Composition(
-                start = Pixel(8f),
+            default = Composition(
                 top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
                 end = Pixel(16f),
-                bottom = Pixel(16f),
-                gap = null,
+                spacing = null,
             ),
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-            imagePadding = Composition(
-                start = Pixel(0f),
-                top = Pixel(16f),
-                end = Pixel(16f),
+            first = Composition(
+                top = Pixel(0f),
                 bottom = Pixel(16f),
-                gap = null,
-            ),
-            textPadding = Composition(
-                start = Pixel(8f),
-                top = Pixel(8f),
-                end = Pixel(8f),
-                bottom = Pixel(8f),
-                gap = Pixel(4f),
-            ),
-            labels = Composition(
                 start = Pixel(16f),
-                top = Pixel(0f),
                 end = Pixel(16f),
-                bottom = Pixel(16f),
-                gap = null,
+                spacing = null,
             ),
-            texts = Composition(
-                start = Pixel(0f),
-                top = Pixel(0f),
-                end = Pixel(0f),
-                bottom = Pixel(0f),
-                gap = null,
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f),
             ),
-            headerAndFooter = Composition(
-                start = Pixel(0f),
-                top = Pixel(0f),
-                end = Pixel(0f),
+            third = Composition(
+                top = Pixel(16f),
                 bottom = Pixel(0f),
-                gap = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
+            ),
+            fourth = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
+            ),
+            fifth = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
-            containerPadding = Composition(
-                start = Pixel(8f),
-                top = Pixel(0f),
-                end = Pixel(0f),
+            first = Composition(
+                top = Pixel(8f),
                 bottom = Pixel(0f),
-                gap = null,
-            ),
-            imagePadding = Composition(
-                start = Pixel(8f),
-                top = Pixel(0f),
+                start = Pixel(0f),
                 end = Pixel(0f),
-                bottom = Pixel(0f),
-                gap = null,
+                spacing = null,
             ),
-            textPadding = Composition(
-                start = Pixel(8f),
-                top = Pixel(0f),
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
                 end = Pixel(0f),
+                spacing = null,
+            ),
+            third = Composition(
+                top = Pixel(8f),
                 bottom = Pixel(0f),
-                gap = null,
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
-            labels = Composition(
-                start = Pixel(8f),
-                top = Pixel(16f),
-                end = Pixel(16f),
+            fourth = Composition(
+                top = Pixel(8f),
                 bottom = Pixel(16f),
-                gap = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            author = Composition(
-                start = Pixel(8f),
-                top = Pixel(16f),
-                end = Pixel(16f),
+            fifth = Composition(
+                top = Pixel(8f),
                 bottom = Pixel(16f),
-                gap = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            teaserHeader = Composition(
-                start = Pixel(8f),
-                top = Pixel(16f),
-                end = Pixel(16f),
+            sixth = Composition(
+                top = Pixel(8f),
                 bottom = Pixel(16f),
-                gap = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
         ),
     )
@@ -3450,10 +3449,9 @@ val tcPremiumDarkDesktopCompositionGroup by lazy {
  * the order in which top-level properties across files are initialised. The lazy delegate uses its
  * default synchronised mode, so concurrent first reads build the group once and then share the
  * same cached instance. If building it throws, the exception reaches the caller and nothing is
- * cached, so the next access runs the copy again. Because the property is private, only this file
- * can read it.
+ * cached, so the next access runs the copy again.
  */
-private val tcSponsoredContentLightCompositionGroup: CompositionGroup by lazy {
+val tcSponsoredContentLightCompositionGroup: CompositionGroup by lazy {
     // Every entry passed to copy replaces that whole group from the default, with all of its
     // variants. Groups left out here are taken from tcDefaultLightCompositionGroup, so a change to
     // the default still reaches them. No single variant is merged. For example, to change only the
@@ -3465,268 +3463,268 @@ private val tcSponsoredContentLightCompositionGroup: CompositionGroup by lazy {
     // group's own constructor. The nulls passed as height in several groups are kept as given and
     // are not replaced with the default's height.
     tcDefaultLightCompositionGroup.copy(
-        heading = CompositionGroup.BrandedHeading(
-            light = Composition(
+        brandedHeading = CompositionGroup.BrandedHeading(
+            first = Composition(
                 top = Pixel(0f),
-                left = Pixel(0f),
-                right = Pixel(8f),
                 bottom = Pixel(0f),
-                height = Pixel(4f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
-            dark = Composition(
+            second = Composition(
                 top = Pixel(0f),
-                left = Pixel(0f),
-                right = Pixel(8f),
                 bottom = Pixel(0f),
-                height = Pixel(4f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
         ),
 
         button = CompositionGroup.Button(
-            light = Composition(
+            first = Composition(
                 top = Pixel(12f),
-                left = Pixel(12f),
-                right = Pixel(24f),
-                bottom = Pixel(24f),
-                height = Pixel(2f),
+                bottom = Pixel(12f),
+                start = Pixel(24f),
+                end = Pixel(24f),
+                spacing = Pixel(2f),
             ),
-            dark = Composition(
+            second = Composition(
                 top = Pixel(8f),
-                left = Pixel(8f),
-                right = Pixel(16f),
-                bottom = Pixel(16f),
-                height = Pixel(2f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = Pixel(2f),
             ),
         ),
 
-        teaser = CompositionGroup.DefaultTeaser(
-            light = Composition(
+        defaultTeaser = CompositionGroup.DefaultTeaser(
+            first = Composition(
                 top = Pixel(0f),
-                left = Pixel(0f),
-                right = Pixel(0f),
                 bottom = Pixel(0f),
-                height = Pixel(4f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
-            dark = Composition(
+            second = Composition(
                 top = Pixel(0f),
-                left = Pixel(0f),
-                right = Pixel(0f),
                 bottom = Pixel(0f),
-                height = Pixel(4f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
             third = Composition(
                 top = Pixel(0f),
-                left = Pixel(0f),
-                right = Pixel(0f),
                 bottom = Pixel(0f),
-                height = Pixel(4f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
             fourth = Composition(
                 top = Pixel(4f),
-                left = Pixel(4f),
-                right = Pixel(4f),
                 bottom = Pixel(4f),
-                height = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             fifth = Composition(
                 top = Pixel(4f),
-                left = Pixel(4f),
-                right = Pixel(4f),
                 bottom = Pixel(4f),
-                height = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             sixth = Composition(
                 top = Pixel(4f),
-                left = Pixel(4f),
-                right = Pixel(4f),
                 bottom = Pixel(4f),
-                height = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f),
             ),
         ),
 
 
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
-            light = Composition(
+            first = Composition(
                 top = Pixel(0f),
-                left = Pixel(0f),
-                right = Pixel(0f),
                 bottom = Pixel(0f),
-                height = null,
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
             second = Composition(
                 top = Pixel(16f),
-                left = Pixel(16f),
-                right = Pixel(16f),
                 bottom = Pixel(16f),
-                height = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
             third = Composition(
                 top = Pixel(16f),
-                left = Pixel(16f),
-                right = Pixel(16f),
                 bottom = Pixel(16f),
-                height = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
             fourth = Composition(
                 top = Pixel(16f),
-                left = Pixel(16f),
-                right = Pixel(16f),
                 bottom = Pixel(16f),
-                height = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
         ),
 
         iconButton = CompositionGroup.IconButton(
-            light = Composition(
+            first = Composition(
                 top = Pixel(16f),
-                left = Pixel(16f),
-                right = Pixel(16f),
                 bottom = Pixel(16f),
-                height = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
-            dark = Composition(
+            second = Composition(
                 top = Pixel(8f),
-                left = Pixel(8f),
-                right = Pixel(8f),
                 bottom = Pixel(8f),
-                height = null,
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null,
             ),
         ),
 
         relatedTeaser = CompositionGroup.RelatedTeaser(
-            light = Composition(
+            first = Composition(
                 top = Pixel(0f),
-                left = Pixel(0f),
-                right = Pixel(8f),
-                bottom = Pixel(8f),
-                height = null,
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null,
             ),
         ),
 
-        control = CompositionGroup.SegmentedControl(
-            light = Composition(
+        segmentedControl = CompositionGroup.SegmentedControl(
+            first = Composition(
                 top = Pixel(8f),
-                left = Pixel(8f),
-                right = Pixel(12f),
-                bottom = Pixel(12f),
-                height = Pixel(4f),
-            ),
-            dark = Composition(
-                top = Pixel(8f),
-                left = Pixel(8f),
-                right = Pixel(8f),
                 bottom = Pixel(8f),
-                height = Pixel(4f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = Pixel(4f),
             ),
-            noImage = Composition(
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f),
+            ),
+            third = Composition(
                 top = Pixel(3f),
-                left = Pixel(3f),
-                right = Pixel(3f),
                 bottom = Pixel(3f),
-                height = Pixel(2f),
+                start = Pixel(3f),
+                end = Pixel(3f),
+                spacing = Pixel(2f),
             ),
         ),
 
         tab = CompositionGroup.Tab(
-            light = Composition(
+            default = Composition(
                 top = Pixel(8f),
-                left = Pixel(8f),
-                right = Pixel(12f),
-                bottom = Pixel(12f),
-                height = null,
+                bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = null,
             ),
         ),
 
         tag = CompositionGroup.Tag(
-            light = Composition(
+            default = Composition(
                 top = Pixel(8f),
-                left = Pixel(8f),
-                right = Pixel(16f),
-                bottom = Pixel(16f),
-                height = null,
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
         ),
 
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-            light = Composition(
+            first = Composition(
                 top = Pixel(0f),
-                left = Pixel(16f),
-                right = Pixel(16f),
                 bottom = Pixel(16f),
-                height = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
             second = Composition(
                 top = Pixel(8f),
-                left = Pixel(8f),
-                right = Pixel(8f),
                 bottom = Pixel(8f),
-                height = Pixel(4f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f),
             ),
             third = Composition(
                 top = Pixel(16f),
-                left = Pixel(0f),
-                right = Pixel(16f),
-                bottom = Pixel(16f),
-                height = null,
+                bottom = Pixel(0f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
             fourth = Composition(
                 top = Pixel(0f),
-                left = Pixel(0f),
-                right = Pixel(0f),
                 bottom = Pixel(0f),
-                height = null,
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
             fifth = Composition(
                 top = Pixel(0f),
-                left = Pixel(0f),
-                right = Pixel(0f),
                 bottom = Pixel(0f),
-                height = null,
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
         ),
 
         verticalTeaser = CompositionGroup.VerticalTeaser(
             first = Composition(
                 top = Pixel(8f),
-                left = Pixel(0f),
-                right = Pixel(0f),
                 bottom = Pixel(0f),
-                height = null,
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
             second = Composition(
                 top = Pixel(8f),
-                left = Pixel(0f),
-                right = Pixel(0f),
                 bottom = Pixel(0f),
-                height = null,
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
             third = Composition(
                 top = Pixel(8f),
-                left = Pixel(0f),
-                right = Pixel(0f),
                 bottom = Pixel(0f),
-                height = null,
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null,
             ),
             fourth = Composition(
                 top = Pixel(8f),
-                left = Pixel(16f),
-                right = Pixel(16f),
                 bottom = Pixel(16f),
-                height = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
             fifth = Composition(
                 top = Pixel(8f),
-                left = Pixel(16f),
-                right = Pixel(16f),
                 bottom = Pixel(16f),
-                height = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
             sixth = Composition(
                 top = Pixel(8f),
-                left = Pixel(16f),
-                right = Pixel(16f),
                 bottom = Pixel(16f),
-                height = null,
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null,
             ),
         ),
 
@@ -3737,37 +3735,37 @@ private val tcSponsoredContentLightCompositionGroup: CompositionGroup by lazy {
 val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 	tcSportLightCompositionGroup.copy(
 		brandedHeading = CompositionGroup.BrandedHeading(
-			light = Composition(
+			first = Composition(
 				top = Pixel(value = 0.000000F),
 				bottom = Pixel(value = 0.000000F),
 				start = Pixel(value = 8.000000F),
 				end = Pixel(value = 0.000000F),
-				corner = Pixel(value = 4.000000F),
+				spacing = Pixel(value = 4.000000F),
 			)
 			,
-			dark = Composition(
+			second = Composition(
 				top = Pixel(value = 0.000000F),
 				bottom = Pixel(value = 0.000000F),
 				start = Pixel(value = 8.000000F),
 				end = Pixel(value = 0.000000F),
-				corner = Pixel(value = 4.000000F),
+				spacing = Pixel(value = 4.000000F),
 			),
 		),
 		button = CompositionGroup.Button(
-			light = Composition(
+			first = Composition(
 				top = Pixel(value = 12.000000F),
 				bottom = Pixel(value = 12.000000F),
 				start = Pixel(value = 24.000000F),
 				end = Pixel(value = 24.000000F),
-				corner = Pixel(value = 2.000000F),
+				spacing = Pixel(value = 2.000000F),
 			)
 			,
-			dark = Composition(
+			second = Composition(
 				top = Pixel(value = 8.000000F),
 				bottom = Pixel(value = 8.000000F),
 				start = Pixel(value = 16.000000F),
 				end = Pixel(value = 16.000000F),
-				corner = Pixel(value = 2.000000F),
+				spacing = Pixel(value = 2.000000F),
 			),
 		),
 		defaultTeaser = CompositionGroup.DefaultTeaser(
@@ -3776,7 +3774,7 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 0.000000F),
 				start = Pixel(value = 0.000000F),
 				end = Pixel(value = 0.000000F),
-				corner = Pixel(value = 4.000000F),
+				spacing = Pixel(value = 4.000000F),
 			)
 			,
 			second = Composition(
@@ -3784,14 +3782,14 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 0.000000F),
 				start = Pixel(value = 0.000000F),
 				end = Pixel(value = 0.000000F),
-				corner = Pixel(value = 4.000000F),
+				spacing = Pixel(value = 4.000000F),
 			),
 			third = Composition(
 				top = Pixel(value = 0.000000F),
 				bottom = Pixel(value = 0.000000F),
 				start = Pixel(value = 0.000000F),
 				end = Pixel(value = 0.000000F),
-				corner = Pixel(value = 4.000000F),
+				spacing = Pixel(value = 4.000000F),
 			)
 			,
 			fourth = Composition(
@@ -3799,14 +3797,14 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 4.000000F),
 				start = Pixel(value = 4.000000F),
 				end = Pixel(value = 4.000000F),
-				corner = Pixel(value = 4.000000F),
+				spacing = Pixel(value = 4.000000F),
 			),
 			fifth = Composition(
 				top = Pixel(value = 4.000000F),
 				bottom = Pixel(value = 4.000000F),
 				start = Pixel(value = 4.000000F),
 				end = Pixel(value = 4.000000F),
-				corner = Pixel(value = 4.000000F),
+				spacing = Pixel(value = 4.000000F),
 			)
 			,
 			sixth = Composition(
@@ -3814,7 +3812,7 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 4.000000F),
 				start = Pixel(value = 4.000000F),
 				end = Pixel(value = 4.000000F),
-				corner = Pixel(value = 4.000000F),
+				spacing = Pixel(value = 4.000000F),
 			),
 		),
 		horizontalTeaser = CompositionGroup.HorizontalTeaser(
@@ -3823,7 +3821,7 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 0.000000F),
 				start = Pixel(value = 0.000000F),
 				end = Pixel(value = 0.000000F),
-				corner = null,
+				spacing = null,
 			)
 			,
 			second = Composition(
@@ -3831,14 +3829,14 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 16.000000F),
 				start = Pixel(value = 16.000000F),
 				end = Pixel(value = 16.000000F),
-				corner = null,
+				spacing = null,
 			),
 			third = Composition(
 				top = Pixel(value = 16.000000F),
 				bottom = Pixel(value = 16.000000F),
 				start = Pixel(value = 16.000000F),
 				end = Pixel(value = 16.000000F),
-				corner = null,
+				spacing = null,
 			)
 			,
 			fourth = Composition(
@@ -3846,24 +3844,24 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 16.000000F),
 				start = Pixel(value = 16.000000F),
 				end = Pixel(value = 16.000000F),
-				corner = null,
+				spacing = null,
 			),
 		),
 		iconButton = CompositionGroup.IconButton(
-			light = Composition(
+			first = Composition(
 				top = Pixel(value = 16.000000F),
 				bottom = Pixel(value = 16.000000F),
 				start = Pixel(value = 16.000000F),
 				end = Pixel(value = 16.000000F),
-				corner = null,
+				spacing = null,
 			)
 			,
-			dark = Composition(
+			second = Composition(
 				top = Pixel(value = 8.000000F),
 				bottom = Pixel(value = 8.000000F),
 				start = Pixel(value = 8.000000F),
 				end = Pixel(value = 8.000000F),
-				corner = null,
+				spacing = null,
 			),
 		),
 		relatedTeaser = CompositionGroup.RelatedTeaser(
@@ -3872,7 +3870,7 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 0.000000F),
 				start = Pixel(value = 8.000000F),
 				end = Pixel(value = 8.000000F),
-				corner = null,
+				spacing = null,
 			),
 		),
 		segmentedControl = CompositionGroup.SegmentedControl(
@@ -3881,7 +3879,7 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 8.000000F),
 				start = Pixel(value = 12.000000F),
 				end = Pixel(value = 12.000000F),
-				corner = Pixel(value = 4.000000F),
+				spacing = Pixel(value = 4.000000F),
 			)
 			,
 			second = Composition(
@@ -3889,14 +3887,14 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 8.000000F),
 				start = Pixel(value = 8.000000F),
 				end = Pixel(value = 8.000000F),
-				corner = Pixel(value = 4.000000F),
+				spacing = Pixel(value = 4.000000F),
 			),
 			third = Composition(
 				top = Pixel(value = 3.000000F),
 				bottom = Pixel(value = 3.000000F),
 				start = Pixel(value = 3.000000F),
 				end = Pixel(value = 3.000000F),
-				corner = Pixel(value = 2.000000F),
+				spacing = Pixel(value = 2.000000F),
 			)
 			,
 		),
@@ -3906,7 +3904,7 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 8.000000F),
 				start = Pixel(value = 12.000000F),
 				end = Pixel(value = 12.000000F),
-				corner = null,
+				spacing = null,
 			),
 		),
 		tag = CompositionGroup.Tag(
@@ -3915,7 +3913,7 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 8.000000F),
 				start = Pixel(value = 16.000000F),
 				end = Pixel(value = 16.000000F),
-				corner = null,
+				spacing = null,
 			),
 		),
 		textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
@@ -3924,7 +3922,7 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 16.000000F),
 				start = Pixel(value = 16.000000F),
 				end = Pixel(value = 16.000000F),
-				corner = null,
+				spacing = null,
 			)
 			,
 			second = Composition(
@@ -3932,14 +3930,14 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 8.000000F),
 				start = Pixel(value = 8.000000F),
 				end = Pixel(value = 8.000000F),
-				corner = Pixel(value = 4.000000F),
+				spacing = Pixel(value = 4.000000F),
 			),
 			third = Composition(
 				top = Pixel(value = 16.000000F),
 				bottom = Pixel(value = 0.000000F),
 				start = Pixel(value = 16.000000F),
 				end = Pixel(value = 16.000000F),
-				corner = null,
+				spacing = null,
 			)
 			,
 			fourth = Composition(
@@ -3947,14 +3945,14 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 0.000000F),
 				start = Pixel(value = 0.000000F),
 				end = Pixel(value = 0.000000F),
-				corner = null,
+				spacing = null,
 			),
 			fifth = Composition(
 				top = Pixel(value = 0.000000F),
 				bottom = Pixel(value = 0.000000F),
 				start = Pixel(value = 0.000000F),
 				end = Pixel(value = 0.000000F),
-				corner = null,
+				spacing = null,
 			)
 			,
 		),
@@ -3964,7 +3962,7 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 0.000000F),
 				start = Pixel(value = 0.000000F),
 				end = Pixel(value = 0.000000F),
-				corner = null,
+				spacing = null,
 			)
 			,
 			second = Composition(
@@ -3972,14 +3970,14 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 0.000000F),
 				start = Pixel(value = 0.000000F),
 				end = Pixel(value = 0.000000F),
-				corner = null,
+				spacing = null,
 			),
 			third = Composition(
 				top = Pixel(value = 8.000000F),
 				bottom = Pixel(value = 0.000000F),
 				start = Pixel(value = 0.000000F),
 				end = Pixel(value = 0.000000F),
-				corner = null,
+				spacing = null,
 			)
 			,
 			fourth = Composition(
@@ -3987,14 +3985,14 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 16.000000F),
 				start = Pixel(value = 16.000000F),
 				end = Pixel(value = 16.000000F),
-				corner = null,
+				spacing = null,
 			),
 			fifth = Composition(
 				top = Pixel(value = 8.000000F),
 				bottom = Pixel(value = 16.000000F),
 				start = Pixel(value = 16.000000F),
 				end = Pixel(value = 16.000000F),
-				corner = null,
+				spacing = null,
 			)
 			,
 			sixth = Composition(
@@ -4002,7 +4000,7 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 				bottom = Pixel(value = 16.000000F),
 				start = Pixel(value = 16.000000F),
 				end = Pixel(value = 16.000000F),
-				corner = null,
+				spacing = null,
 			),
 		),
 	)
@@ -4011,268 +4009,268 @@ val tcSportDarkCompositionGroup: CompositionGroup by lazy {
 // Desktop variant of the sport light composition group, built lazily on first access.
 public val tcSportLightDesktopCompositionGroup: CompositionGroup by lazy {
     tcSportLightCompositionGroup.copy(
-        heading = CompositionGroup.BrandedHeading(
-            default = Composition(
+        brandedHeading = CompositionGroup.BrandedHeading(
+            first = Composition(
                 top = Pixel(0f),
-                start = Pixel(0f),
-                end = Pixel(8f),
                 bottom = Pixel(0f),
-                corner = Pixel(4f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
-            emphasis = Composition(
+            second = Composition(
                 top = Pixel(0f),
-                start = Pixel(0f),
-                end = Pixel(8f),
                 bottom = Pixel(0f),
-                corner = Pixel(4f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f),
             ),
         ),
 
         button = CompositionGroup.Button(
-            default = Composition(
+            first = Composition(
                 top = Pixel(12f),
-                start = Pixel(12f),
+                bottom = Pixel(12f),
+                start = Pixel(24f),
                 end = Pixel(24f),
-                bottom = Pixel(24f),
-                corner = Pixel(2f)
+                spacing = Pixel(2f)
 
             ),
-            emphasis = Composition(
+            second = Composition(
                 top = Pixel(8f),
-                start = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
                 end = Pixel(16f),
-                bottom = Pixel(16f),
-                corner = Pixel(2f),
+                spacing = Pixel(2f),
             ),
         ),
 
-        teaser = CompositionGroup.DefaultTeaser(
-            huge = Composition(
+        defaultTeaser = CompositionGroup.DefaultTeaser(
+            first = Composition(
                 top = Pixel(0f),
+                bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                bottom = Pixel(0f),
-                corner = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            large = Composition(
+            second = Composition(
                 top = Pixel(0f),
+                bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                bottom = Pixel(0f),
-                corner = Pixel(4f)
+                spacing = Pixel(4f)
             ),
-            medium = Composition(
+            third = Composition(
                 top = Pixel(0f),
+                bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                bottom = Pixel(0f),
-                corner = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            small = Composition(
+            fourth = Composition(
                 top = Pixel(4f),
+                bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                bottom = Pixel(4f),
-                corner = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            tiny = Composition(
+            fifth = Composition(
                 top = Pixel(4f),
+                bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                bottom = Pixel(4f),
-                corner = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            micro = Composition(
+            sixth = Composition(
                 top = Pixel(4f),
+                bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                bottom = Pixel(4f),
-                corner = Pixel(4f),
+                spacing = Pixel(4f),
             )
         ),
 
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
-            primaryLarge = Composition(
+            first = Composition(
                 top = Pixel(0f),
+                bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                bottom = Pixel(0f),
-                corner = null
+                spacing = null
             ),
-            primarySmall = Composition(
+            second = Composition(
                 top = Pixel(16f),
+                bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                bottom = Pixel(16f),
-                corner = null
+                spacing = null
             ),
-            secondaryTiny = Composition(
+            third = Composition(
                 top = Pixel(16f),
+                bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                bottom = Pixel(16f),
-                corner = null
+                spacing = null
             ),
-            secondaryMicro = Composition(
+            fourth = Composition(
                 top = Pixel(16f),
+                bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                bottom = Pixel(16f),
-                corner = null
+                spacing = null
             )
         ),
 
         iconButton = CompositionGroup.IconButton(
-            default = Composition(
+            first = Composition(
                 top = Pixel(16f),
+                bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                bottom = Pixel(16f),
-                corner = null,
+                spacing = null,
             ),
-            emphasis = Composition(
+            second = Composition(
                 top = Pixel(8f),
+                bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                bottom = Pixel(8f),
-                corner = null,
+                spacing = null,
             ),
         ),
 
         relatedTeaser = CompositionGroup.RelatedTeaser(
-            default = Composition(
+            first = Composition(
                 top = Pixel(0f),
-                start = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
                 end = Pixel(8f),
-                bottom = Pixel(8f),
-                corner = null,
+                spacing = null,
             ),
         ),
 
-        control = CompositionGroup.SegmentedControl(
-            container = Composition(
+        segmentedControl = CompositionGroup.SegmentedControl(
+            first = Composition(
                 top = Pixel(8f),
-                start = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
                 end = Pixel(12f),
-                bottom = Pixel(12f),
-                corner = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            controllerSmall = Composition(
+            second = Composition(
                 top = Pixel(8f),
+                bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                bottom = Pixel(8f),
-                corner = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            controllerTiny = Composition(
+            third = Composition(
                 top = Pixel(3f),
+                bottom = Pixel(3f),
                 start = Pixel(3f),
                 end = Pixel(3f),
-                bottom = Pixel(3f),
-                corner = Pixel(2f),
+                spacing = Pixel(2f),
             ),
         ),
 
         tab = CompositionGroup.Tab(
             default = Composition(
                 top = Pixel(8f),
-                start = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
                 end = Pixel(12f),
-                bottom = Pixel(12f),
-                corner = null,
+                spacing = null,
             ),
         ),
 
         tag = CompositionGroup.Tag(
             default = Composition(
                 top = Pixel(8f),
-                start = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
                 end = Pixel(16f),
-                bottom = Pixel(16f),
-                corner = null,
+                spacing = null,
             ),
         ),
 
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-            large = Composition(
+            first = Composition(
                 top = Pixel(0f),
+                bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                bottom = Pixel(16f),
-                corner = null,
+                spacing = null,
             ),
-            medium = Composition(
+            second = Composition(
                 top = Pixel(8f),
+                bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                bottom = Pixel(8f),
-                corner = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            small = Composition(
+            third = Composition(
                 top = Pixel(16f),
-                start = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(16f),
                 end = Pixel(16f),
-                bottom = Pixel(16f),
-                corner = null,
+                spacing = null,
             ),
-            tiny = Composition(
+            fourth = Composition(
                 top = Pixel(0f),
+                bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                bottom = Pixel(0f),
-                corner = null,
+                spacing = null,
             ),
-            micro = Composition(
+            fifth = Composition(
                 top = Pixel(0f),
+                bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                bottom = Pixel(0f),
-                corner = null,
+                spacing = null,
             ),
         ),
 
         verticalTeaser = CompositionGroup.VerticalTeaser(
-            primaryLarge = Composition(
+            first = Composition(
                 top = Pixel(8f),
+                bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                bottom = Pixel(0f),
-                corner = null,
+                spacing = null,
             ),
-            primarySmall = Composition(
+            second = Composition(
                 top = Pixel(8f),
+                bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                bottom = Pixel(0f),
-                corner = null,
+                spacing = null,
             ),
-            primaryMedium = Composition(
+            third = Composition(
                 top = Pixel(8f),
+                bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                bottom = Pixel(0f),
-                corner = null,
+                spacing = null,
             ),
-            secondaryLargeBase = Composition(
+            fourth = Composition(
                 top = Pixel(8f),
+                bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                bottom = Pixel(16f),
-                corner = null,
+                spacing = null,
             ),
-            secondaryLargeSlot = Composition(
+            fifth = Composition(
                 top = Pixel(8f),
+                bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                bottom = Pixel(16f),
-                corner = null,
+                spacing = null,
             ),
-            secondaryMedium = Composition(
+            sixth = Composition(
                 top = Pixel(8f),
+                bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                bottom = Pixel(16f),
-                corner = null,
+                spacing = null,
             ),
         ),
     )
@@ -4288,14 +4286,14 @@ val tcSportDarkDesktopCompositionGroup by lazy {
                 bottom = Pixel(0.0f),
                 start = Pixel(8.0f),
                 end = Pixel(0.0f),
-                spaceBetween = Pixel(4.0f)
+                spacing = Pixel(4.0f)
             ),
             second = Composition(
                 top = Pixel(0.0f),
                 bottom = Pixel(0.0f),
                 start = Pixel(8.0f),
                 end = Pixel(0.0f),
-                spaceBetween = Pixel(4.0f)
+                spacing = Pixel(4.0f)
             )
         ),
         button = CompositionGroup.Button(
@@ -4304,58 +4302,58 @@ val tcSportDarkDesktopCompositionGroup by lazy {
                 bottom = Pixel(12.0f),
                 start = Pixel(24.0f),
                 end = Pixel(24.0f),
-                spaceBetween = Pixel(2.0f)
+                spacing = Pixel(2.0f)
             ),
             second = Composition(
                 top = Pixel(8.0f),
                 bottom = Pixel(8.0f),
                 start = Pixel(16.0f),
                 end = Pixel(16.0f),
-                spaceBetween = Pixel(2.0f)
+                spacing = Pixel(2.0f)
             )
         ),
-        teaser = CompositionGroup.DefaultTeaser(
+        defaultTeaser = CompositionGroup.DefaultTeaser(
             first = Composition(
                 top = Pixel(0.0f),
                 bottom = Pixel(0.0f),
                 start = Pixel(0.0f),
                 end = Pixel(0.0f),
-                spaceBetween = Pixel(4.0f)
+                spacing = Pixel(4.0f)
             ),
             second = Composition(
                 top = Pixel(0.0f),
                 bottom = Pixel(0.0f),
                 start = Pixel(0.0f),
                 end = Pixel(0.0f),
-                spaceBetween = Pixel(4.0f)
+                spacing = Pixel(4.0f)
             ),
             third = Composition(
                 top = Pixel(0.0f),
                 bottom = Pixel(0.0f),
                 start = Pixel(0.0f),
                 end = Pixel(0.0f),
-                spaceBetween = Pixel(4.0f)
+                spacing = Pixel(4.0f)
             ),
             fourth = Composition(
                 top = Pixel(4.0f),
                 bottom = Pixel(4.0f),
                 start = Pixel(4.0f),
                 end = Pixel(4.0f),
-                spaceBetween = Pixel(4.0f)
+                spacing = Pixel(4.0f)
             ),
             fifth = Composition(
                 top = Pixel(4.0f),
                 bottom = Pixel(4.0f),
                 start = Pixel(4.0f),
                 end = Pixel(4.0f),
-                spaceBetween = Pixel(4.0f)
+                spacing = Pixel(4.0f)
             ),
             sixth = Composition(
                 top = Pixel(4.0f),
                 bottom = Pixel(4.0f),
                 start = Pixel(4.0f),
                 end = Pixel(4.0f),
-                spaceBetween = Pixel(4.0f)
+                spacing = Pixel(4.0f)
             )
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
@@ -4364,28 +4362,28 @@ val tcSportDarkDesktopCompositionGroup by lazy {
                 bottom = Pixel(0.0f),
                 start = Pixel(0.0f),
                 end = Pixel(0.0f),
-                spaceBetween = null
+                spacing = null
             ),
             second = Composition(
                 top = Pixel(16.0f),
                 bottom = Pixel(16.0f),
                 start = Pixel(16.0f),
                 end = Pixel(16.0f),
-                spaceBetween = null
+                spacing = null
             ),
             third = Composition(
                 top = Pixel(16.0f),
                 bottom = Pixel(16.0f),
                 start = Pixel(16.0f),
                 end = Pixel(16.0f),
-                spaceBetween = null
+                spacing = null
             ),
             fourth = Composition(
                 top = Pixel(16.0f),
                 bottom = Pixel(16.0f),
                 start = Pixel(16.0f),
                 end = Pixel(16.0f),
-                spaceBetween = null
+                spacing = null
             )
         ),
         iconButton = CompositionGroup.IconButton(
@@ -4394,14 +4392,14 @@ val tcSportDarkDesktopCompositionGroup by lazy {
                 bottom = Pixel(16.0f),
                 start = Pixel(16.0f),
                 end = Pixel(16.0f),
-                spaceBetween = null
+                spacing = null
             ),
             second = Composition(
                 top = Pixel(8.0f),
                 bottom = Pixel(8.0f),
                 start = Pixel(8.0f),
                 end = Pixel(8.0f),
-                spaceBetween = null
+                spacing = null
             )
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
@@ -4410,7 +4408,7 @@ val tcSportDarkDesktopCompositionGroup by lazy {
                 bottom = Pixel(0.0f),
                 start = Pixel(8.0f),
                 end = Pixel(8.0f),
-                spaceBetween = null
+                spacing = null
             )
         ),
         segmentedControl = CompositionGroup.SegmentedControl(
@@ -4419,39 +4417,39 @@ val tcSportDarkDesktopCompositionGroup by lazy {
                 bottom = Pixel(8.0f),
                 start = Pixel(12.0f),
                 end = Pixel(12.0f),
-                spaceBetween = Pixel(4.0f)
+                spacing = Pixel(4.0f)
             ),
             second = Composition(
                 top = Pixel(8.0f),
                 bottom = Pixel(8.0f),
                 start = Pixel(8.0f),
                 end = Pixel(8.0f),
-                spaceBetween = Pixel(4.0f)
+                spacing = Pixel(4.0f)
             ),
             third = Composition(
                 top = Pixel(3.0f),
                 bottom = Pixel(3.0f),
                 start = Pixel(3.0f),
                 end = Pixel(3.0f),
-                spaceBetween = Pixel(2.0f)
+                spacing = Pixel(2.0f)
             )
         ),
         tab = CompositionGroup.Tab(
-            first = Composition(
+            default = Composition(
                 top = Pixel(8.0f),
                 bottom = Pixel(8.0f),
                 start = Pixel(12.0f),
                 end = Pixel(12.0f),
-                spaceBetween = null
+                spacing = null
             )
         ),
         tag = CompositionGroup.Tag(
-            first = Composition(
+            default = Composition(
                 top = Pixel(8.0f),
                 bottom = Pixel(8.0f),
                 start = Pixel(16.0f),
                 end = Pixel(16.0f),
-                spaceBetween = null
+                spacing = null
             )
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
@@ -4460,35 +4458,35 @@ val tcSportDarkDesktopCompositionGroup by lazy {
                 bottom = Pixel(16.0f),
                 start = Pixel(16.0f),
                 end = Pixel(16.0f),
-                spaceBetween = null
+                spacing = null
             ),
             second = Composition(
                 top = Pixel(8.0f),
                 bottom = Pixel(8.0f),
                 start = Pixel(8.0f),
                 end = Pixel(8.0f),
-                spaceBetween = Pixel(4.0f)
+                spacing = Pixel(4.0f)
             ),
             third = Composition(
                 top = Pixel(16.0f),
                 bottom = Pixel(0.0f),
                 start = Pixel(16.0f),
                 end = Pixel(16.0f),
-                spaceBetween = null
+                spacing = null
             ),
             fourth = Composition(
                 top = Pixel(0.0f),
                 bottom = Pixel(0.0f),
                 start = Pixel(0.0f),
                 end = Pixel(0.0f),
-                spaceBetween = null
+                spacing = null
             ),
             fifth = Composition(
                 top = Pixel(0.0f),
                 bottom = Pixel(0.0f),
                 start = Pixel(0.0f),
                 end = Pixel(0.0f),
-                spaceBetween = null
+                spacing = null
             )
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
@@ -4497,42 +4495,42 @@ val tcSportDarkDesktopCompositionGroup by lazy {
                 bottom = Pixel(0.0f),
                 start = Pixel(0.0f),
                 end = Pixel(0.0f),
-                spaceBetween = null
+                spacing = null
             ),
             second = Composition(
                 top = Pixel(8.0f),
                 bottom = Pixel(0.0f),
                 start = Pixel(0.0f),
                 end = Pixel(0.0f),
-                spaceBetween = null
+                spacing = null
             ),
             third = Composition(
                 top = Pixel(8.0f),
                 bottom = Pixel(0.0f),
                 start = Pixel(0.0f),
                 end = Pixel(0.0f),
-                spaceBetween = null
+                spacing = null
             ),
             fourth = Composition(
                 top = Pixel(8.0f),
                 bottom = Pixel(16.0f),
                 start = Pixel(16.0f),
                 end = Pixel(16.0f),
-                spaceBetween = null
+                spacing = null
             ),
             fifth = Composition(
                 top = Pixel(8.0f),
                 bottom = Pixel(16.0f),
                 start = Pixel(16.0f),
                 end = Pixel(16.0f),
-                spaceBetween = null
+                spacing = null
             ),
             sixth = Composition(
                 top = Pixel(8.0f),
                 bottom = Pixel(16.0f),
                 start = Pixel(16.0f),
                 end = Pixel(16.0f),
-                spaceBetween = null
+                spacing = null
             )
         )
     )
@@ -4812,11 +4810,10 @@ val tcAccentStrongLightDesktopCompositionGroup: CompositionGroup by lazy {
  * The inspection is suppressed because this file is built from long runs of repeated Composition
  * literals, which the duplicate-code check would flag. The lazy delegate builds the whole group on
  * first read, not when the file loads, and never builds it if nothing reads it. With the default
- * synchronized mode, concurrent first reads share a single instance. Being private, the value can
- * only be read from within this file.
+ * synchronized mode, concurrent first reads share a single instance.
  */
 @Suppress("DuplicatedCode")
-private val tcDefaultLightCompositionGroup by lazy {
+val tcDefaultLightCompositionGroup by lazy {
     // Every entry is positional and every slot has the same type, Composition, so the compiler
     // cannot catch two swapped entries within a group. For example, exchanging the first and
     // fourth Composition of DefaultTeaser still compiles, yet it moves the 4-pixel insets into the
@@ -4834,14 +4831,14 @@ private val tcDefaultLightCompositionGroup by lazy {
                 bottom = Pixel(0f),
                 start = Pixel(8f),
                 end = Pixel(0f),
-                baseline = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(8f),
                 end = Pixel(0f),
-                baseline = Pixel(4f),
+                spacing = Pixel(4f),
             ),
         ),
         CompositionGroup.Button(
@@ -4850,14 +4847,14 @@ private val tcDefaultLightCompositionGroup by lazy {
                 bottom = Pixel(12f),
                 start = Pixel(24f),
                 end = Pixel(24f),
-                baseline = Pixel(2f),
+                spacing = Pixel(2f),
             ),
             Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                baseline = Pixel(2f),
+                spacing = Pixel(2f),
             ),
         ),
         CompositionGroup.DefaultTeaser(
@@ -4866,42 +4863,42 @@ private val tcDefaultLightCompositionGroup by lazy {
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                baseline = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                baseline = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                baseline = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                baseline = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                baseline = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                baseline = Pixel(4f),
+                spacing = Pixel(4f),
             ),
         ),
         CompositionGroup.HorizontalTeaser(
@@ -4910,28 +4907,28 @@ private val tcDefaultLightCompositionGroup by lazy {
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                baseline = null,
+                spacing = null,
             ),
             Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                baseline = null,
+                spacing = null,
             ),
             Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                baseline = null,
+                spacing = null,
             ),
             Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                baseline = null,
+                spacing = null,
             ),
         ),
         CompositionGroup.IconButton(
@@ -4940,14 +4937,14 @@ private val tcDefaultLightCompositionGroup by lazy {
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                baseline = null,
+                spacing = null,
             ),
             Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                baseline = null,
+                spacing = null,
             ),
         ),
         CompositionGroup.RelatedTeaser(
@@ -4956,7 +4953,7 @@ private val tcDefaultLightCompositionGroup by lazy {
                 bottom = Pixel(0f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                baseline = null,
+                spacing = null,
             ),
         ),
         CompositionGroup.SegmentedControl(
@@ -4965,21 +4962,21 @@ private val tcDefaultLightCompositionGroup by lazy {
                 bottom = Pixel(8f),
                 start = Pixel(12f),
                 end = Pixel(12f),
-                baseline = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                baseline = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             Composition(
                 top = Pixel(3f),
                 bottom = Pixel(3f),
                 start = Pixel(3f),
                 end = Pixel(3f),
-                baseline = Pixel(2f),
+                spacing = Pixel(2f),
             ),
         ),
         CompositionGroup.Tab(
@@ -4988,7 +4985,7 @@ private val tcDefaultLightCompositionGroup by lazy {
                 bottom = Pixel(8f),
                 start = Pixel(12f),
                 end = Pixel(12f),
-                baseline = null,
+                spacing = null,
             ),
         ),
         CompositionGroup.Tag(
@@ -4997,7 +4994,7 @@ private val tcDefaultLightCompositionGroup by lazy {
                 bottom = Pixel(8f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                baseline = null,
+                spacing = null,
             ),
         ),
         CompositionGroup.TextOnImageTeaser(
@@ -5006,35 +5003,35 @@ private val tcDefaultLightCompositionGroup by lazy {
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                baseline = null,
+                spacing = null,
             ),
             Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                baseline = Pixel(4f),
+                spacing = Pixel(4f),
             ),
             Composition(
                 top = Pixel(16f),
                 bottom = Pixel(0f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                baseline = null,
+                spacing = null,
             ),
             Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                baseline = null,
+                spacing = null,
             ),
             Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                baseline = null,
+                spacing = null,
             ),
         ),
         CompositionGroup.VerticalTeaser(
@@ -5043,42 +5040,42 @@ private val tcDefaultLightCompositionGroup by lazy {
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                baseline = null,
+                spacing = null,
             ),
             Composition(
                 top = Pixel(8f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                baseline = null,
+                spacing = null,
             ),
             Composition(
                 top = Pixel(8f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                baseline = null,
+                spacing = null,
             ),
             Composition(
                 top = Pixel(8f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                baseline = null,
+                spacing = null,
             ),
             Composition(
                 top = Pixel(8f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                baseline = null,
+                spacing = null,
             ),
             Composition(
                 top = Pixel(8f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                baseline = null,
+                spacing = null,
             ),
         ),
     )
@@ -5088,7 +5085,7 @@ private val tcDefaultLightCompositionGroup by lazy {
  * Desktop variant of the default light composition group: the default light
  * group with every component's compositions replaced.
  */
-private val tcDefaultLightDesktopCompositionGroup by lazy {
+val tcDefaultLightDesktopCompositionGroup by lazy {
     // Built once on first read (Kotlin's lazy is synchronized by default), so
     // tcDefaultLightCompositionGroup must already be usable by then, and edits to it take effect
     // only through this copy. Components not named in copy() keep the light group's values, so a
@@ -5100,173 +5097,173 @@ private val tcDefaultLightDesktopCompositionGroup by lazy {
     tcDefaultLightCompositionGroup.copy(
 
         brandedHeading = BrandedHeading(
-            iconToText = Composition(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(8f),
                 end = Pixel(0f),
-                alignSelf = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            textToIcon = Composition(
+            second = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(8f),
                 end = Pixel(0f),
-                alignSelf = Pixel(4f),
+                spacing = Pixel(4f),
             ),
         ),
 
         button = Button(
-            iconToText = Composition(
+            first = Composition(
                 top = Pixel(12f),
                 bottom = Pixel(12f),
                 start = Pixel(24f),
                 end = Pixel(24f),
-                alignSelf = Pixel(2f),
+                spacing = Pixel(2f),
             ),
-            textGap = Composition(
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                alignSelf = Pixel(2f),
+                spacing = Pixel(2f),
             ),
         ),
 
         defaultTeaser = DefaultTeaser(
-            stackedImageToContent = Composition(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                alignSelf = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            desktopSideImageToContent = Composition(
+            second = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                alignSelf = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            mobileSideImageToContent = Composition(
+            third = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                alignSelf = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            contentToLabels = Composition(
+            fourth = Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                alignSelf = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            contentGap = Composition(
+            fifth = Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                alignSelf = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            contentPadding = Composition(
+            sixth = Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                alignSelf = Pixel(4f),
+                spacing = Pixel(4f),
             ),
         ),
 
         horizontalTeaser = HorizontalTeaser(
-            horizontalGlobalPadding = Composition(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                alignSelf = null,
+                spacing = null,
             ),
-            defaultImageToContent = Composition(
+            second = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                alignSelf = null,
+                spacing = null,
             ),
-            defaultContentToTitle = Composition(
+            third = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                alignSelf = null,
+                spacing = null,
             ),
-            defaultTitleToLabels = Composition(
+            fourth = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                alignSelf = null,
+                spacing = null,
             ),
         ),
 
         iconButton = IconButton(
-            horizontalPadding = Composition(
+            first = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                alignSelf = null,
+                spacing = null,
             ),
-            verticalPadding = Composition(
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                alignSelf = null,
+                spacing = null,
             ),
         ),
 
         relatedTeaser = RelatedTeaser(
-            verticalTop = Composition(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                alignSelf = null,
+                spacing = null,
             ),
         ),
 
         segmentedControl = SegmentedControl(
-            segmentGap = Composition(
+            first = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(12f),
                 end = Pixel(12f),
-                alignSelf = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            segment = Composition(
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                alignSelf = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            segmentedControlToControls = Composition(
+            third = Composition(
                 top = Pixel(3f),
                 bottom = Pixel(3f),
                 start = Pixel(3f),
                 end = Pixel(3f),
-                alignSelf = Pixel(2f),
+                spacing = Pixel(2f),
             ),
         ),
 
         tab = Tab(
-            tabs = Composition(
+            default = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(12f),
                 end = Pixel(12f),
-                alignSelf = null,
+                spacing = null,
             ),
         ),
 
@@ -5276,90 +5273,90 @@ private val tcDefaultLightDesktopCompositionGroup by lazy {
                 bottom = Pixel(8f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                alignSelf = null,
+                spacing = null,
             ),
         ),
 
         textOnImageTeaser = TextOnImageTeaser(
-            horizontalImageToContentHorizontal = Composition(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                alignSelf = null,
+                spacing = null,
             ),
-            horizontalArticleHeaderToTitle = Composition(
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                alignSelf = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            horizontalArticleHeaderToExtentedTitle = Composition(
+            third = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(0f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                alignSelf = null,
+                spacing = null,
             ),
-            horizontalTitleToLabels = Composition(
+            fourth = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                alignSelf = null,
+                spacing = null,
             ),
-            horizontalTitleToFooter = Composition(
+            fifth = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                alignSelf = null,
+                spacing = null,
             ),
         ),
 
         verticalTeaser = VerticalTeaser(
-            verticalTop = Composition(
+            first = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                alignSelf = null,
+                spacing = null,
             ),
-            verticalTitleToFooter = Composition(
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                alignSelf = null,
+                spacing = null,
             ),
-            verticalFooterToImage = Composition(
+            third = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                alignSelf = null,
+                spacing = null,
             ),
-            verticalGlobalPadding = Composition(
+            fourth = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                alignSelf = null,
+                spacing = null,
             ),
-            verticalTitleToLabels = Composition(
+            fifth = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                alignSelf = null,
+                spacing = null,
             ),
-            verticalContentToImage = Composition(
+            sixth = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                alignSelf = null,
+                spacing = null,
             ),
         ),
     )
@@ -5601,7 +5598,7 @@ val tcPremiumDarkCompositionGroup: CompositionGroup by lazy {
 
 // Dark sponsored-content composition group: the light group copied with every
 // composition group entry set anew.
-private val tcSponsoredContentDarkCompositionGroup: CompositionGroup by lazy {
+val tcSponsoredContentDarkCompositionGroup: CompositionGroup by lazy {
     // Built on first read and then reused; the default lazy is synchronized, so concurrent first
     // reads still get one instance. Reading the light group inside this block forces that group to
     // be built first. Named copy arguments replace only the properties they name, and each nested
@@ -5613,256 +5610,256 @@ private val tcSponsoredContentDarkCompositionGroup: CompositionGroup by lazy {
     // horizontally, and the small button adds 8 + 8 = 16 px and 16 + 16 = 32 px.
     tcSponsoredContentLightCompositionGroup.copy(
         brandedHeading = CompositionGroup.BrandedHeading(
-            largeComposition = Composition(
-                marginTop = Pixel(0f),
-                marginBottom = Pixel(0f),
-                marginLeft = Pixel(8f),
-                marginRight = Pixel(0f),
-                marginBetween = Pixel(4f)
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f)
             ),
-            smallComposition = Composition(
-                marginTop = Pixel(0f),
-                marginBottom = Pixel(0f),
-                marginLeft = Pixel(8f),
-                marginRight = Pixel(0f),
-                marginBetween = Pixel(4f)
+            second = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f)
             )
         ),
         button = CompositionGroup.Button(
-            largeComposition = Composition(
-                marginTop = Pixel(12f),
-                marginBottom = Pixel(12f),
-                marginLeft = Pixel(24f),
-                marginRight = Pixel(24f),
-                marginBetween = Pixel(2f)
+            first = Composition(
+                top = Pixel(12f),
+                bottom = Pixel(12f),
+                start = Pixel(24f),
+                end = Pixel(24f),
+                spacing = Pixel(2f)
             ),
-            smallComposition = Composition(
-                marginTop = Pixel(8f),
-                marginBottom = Pixel(8f),
-                marginLeft = Pixel(16f),
-                marginRight = Pixel(16f),
-                marginBetween = Pixel(2f)
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = Pixel(2f)
             )
         ),
         defaultTeaser = CompositionGroup.DefaultTeaser(
-            default = Composition(
-                marginTop = Pixel(0f),
-                marginBottom = Pixel(0f),
-                marginLeft = Pixel(0f),
-                marginRight = Pixel(0f),
-                marginBetween = Pixel(4f)
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f)
             ),
-            defaultThumbnail = Composition(
-                marginTop = Pixel(0f),
-                marginBottom = Pixel(0f),
-                marginLeft = Pixel(0f),
-                marginRight = Pixel(0f),
-                marginBetween = Pixel(4f)
+            second = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f)
             ),
-            defaultTitle = Composition(
-                marginTop = Pixel(0f),
-                marginBottom = Pixel(0f),
-                marginLeft = Pixel(0f),
-                marginRight = Pixel(0f),
-                marginBetween = Pixel(4f)
+            third = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f)
             ),
-            wideTabletThumbnail = Composition(
-                marginTop = Pixel(4f),
-                marginBottom = Pixel(4f),
-                marginLeft = Pixel(4f),
-                marginRight = Pixel(4f),
-                marginBetween = Pixel(4f)
+            fourth = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
-            wideTabletTitle = Composition(
-                marginTop = Pixel(4f),
-                marginBottom = Pixel(4f),
-                marginLeft = Pixel(4f),
-                marginRight = Pixel(4f),
-                marginBetween = Pixel(4f)
+            fifth = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
-            compactTitle = Composition(
-                marginTop = Pixel(4f),
-                marginBottom = Pixel(4f),
-                marginLeft = Pixel(4f),
-                marginRight = Pixel(4f),
-                marginBetween = Pixel(4f)
+            sixth = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             )
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
-            default = Composition(
-                marginTop = Pixel(0f),
-                marginBottom = Pixel(0f),
-                marginLeft = Pixel(0f),
-                marginRight = Pixel(0f),
-                marginBetween = null
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            defaultTitle = Composition(
-                marginTop = Pixel(16f),
-                marginBottom = Pixel(16f),
-                marginLeft = Pixel(16f),
-                marginRight = Pixel(16f),
-                marginBetween = null
+            second = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            defaultDescription = Composition(
-                marginTop = Pixel(16f),
-                marginBottom = Pixel(16f),
-                marginLeft = Pixel(16f),
-                marginRight = Pixel(16f),
-                marginBetween = null
+            third = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            compactTitle = Composition(
-                marginTop = Pixel(16f),
-                marginBottom = Pixel(16f),
-                marginLeft = Pixel(16f),
-                marginRight = Pixel(16f),
-                marginBetween = null
+            fourth = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             )
         ),
         iconButton = CompositionGroup.IconButton(
-            large = Composition(
-                marginTop = Pixel(16f),
-                marginBottom = Pixel(16f),
-                marginLeft = Pixel(16f),
-                marginRight = Pixel(16f),
-                marginBetween = null
+            first = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            small = Composition(
-                marginTop = Pixel(8f),
-                marginBottom = Pixel(8f),
-                marginLeft = Pixel(8f),
-                marginRight = Pixel(8f),
-                marginBetween = null
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null
             )
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
-            composition = Composition(
-                marginTop = Pixel(0f),
-                marginBottom = Pixel(0f),
-                marginLeft = Pixel(8f),
-                marginRight = Pixel(8f),
-                marginBetween = null
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null
             )
         ),
         segmentedControl = CompositionGroup.SegmentedControl(
-            outerComposition = Composition(
-                marginTop = Pixel(8f),
-                marginBottom = Pixel(8f),
-                marginLeft = Pixel(12f),
-                marginRight = Pixel(12f),
-                marginBetween = Pixel(4f)
+            first = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = Pixel(4f)
             ),
-            textComposition = Composition(
-                marginTop = Pixel(8f),
-                marginBottom = Pixel(8f),
-                marginLeft = Pixel(8f),
-                marginRight = Pixel(8f),
-                marginBetween = Pixel(4f)
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f)
             ),
-            selectionComposition = Composition(
-                marginTop = Pixel(3f),
-                marginBottom = Pixel(3f),
-                marginLeft = Pixel(3f),
-                marginRight = Pixel(3f),
-                marginBetween = Pixel(2f)
+            third = Composition(
+                top = Pixel(3f),
+                bottom = Pixel(3f),
+                start = Pixel(3f),
+                end = Pixel(3f),
+                spacing = Pixel(2f)
             )
         ),
         tab = CompositionGroup.Tab(
-            composition = Composition(
-                marginTop = Pixel(8f),
-                marginBottom = Pixel(8f),
-                marginLeft = Pixel(12f),
-                marginRight = Pixel(12f),
-                marginBetween = null
+            default = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = null
             )
         ),
         tag = CompositionGroup.Tag(
-            composition = Composition(
-                marginTop = Pixel(8f),
-                marginBottom = Pixel(8f),
-                marginLeft = Pixel(16f),
-                marginRight = Pixel(16f),
-                marginBetween = null
+            default = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             )
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-            image = Composition(
-                marginTop = Pixel(0f),
-                marginBottom = Pixel(16f),
-                marginLeft = Pixel(16f),
-                marginRight = Pixel(16f),
-                marginBetween = null
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            teaser = Composition(
-                marginTop = Pixel(8f),
-                marginBottom = Pixel(8f),
-                marginLeft = Pixel(8f),
-                marginRight = Pixel(8f),
-                marginBetween = Pixel(4f)
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f)
             ),
-            textWrapper = Composition(
-                marginTop = Pixel(16f),
-                marginBottom = Pixel(0f),
-                marginLeft = Pixel(16f),
-                marginRight = Pixel(16f),
-                marginBetween = null
+            third = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(0f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            big = Composition(
-                marginTop = Pixel(0f),
-                marginBottom = Pixel(0f),
-                marginLeft = Pixel(0f),
-                marginRight = Pixel(0f),
-                marginBetween = null
+            fourth = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            small = Composition(
-                marginTop = Pixel(0f),
-                marginBottom = Pixel(0f),
-                marginLeft = Pixel(0f),
-                marginRight = Pixel(0f),
-                marginBetween = null
+            fifth = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             )
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
-            image = Composition(
-                marginTop = Pixel(8f),
-                marginBottom = Pixel(0f),
-                marginLeft = Pixel(0f),
-                marginRight = Pixel(0f),
-                marginBetween = null
+            first = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            teaser = Composition(
-                marginTop = Pixel(8f),
-                marginBottom = Pixel(0f),
-                marginLeft = Pixel(0f),
-                marginRight = Pixel(0f),
-                marginBetween = null
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            textWrapper = Composition(
-                marginTop = Pixel(8f),
-                marginBottom = Pixel(0f),
-                marginLeft = Pixel(0f),
-                marginRight = Pixel(0f),
-                marginBetween = null
+            third = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            big = Composition(
-                marginTop = Pixel(8f),
-                marginBottom = Pixel(16f),
-                marginLeft = Pixel(16f),
-                marginRight = Pixel(16f),
-                marginBetween = null
+            fourth = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            small = Composition(
-                marginTop = Pixel(8f),
-                marginBottom = Pixel(16f),
-                marginLeft = Pixel(16f),
-                marginRight = Pixel(16f),
-                marginBetween = null
+            fifth = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            xSmall = Composition(
-                marginTop = Pixel(8f),
-                marginBottom = Pixel(16f),
-                marginLeft = Pixel(16f),
-                marginRight = Pixel(16f),
-                marginBetween = null
+            sixth = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             )
         )
     )
@@ -5870,259 +5867,259 @@ private val tcSponsoredContentDarkCompositionGroup: CompositionGroup by lazy {
 
 // Desktop variant of the TC sponsored content light composition group, built from the base group
 // with its headings, buttons, teasers and tabs replaced by pixel-based compositions.
-private val tcSponsoredContentLightDesktopCompositionGroup: CompositionGroup by lazy {
+val tcSponsoredContentLightDesktopCompositionGroup: CompositionGroup by lazy {
     tcSponsoredContentLightCompositionGroup.copy(
         brandedHeading = CompositionGroup.BrandedHeading(
-            normal = Composition(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(8f),
-                gap = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            withSource = Composition(
+            second = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(8f),
-                gap = Pixel(4f),
+                spacing = Pixel(4f),
             ),
         ),
         button = CompositionGroup.Button(
-            normal = Composition(
+            first = Composition(
                 top = Pixel(12f),
                 bottom = Pixel(24f),
                 start = Pixel(12f),
                 end = Pixel(24f),
-                gap = Pixel(2f),
+                spacing = Pixel(2f),
             ),
-            small = Composition(
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(16f),
                 start = Pixel(8f),
                 end = Pixel(16f),
-                gap = Pixel(2f),
+                spacing = Pixel(2f),
             ),
         ),
         defaultTeaser = CompositionGroup.DefaultTeaser(
-            standard = Composition(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                gap = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            extended = Composition(
+            second = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                gap = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            extendedWithoutImage = Composition(
+            third = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                gap = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            noMedia = Composition(
+            fourth = Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                gap = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            reverse = Composition(
+            fifth = Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                gap = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            related = Composition(
+            sixth = Composition(
                 top = Pixel(4f),
                 bottom = Pixel(4f),
                 start = Pixel(4f),
                 end = Pixel(4f),
-                gap = Pixel(4f),
+                spacing = Pixel(4f),
             ),
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
-            standard = Composition(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                gap = null,
+                spacing = null,
             ),
-            extended = Composition(
+            second = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                gap = null,
+                spacing = null,
             ),
-            reverse = Composition(
+            third = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                gap = null,
+                spacing = null,
             ),
-            related = Composition(
+            fourth = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                gap = null,
+                spacing = null,
             ),
         ),
         iconButton = CompositionGroup.IconButton(
-            normal = Composition(
+            first = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                gap = null,
+                spacing = null,
             ),
-            small = Composition(
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                gap = null,
+                spacing = null,
             ),
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
-            normal = Composition(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(8f),
                 start = Pixel(0f),
                 end = Pixel(8f),
-                gap = null,
+                spacing = null,
             ),
         ),
         segmentedControl = CompositionGroup.SegmentedControl(
-            normal = Composition(
+            first = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(12f),
                 start = Pixel(8f),
                 end = Pixel(12f),
-                gap = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            small = Composition(
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                gap = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            underlined = Composition(
+            third = Composition(
                 top = Pixel(3f),
                 bottom = Pixel(3f),
                 start = Pixel(3f),
                 end = Pixel(3f),
-                gap = Pixel(2f),
+                spacing = Pixel(2f),
             ),
         ),
         tab = CompositionGroup.Tab(
-            normal = Composition(
+            default = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(12f),
                 start = Pixel(8f),
                 end = Pixel(12f),
-                gap = null,
+                spacing = null,
             ),
         ),
         tag = CompositionGroup.Tag(
-            normal = Composition(
+            default = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(16f),
                 start = Pixel(8f),
                 end = Pixel(16f),
-                gap = null,
+                spacing = null,
             ),
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-            standard = Composition(
+            first = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                gap = null,
+                spacing = null,
             ),
-            extended = Composition(
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(8f),
                 start = Pixel(8f),
                 end = Pixel(8f),
-                gap = Pixel(4f),
+                spacing = Pixel(4f),
             ),
-            over = Composition(
+            third = Composition(
                 top = Pixel(16f),
                 bottom = Pixel(16f),
                 start = Pixel(0f),
                 end = Pixel(16f),
-                gap = null,
+                spacing = null,
             ),
-            reverse = Composition(
+            fourth = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                gap = null,
+                spacing = null,
             ),
-            noMedia = Composition(
+            fifth = Composition(
                 top = Pixel(0f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                gap = null,
+                spacing = null,
             ),
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
-            noMedia = Composition(
+            first = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                gap = null,
+                spacing = null,
             ),
-            standard = Composition(
+            second = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                gap = null,
+                spacing = null,
             ),
-            extended = Composition(
+            third = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(0f),
                 start = Pixel(0f),
                 end = Pixel(0f),
-                gap = null,
+                spacing = null,
             ),
-            extendedText = Composition(
+            fourth = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                gap = null,
+                spacing = null,
             ),
-            fixed = Composition(
+            fifth = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                gap = null,
+                spacing = null,
             ),
-            card = Composition(
+            sixth = Composition(
                 top = Pixel(8f),
                 bottom = Pixel(16f),
                 start = Pixel(16f),
                 end = Pixel(16f),
-                gap = null,
+                spacing = null,
             ),
         ),
     )
@@ -6406,261 +6403,261 @@ val tcSponsoredContentDarkDesktopCompositionGroup: CompositionGroup by lazy {
  * Kotlin's default lazy mode is synchronized, so concurrent first reads still share one object.
  * Because of this, tcDefaultLightCompositionGroup is read only when this value is first used, not
  * while the file is being initialized. Switching to a plain val would read it earlier, during
- * initialization. Being private, it is reachable only from this file.
+ * initialization.
  */
-private val tcSportLightCompositionGroup: CompositionGroup by lazy {
+val tcSportLightCompositionGroup: CompositionGroup by lazy {
     tcDefaultLightCompositionGroup.copy(
         brandedHeading = CompositionGroup.BrandedHeading(
-            small = Composition(
-                paddingTop = Pixel(0f),
-                paddingBottom = Pixel(0f),
-                paddingLeft = Pixel(8f),
-                paddingRight = Pixel(0f),
-                gap = Pixel(4f)
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f)
             ),
-            large = Composition(
-                paddingTop = Pixel(0f),
-                paddingBottom = Pixel(0f),
-                paddingLeft = Pixel(8f),
-                paddingRight = Pixel(0f),
-                gap = Pixel(4f)
+            second = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(0f),
+                spacing = Pixel(4f)
             )
         ),
         button = CompositionGroup.Button(
-            regular = Composition(
-                paddingTop = Pixel(12f),
-                paddingBottom = Pixel(12f),
-                paddingLeft = Pixel(24f),
-                paddingRight = Pixel(24f),
-                gap = Pixel(2f)
+            first = Composition(
+                top = Pixel(12f),
+                bottom = Pixel(12f),
+                start = Pixel(24f),
+                end = Pixel(24f),
+                spacing = Pixel(2f)
             ),
-            medium = Composition(
-                paddingTop = Pixel(8f),
-                paddingBottom = Pixel(8f),
-                paddingLeft = Pixel(16f),
-                paddingRight = Pixel(16f),
-                gap = Pixel(2f)
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = Pixel(2f)
             )
         ),
         defaultTeaser = CompositionGroup.DefaultTeaser(
-            large = Composition(
-                paddingTop = Pixel(0f),
-                paddingBottom = Pixel(0f),
-                paddingLeft = Pixel(0f),
-                paddingRight = Pixel(0f),
-                gap = Pixel(4f)
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f)
             ),
-            medium = Composition(
-                paddingTop = Pixel(0f),
-                paddingBottom = Pixel(0f),
-                paddingLeft = Pixel(0f),
-                paddingRight = Pixel(0f),
-                gap = Pixel(4f)
+            second = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f)
             ),
-            small = Composition(
-                paddingTop = Pixel(0f),
-                paddingBottom = Pixel(0f),
-                paddingLeft = Pixel(0f),
-                paddingRight = Pixel(0f),
-                gap = Pixel(4f)
+            third = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = Pixel(4f)
             ),
-            default = Composition(
-                paddingTop = Pixel(4f),
-                paddingBottom = Pixel(4f),
-                paddingLeft = Pixel(4f),
-                paddingRight = Pixel(4f),
-                gap = Pixel(4f)
+            fourth = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
-            topFeatured = Composition(
-                paddingTop = Pixel(4f),
-                paddingBottom = Pixel(4f),
-                paddingLeft = Pixel(4f),
-                paddingRight = Pixel(4f),
-                gap = Pixel(4f)
+            fifth = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             ),
-            bottomFeatured = Composition(
-                paddingTop = Pixel(4f),
-                paddingBottom = Pixel(4f),
-                paddingLeft = Pixel(4f),
-                paddingRight = Pixel(4f),
-                gap = Pixel(4f)
+            sixth = Composition(
+                top = Pixel(4f),
+                bottom = Pixel(4f),
+                start = Pixel(4f),
+                end = Pixel(4f),
+                spacing = Pixel(4f)
             )
         ),
         horizontalTeaser = CompositionGroup.HorizontalTeaser(
-            large = Composition(
-                paddingTop = Pixel(0f),
-                paddingBottom = Pixel(0f),
-                paddingLeft = Pixel(0f),
-                paddingRight = Pixel(0f),
-                gap = null
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            medium = Composition(
-                paddingTop = Pixel(16f),
-                paddingBottom = Pixel(16f),
-                paddingLeft = Pixel(16f),
-                paddingRight = Pixel(16f),
-                gap = null
+            second = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            default = Composition(
-                paddingTop = Pixel(16f),
-                paddingBottom = Pixel(16f),
-                paddingLeft = Pixel(16f),
-                paddingRight = Pixel(16f),
-                gap = null
+            third = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            small = Composition(
-                paddingTop = Pixel(16f),
-                paddingBottom = Pixel(16f),
-                paddingLeft = Pixel(16f),
-                paddingRight = Pixel(16f),
-                gap = null
+            fourth = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             )
         ),
         iconButton = CompositionGroup.IconButton(
-            default = Composition(
-                paddingTop = Pixel(16f),
-                paddingBottom = Pixel(16f),
-                paddingLeft = Pixel(16f),
-                paddingRight = Pixel(16f),
-                gap = null
+            first = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            small = Composition(
-                paddingTop = Pixel(8f),
-                paddingBottom = Pixel(8f),
-                paddingLeft = Pixel(8f),
-                paddingRight = Pixel(8f),
-                gap = null
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null
             )
         ),
         relatedTeaser = CompositionGroup.RelatedTeaser(
-            default = Composition(
-                paddingTop = Pixel(0f),
-                paddingBottom = Pixel(0f),
-                paddingLeft = Pixel(8f),
-                paddingRight = Pixel(8f),
-                gap = null
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = null
             )
         ),
         segmentedControl = CompositionGroup.SegmentedControl(
-            small = Composition(
-                paddingTop = Pixel(8f),
-                paddingBottom = Pixel(8f),
-                paddingLeft = Pixel(12f),
-                paddingRight = Pixel(12f),
-                gap = Pixel(4f)
+            first = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = Pixel(4f)
             ),
-            large = Composition(
-                paddingTop = Pixel(8f),
-                paddingBottom = Pixel(8f),
-                paddingLeft = Pixel(8f),
-                paddingRight = Pixel(8f),
-                gap = Pixel(4f)
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f)
             ),
-            default = Composition(
-                paddingTop = Pixel(3f),
-                paddingBottom = Pixel(3f),
-                paddingLeft = Pixel(3f),
-                paddingRight = Pixel(3f),
-                gap = Pixel(2f)
+            third = Composition(
+                top = Pixel(3f),
+                bottom = Pixel(3f),
+                start = Pixel(3f),
+                end = Pixel(3f),
+                spacing = Pixel(2f)
             )
         ),
         tab = CompositionGroup.Tab(
             default = Composition(
-                paddingTop = Pixel(8f),
-                paddingBottom = Pixel(8f),
-                paddingLeft = Pixel(12f),
-                paddingRight = Pixel(12f),
-                gap = null
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(12f),
+                end = Pixel(12f),
+                spacing = null
             )
         ),
         tag = CompositionGroup.Tag(
             default = Composition(
-                paddingTop = Pixel(8f),
-                paddingBottom = Pixel(8f),
-                paddingLeft = Pixel(16f),
-                paddingRight = Pixel(16f),
-                gap = null
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             )
         ),
         textOnImageTeaser = CompositionGroup.TextOnImageTeaser(
-            default = Composition(
-                paddingTop = Pixel(0f),
-                paddingBottom = Pixel(16f),
-                paddingLeft = Pixel(16f),
-                paddingRight = Pixel(16f),
-                gap = null
+            first = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            topFeatured = Composition(
-                paddingTop = Pixel(8f),
-                paddingBottom = Pixel(8f),
-                paddingLeft = Pixel(8f),
-                paddingRight = Pixel(8f),
-                gap = Pixel(4f)
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(8f),
+                start = Pixel(8f),
+                end = Pixel(8f),
+                spacing = Pixel(4f)
             ),
-            bottomFeatured = Composition(
-                paddingTop = Pixel(16f),
-                paddingBottom = Pixel(0f),
-                paddingLeft = Pixel(16f),
-                paddingRight = Pixel(16f),
-                gap = null
+            third = Composition(
+                top = Pixel(16f),
+                bottom = Pixel(0f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            large = Composition(
-                paddingTop = Pixel(0f),
-                paddingBottom = Pixel(0f),
-                paddingLeft = Pixel(0f),
-                paddingRight = Pixel(0f),
-                gap = null
+            fourth = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            medium = Composition(
-                paddingTop = Pixel(0f),
-                paddingBottom = Pixel(0f),
-                paddingLeft = Pixel(0f),
-                paddingRight = Pixel(0f),
-                gap = null
+            fifth = Composition(
+                top = Pixel(0f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             )
         ),
         verticalTeaser = CompositionGroup.VerticalTeaser(
-            large = Composition(
-                paddingTop = Pixel(8f),
-                paddingBottom = Pixel(0f),
-                paddingLeft = Pixel(0f),
-                paddingRight = Pixel(0f),
-                gap = null
+            first = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            medium = Composition(
-                paddingTop = Pixel(8f),
-                paddingBottom = Pixel(0f),
-                paddingLeft = Pixel(0f),
-                paddingRight = Pixel(0f),
-                gap = null
+            second = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            small = Composition(
-                paddingTop = Pixel(8f),
-                paddingBottom = Pixel(0f),
-                paddingLeft = Pixel(0f),
-                paddingRight = Pixel(0f),
-                gap = null
+            third = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(0f),
+                start = Pixel(0f),
+                end = Pixel(0f),
+                spacing = null
             ),
-            default = Composition(
-                paddingTop = Pixel(8f),
-                paddingBottom = Pixel(16f),
-                paddingLeft = Pixel(16f),
-                paddingRight = Pixel(16f),
-                gap = null
+            fourth = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            topFeatured = Composition(
-                paddingTop = Pixel(8f),
-                paddingBottom = Pixel(16f),
-                paddingLeft = Pixel(16f),
-                paddingRight = Pixel(16f),
-                gap = null
+            fifth = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             ),
-            bottomFeatured = Composition(
-                paddingTop = Pixel(8f),
-                paddingBottom = Pixel(16f),
-                paddingLeft = Pixel(16f),
-                paddingRight = Pixel(16f),
-                gap = null
+            sixth = Composition(
+                top = Pixel(8f),
+                bottom = Pixel(16f),
+                start = Pixel(16f),
+                end = Pixel(16f),
+                spacing = null
             )
         )
     )

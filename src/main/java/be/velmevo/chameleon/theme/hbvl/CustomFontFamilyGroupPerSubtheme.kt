@@ -16,7 +16,7 @@ val tcAccentSoftLightCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -33,7 +33,7 @@ val tcAccentSoftDarkCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -48,7 +48,7 @@ val tcAccentSoftLightDesktopCustomFontFamilyGroup: CustomFontFamilyGroup by lazy
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -64,7 +64,7 @@ val tcAccentSoftDarkDesktopCustomFontFamilyGroup: CustomFontFamilyGroup by lazy 
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -77,7 +77,7 @@ val tcAccentStrongLightCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -90,7 +90,7 @@ val tcAccentStrongDarkCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -103,7 +103,7 @@ val tcAccentStrongLightDesktopCustomFontFamilyGroup: CustomFontFamilyGroup by la
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -116,7 +116,7 @@ val tcAccentStrongDarkDesktopCustomFontFamilyGroup: CustomFontFamilyGroup by laz
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -129,7 +129,7 @@ val tcBreakingLightCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -142,7 +142,7 @@ val tcBreakingDarkCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -155,7 +155,7 @@ val tcBreakingLightDesktopCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -168,7 +168,7 @@ val tcBreakingDarkDesktopCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -192,7 +192,7 @@ val tcDefaultLightCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -209,7 +209,7 @@ val tcDefaultDarkCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -224,7 +224,7 @@ val tcDefaultLightDesktopCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -237,7 +237,7 @@ val tcDefaultDarkDesktopCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -250,7 +250,7 @@ val tcPremiumLightCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -263,7 +263,7 @@ val tcPremiumDarkCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -276,7 +276,7 @@ val tcPremiumLightDesktopCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -289,7 +289,7 @@ val tcPremiumDarkDesktopCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -302,7 +302,7 @@ val tcSponsoredContentLightCustomFontFamilyGroup: CustomFontFamilyGroup by lazy 
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -315,7 +315,7 @@ val tcSponsoredContentDarkCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -328,7 +328,7 @@ val tcSponsoredContentLightDesktopCustomFontFamilyGroup: CustomFontFamilyGroup b
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -341,7 +341,7 @@ val tcSponsoredContentDarkDesktopCustomFontFamilyGroup: CustomFontFamilyGroup by
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -354,7 +354,7 @@ val tcSportLightCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -367,7 +367,7 @@ val tcSportDarkCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -380,7 +380,7 @@ val tcSportLightDesktopCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,
@@ -393,7 +393,7 @@ val tcSportDarkDesktopCustomFontFamilyGroup: CustomFontFamilyGroup by lazy {
         fontFamily = CustomFontFamilyGroup.FontFamily(
             title = urbanist,
             body = notoSans,
-            link = CustomFontFamily(name="system", family=FontFamily.Default),
+            link = CustomFontFamily(name="system", fontFamily=FontFamily.Default),
         ),
         header = CustomFontFamilyGroup.Header(
             headerTwo = urbanist,

@@ -55,26 +55,26 @@ private val tcAccentSoftLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTy
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(16f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         body = CustomTypographyGroup.Body(
-            default = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily(
                     "system",
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.5f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
@@ -82,50 +82,50 @@ private val tcAccentSoftLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTy
             h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(16f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = TextDecoration(TextDecoration.Kind.NONE),
+                textDecoration = TextDecoration(TextDecoration.Kind.NONE),
             ),
             h2 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(32f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(32f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textDecoration = null,
             ),
             h3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(24f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(24f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         button = CustomTypographyGroup.Button(
-            primary = CustomTypography(
+            large = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(24.sp),
-                size = Pixel(16f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            secondary = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(16.sp),
-                size = Pixel(14f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
@@ -136,80 +136,80 @@ private val tcAccentSoftLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTy
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            headerSmall = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textDecoration = null,
             ),
-            headerMedium = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textDecoration = null,
             ),
-            headerLarge = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         description = CustomTypographyGroup.Description(
-            default = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily(
                     "system",
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            defaultBold = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = CustomFontFamily(
                     "system",
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(16f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            small = CustomTypography(
+            smallRegular = CustomTypography(
                 fontFamily = CustomFontFamily(
                     "system",
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
             smallBold = CustomTypography(
                 fontFamily = CustomFontFamily(
@@ -217,464 +217,464 @@ private val tcAccentSoftLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTy
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         header = CustomTypographyGroup.Header(
-            h1 = CustomTypography(
+            default = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            h1Small = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            h1Bold = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(16f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            h1SmallBold = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         input = CustomTypographyGroup.Input(
-            default = CustomTypography(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily(
                     "system",
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
-            ),
-            defaultBold = CustomTypography(
-                fontFamily = CustomFontFamily(
-                    "system",
-                    FontFamily.Default,
-                ),
-                lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
             labelBold = CustomTypography(
                 fontFamily = CustomFontFamily(
                     "system",
                     FontFamily.Default,
                 ),
-                lineHeight = LineHeight.Percentage(1.6f),
-                size = Pixel(16f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(1.15f),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            select = CustomTypography(
+            heading = CustomTypography(
+                fontFamily = CustomFontFamily(
+                    "system",
+                    FontFamily.Default,
+                ),
+                lineHeight = LineHeight.Percentage(1.6f),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
+            ),
+            text = CustomTypography(
                 fontFamily = CustomFontFamily(
                     "system",
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(16f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            helperText = CustomTypography(
+            hint = CustomTypography(
                 fontFamily = CustomFontFamily(
                     "system",
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.5f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         linkText = CustomTypographyGroup.LinkText(
-            default = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(16f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         listTeaser = CustomTypographyGroup.ListTeaser(
-            header = CustomTypography(
+            eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily(
                     "system",
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textDecoration = null,
             ),
-            listNummer = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         quote = CustomTypographyGroup.Quote(
-            quoteTeaserWithTop = CustomTypography(
+            title = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(28f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(28f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            quoteTeaserWithTopSubtitle = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            quoteTeaserWithTopOpener = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily(
                     "system",
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(18f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            header = CustomTypography(
+            kicker = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(18f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textDecoration = null,
             ),
-            subtitle = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily(
                     "system",
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         segmentedControl = CustomTypographyGroup.SegmentedControl(
-            selectedDynamic = CustomTypography(
+            large = CustomTypography(
                 fontFamily = CustomFontFamily(
                     "system",
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Pixel(24.sp),
-                size = Pixel(16f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            unselectedDynamic = CustomTypography(
+            small = CustomTypography(
                 fontFamily = CustomFontFamily(
                     "system",
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Pixel(16.sp),
-                size = Pixel(14f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         semantic = CustomTypographyGroup.Semantic(
-            heroHeading1 = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            heroHeading2 = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(600),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(600),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            heroHeading3 = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            heroHeading4 = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(600),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(600),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            articleBody1 = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            articleBody2 = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            articleBody3 = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            articleBody4 = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            heroTitle1 = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(40f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(40f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            heroTitle2 = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(40f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(40f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            headerTitle1 = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(28f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(28f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            headerTitle2 = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(24f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(24f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            headerTitle3 = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(20f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(20f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            headerTitle4 = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(32f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(32f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            headerTitle5 = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            headerTitle6 = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(18f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            headerTitle7 = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            headerTitle8 = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            headerTitle9 = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(16f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            cardTitle1 = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(18f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            cardTitle2 = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(18f),
-                weight = FontWeight(600),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(600),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            cardTitle3 = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            cardTitle4 = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(16f),
-                weight = FontWeight(600),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(600),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         tab = CustomTypographyGroup.Tab(
-            default = CustomTypography(
+            selected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
-                size = Pixel(16f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            active = CustomTypography(
+            unselected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
-                size = Pixel(16f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
@@ -685,194 +685,194 @@ private val tcAccentSoftLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTy
                     FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            smallBold = CustomTypography(
-                fontFamily = CustomFontFamily(
-                    "system",
-                    FontFamily.Default,
-                ),
-                lineHeight = LineHeight.Percentage(1f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
-            ),
-        ),
-
-        tag = CustomTypographyGroup.Tag(
-            primary = CustomTypography(
-                fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(1f),
-                size = Pixel(14f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
-            ),
-        ),
-
-        teaser = CustomTypographyGroup.Teaser(
-            default = CustomTypography(
-                fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(1.5f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
-            ),
-            subtitleSmall = CustomTypography(
-                fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
-            ),
-            subtitleMedium = CustomTypography(
-                fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
-            ),
-            subtitleLarge = CustomTypography(
-                fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
-            ),
-            titleTeaser40 = CustomTypography(
-                fontFamily = CustomFontFamily(
-                    "system",
-                    FontFamily.Default,
-                ),
-                lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(40f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
-            ),
-            titleTeaser24 = CustomTypography(
-                fontFamily = CustomFontFamily(
-                    "system",
-                    FontFamily.Default,
-                ),
-                lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(24f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
-            ),
-            titleTeaser18 = CustomTypography(
-                fontFamily = CustomFontFamily(
-                    "system",
-                    FontFamily.Default,
-                ),
-                lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
-            ),
-            titleTeaser16 = CustomTypography(
-                fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
-            ),
-            titleSemiTeaser16 = CustomTypography(
-                fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
-            ),
-            titleSubstituteSemiTeaser16 = CustomTypography(
-                fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
-            ),
-            titleTeaser14 = CustomTypography(
-                fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(32f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
-            ),
-            titleSemiTeaser14 = CustomTypography(
-                fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(32f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
-            ),
-            titleSubstituteSemiTeaser14 = CustomTypography(
-                fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
-            ),
-        ),
-
-        textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            default = CustomTypography(
-                fontFamily = CustomFontFamily(
-                    "system",
-                    FontFamily.Default,
-                ),
-                lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
-            ),
-        ),
-
-        wideList = CustomTypographyGroup.WideList(
             header = CustomTypography(
                 fontFamily = CustomFontFamily(
                     "system",
                     FontFamily.Default,
                 ),
-                lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(16f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(1f),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
+            ),
+        ),
+
+        tag = CustomTypographyGroup.Tag(
+            regular = CustomTypography(
+                fontFamily = urbanist,
+                lineHeight = LineHeight.Percentage(1f),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
+            ),
+        ),
+
+        teaser = CustomTypographyGroup.Teaser(
+            abstractRegular = CustomTypography(
+                fontFamily = urbanist,
+                lineHeight = LineHeight.Percentage(1.5f),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
+            ),
+            metaPrimary = CustomTypography(
+                fontFamily = urbanist,
+                lineHeight = LineHeight.Percentage(1.335f),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
+            ),
+            metaOverlay = CustomTypography(
+                fontFamily = urbanist,
+                lineHeight = LineHeight.Percentage(1.335f),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
+            ),
+            metaSecondary = CustomTypography(
+                fontFamily = urbanist,
+                lineHeight = LineHeight.Percentage(1.335f),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
+            ),
+            titleLarge = CustomTypography(
+                fontFamily = CustomFontFamily(
+                    "system",
+                    FontFamily.Default,
+                ),
+                lineHeight = LineHeight.Percentage(1.2f),
+                fontSize = Pixel(40f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
+            ),
+            titleMedium = CustomTypography(
+                fontFamily = CustomFontFamily(
+                    "system",
+                    FontFamily.Default,
+                ),
+                lineHeight = LineHeight.Percentage(1.2f),
+                fontSize = Pixel(24f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
+            ),
+            titleSmall = CustomTypography(
+                fontFamily = CustomFontFamily(
+                    "system",
+                    FontFamily.Default,
+                ),
+                lineHeight = LineHeight.Percentage(1.2f),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
+            ),
+            standfirstMicro = CustomTypography(
+                fontFamily = urbanist,
+                lineHeight = LineHeight.Percentage(1.335f),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
+            ),
+            standfirstSmall = CustomTypography(
+                fontFamily = urbanist,
+                lineHeight = LineHeight.Percentage(1.335f),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
+            ),
+            standfirstRegular = CustomTypography(
+                fontFamily = urbanist,
+                lineHeight = LineHeight.Percentage(1.335f),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
+            ),
+            standfirstLarge = CustomTypography(
+                fontFamily = urbanist,
+                lineHeight = LineHeight.Percentage(1.15f),
+                fontSize = Pixel(32f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
+            ),
+            headline = CustomTypography(
+                fontFamily = urbanist,
+                lineHeight = LineHeight.Percentage(1.15f),
+                fontSize = Pixel(32f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
+            ),
+            headlineSmall = CustomTypography(
+                fontFamily = urbanist,
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
+            ),
+        ),
+
+        textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
+            title = CustomTypography(
+                fontFamily = CustomFontFamily(
+                    "system",
+                    FontFamily.Default,
+                ),
+                lineHeight = LineHeight.Percentage(1.15f),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
+            ),
+        ),
+
+        wideList = CustomTypographyGroup.WideList(
+            title = CustomTypography(
+                fontFamily = CustomFontFamily(
+                    "system",
+                    FontFamily.Default,
+                ),
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
         ),
     )
@@ -931,7 +931,7 @@ internal val urbanist = CustomFontFamily(name = "urbanist",
 // Accent soft light typography, built on top of the default light group.
 private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGroup> = lazy {
     tcDefaultLightCustomTypographyGroup.copy(
-        Accordion = CustomTypographyGroup.Accordion(
+        accordion = CustomTypographyGroup.Accordion(
             CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
@@ -945,7 +945,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        Body = CustomTypographyGroup.Body(
+        body = CustomTypographyGroup.Body(
             CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
@@ -959,7 +959,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        BrandedHeading = CustomTypographyGroup.BrandedHeading(
+        brandedHeading = CustomTypographyGroup.BrandedHeading(
             h1 = CustomTypography(
                 fontFamily = notoSans,
                 fontSize = Pixel(value = 17f),
@@ -988,13 +988,13 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        Button = CustomTypographyGroup.Button(
+        button = CustomTypographyGroup.Button(
             large = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 17f),
                 fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Pixel(sizeSp = 24.sp),
+                lineHeight = LineHeight.Pixel(value = 24.sp),
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
@@ -1003,13 +1003,13 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 fontSize = Pixel(value = 14f),
                 fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Pixel(sizeSp = 16.sp),
+                lineHeight = LineHeight.Pixel(value = 16.sp),
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
-        DateTime = CustomTypographyGroup.DateTime(
-            regular = CustomTypography(
+        dateTime = CustomTypographyGroup.DateTime(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     fontFamily = FontFamily.Default
@@ -1022,8 +1022,8 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        DefaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            kicker = CustomTypography(
+        defaultTeaser = CustomTypographyGroup.DefaultTeaser(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 12f),
                 fontWeight = FontWeight(weight = 700),
@@ -1032,7 +1032,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            kickerIfIndicatorPresent = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 12f),
                 fontWeight = FontWeight(weight = 700),
@@ -1041,7 +1041,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            compactKicker = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 12f),
                 fontWeight = FontWeight(weight = 700),
@@ -1051,7 +1051,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        Description = CustomTypographyGroup.Description(
+        description = CustomTypographyGroup.Description(
             regular = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
@@ -1101,8 +1101,8 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        Header = CustomTypographyGroup.Header(
-            Regular = CustomTypography(
+        header = CustomTypographyGroup.Header(
+            default = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 17f),
                 fontWeight = FontWeight(weight = 400),
@@ -1111,7 +1111,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            SmallRegular = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 14f),
                 fontWeight = FontWeight(weight = 400),
@@ -1120,7 +1120,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            Bold = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 17f),
                 fontWeight = FontWeight(weight = 700),
@@ -1129,7 +1129,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            SmallBold = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 14f),
                 fontWeight = FontWeight(weight = 700),
@@ -1139,8 +1139,8 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        Input = CustomTypographyGroup.Input(
-            inputLabel = CustomTypography(
+        input = CustomTypographyGroup.Input(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     fontFamily = FontFamily.Default
@@ -1152,7 +1152,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inputHeader = CustomTypography(
+            labelBold = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     fontFamily = FontFamily.Default
@@ -1164,7 +1164,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inputValue = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     fontFamily = FontFamily.Default
@@ -1176,7 +1176,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inputButtonLabel = CustomTypography(
+            text = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     fontFamily = FontFamily.Default
@@ -1188,7 +1188,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inputFooter = CustomTypography(
+            hint = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     fontFamily = FontFamily.Default
@@ -1201,7 +1201,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        LinkText = CustomTypographyGroup.LinkText(
+        linkText = CustomTypographyGroup.LinkText(
             regular = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 17f),
@@ -1212,8 +1212,8 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        ListTeaser = CustomTypographyGroup.ListTeaser(
-            kicker = CustomTypography(
+        listTeaser = CustomTypographyGroup.ListTeaser(
+            eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     fontFamily = FontFamily.Default
@@ -1225,7 +1225,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            title = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 17f),
                 fontWeight = FontWeight(weight = 700),
@@ -1235,8 +1235,8 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        Quote = CustomTypographyGroup.Quote(
-            quote = CustomTypography(
+        quote = CustomTypographyGroup.Quote(
+            title = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 24f),
                 fontWeight = FontWeight(weight = 700),
@@ -1245,7 +1245,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            source = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 14f),
                 fontWeight = FontWeight(weight = 400),
@@ -1254,7 +1254,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            description = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     fontFamily = FontFamily.Default
@@ -1267,7 +1267,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        RelatedTeaser = CustomTypographyGroup.RelatedTeaser(
+        relatedTeaser = CustomTypographyGroup.RelatedTeaser(
             kicker = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 18f),
@@ -1290,8 +1290,8 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        SegmentedControl = CustomTypographyGroup.SegmentedControl(
-            active = CustomTypography(
+        segmentedControl = CustomTypographyGroup.SegmentedControl(
+            large = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     fontFamily = FontFamily.Default
@@ -1299,11 +1299,11 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 fontSize = Pixel(value = 17f),
                 fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Pixel(sizeSp = 24.sp),
+                lineHeight = LineHeight.Pixel(value = 24.sp),
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inactive = CustomTypography(
+            small = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     fontFamily = FontFamily.Default
@@ -1311,246 +1311,14 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 fontSize = Pixel(value = 14f),
                 fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Pixel(sizeSp = 16.sp),
+                lineHeight = LineHeight.Pixel(value = 16.sp),
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
-        Semantic = CustomTypographyGroup.Semantic(
-            bodySmall = CustomTypography(
-                fontFamily = notoSans,
-                fontSize = Pixel(value = 14f),
-                fontWeight = FontWeight(weight = 400),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.15f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            bodyStrongSmall = CustomTypography(
-                fontFamily = notoSans,
-                fontSize = Pixel(value = 14f),
-                fontWeight = FontWeight(weight = 600),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.15f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            bodyStrongXSmall = CustomTypography(
-                fontFamily = notoSans,
-                fontSize = Pixel(value = 12f),
-                fontWeight = FontWeight(weight = 400),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.335f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            headingXsmall = CustomTypography(
-                fontFamily = notoSans,
-                fontSize = Pixel(value = 12f),
-                fontWeight = FontWeight(weight = 600),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.335f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            headingSmall = CustomTypography(
-                fontFamily = urbanist,
-                fontSize = Pixel(value = 14f),
-                fontWeight = FontWeight(weight = 400),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.15f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            headingStrongSmall = CustomTypography(
-                fontFamily = urbanist,
-                fontSize = Pixel(value = 14f),
-                fontWeight = FontWeight(weight = 500),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.15f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            headingXSmall = CustomTypography(
-                fontFamily = urbanist,
-                fontSize = Pixel(value = 12f),
-                fontWeight = FontWeight(weight = 400),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.335f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            headingStrongXSmall = CustomTypography(
-                fontFamily = urbanist,
-                fontSize = Pixel(value = 12f),
-                fontWeight = FontWeight(weight = 500),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.335f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            headingSmallXL = CustomTypography(
-                fontFamily = notoSans,
-                fontSize = Pixel(value = 32f),
-                fontWeight = FontWeight(weight = 700),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.2f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            headingXL = CustomTypography(
-                fontFamily = urbanist,
-                fontSize = Pixel(value = 32f),
-                fontWeight = FontWeight(weight = 700),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.2f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            headingLarge = CustomTypography(
-                fontFamily = urbanist,
-                fontSize = Pixel(value = 24f),
-                fontWeight = FontWeight(weight = 700),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.2f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            headingMediumLarge = CustomTypography(
-                fontFamily = urbanist,
-                fontSize = Pixel(value = 22f),
-                fontWeight = FontWeight(weight = 700),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.2f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            headingMedium = CustomTypography(
-                fontFamily = urbanist,
-                fontSize = Pixel(value = 20f),
-                fontWeight = FontWeight(weight = 700),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.2f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            headingSmallLarge = CustomTypography(
-                fontFamily = urbanist,
-                fontSize = Pixel(value = 28f),
-                fontWeight = FontWeight(weight = 700),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.2f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            headingSmall2 = CustomTypography(
-                fontFamily = urbanist,
-                fontSize = Pixel(value = 18f),
-                fontWeight = FontWeight(weight = 700),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.2f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            bodyRegularMedium = CustomTypography(
-                fontFamily = urbanist,
-                fontSize = Pixel(value = 18f),
-                fontWeight = FontWeight(weight = 400),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.4f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            bodyStrongMedium = CustomTypography(
-                fontFamily = urbanist,
-                fontSize = Pixel(value = 18f),
-                fontWeight = FontWeight(weight = 700),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.4f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            bodyRegularSmall = CustomTypography(
-                fontFamily = urbanist,
-                fontSize = Pixel(value = 17f),
-                fontWeight = FontWeight(weight = 400),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.4f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            bodyStrongSmall2 = CustomTypography(
-                fontFamily = urbanist,
-                fontSize = Pixel(value = 17f),
-                fontWeight = FontWeight(weight = 700),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.4f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            bodyRegularMedium2 = CustomTypography(
-                fontFamily = notoSans,
-                fontSize = Pixel(value = 18f),
-                fontWeight = FontWeight(weight = 400),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.4f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            bodyStrongMedium2 = CustomTypography(
-                fontFamily = notoSans,
-                fontSize = Pixel(value = 18f),
-                fontWeight = FontWeight(weight = 600),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.4f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            bodyRegularSmall2 = CustomTypography(
-                fontFamily = notoSans,
-                fontSize = Pixel(value = 17f),
-                fontWeight = FontWeight(weight = 400),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.4f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            bodyStrongSmall3 = CustomTypography(
-                fontFamily = notoSans,
-                fontSize = Pixel(value = 17f),
-                fontWeight = FontWeight(weight = 600),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Percentage(percent = 1.4f),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            )
-        ),
-        Tab = CustomTypographyGroup.Tab(
+        semantic = CustomTypographyGroup.Semantic(
             regular = CustomTypography(
                 fontFamily = notoSans,
-                fontSize = Pixel(value = 17f),
-                fontWeight = FontWeight(weight = 400),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Pixel(sizeSp = 24.sp),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            ),
-            active = CustomTypography(
-                fontFamily = notoSans,
-                fontSize = Pixel(value = 17f),
-                fontWeight = FontWeight(weight = 400),
-                fontStyle = FontStyle.Normal,
-                lineHeight = LineHeight.Pixel(sizeSp = 24.sp),
-                textCase = CustomTypography.TextCase.NONE,
-                textDecoration = null
-            )
-        ),
-        Table = CustomTypographyGroup.Table(
-            regular = CustomTypography(
-                fontFamily = CustomFontFamily(
-                    name = "system",
-                    fontFamily = FontFamily.Default
-                ),
                 fontSize = Pixel(value = 14f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
@@ -1559,6 +1327,238 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             ),
             bold = CustomTypography(
+                fontFamily = notoSans,
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 600),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            xSmallRegular = CustomTypography(
+                fontFamily = notoSans,
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 400),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            xSmallBold = CustomTypography(
+                fontFamily = notoSans,
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 600),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            uiRegular = CustomTypography(
+                fontFamily = urbanist,
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 400),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            uiBold = CustomTypography(
+                fontFamily = urbanist,
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 500),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            uiXSmallRegular = CustomTypography(
+                fontFamily = urbanist,
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 400),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            uiXSmallBold = CustomTypography(
+                fontFamily = urbanist,
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 500),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h1 = CustomTypography(
+                fontFamily = notoSans,
+                fontSize = Pixel(value = 32f),
+                fontWeight = FontWeight(weight = 700),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h2 = CustomTypography(
+                fontFamily = urbanist,
+                fontSize = Pixel(value = 32f),
+                fontWeight = FontWeight(weight = 700),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h3 = CustomTypography(
+                fontFamily = urbanist,
+                fontSize = Pixel(value = 24f),
+                fontWeight = FontWeight(weight = 700),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h4 = CustomTypography(
+                fontFamily = urbanist,
+                fontSize = Pixel(value = 22f),
+                fontWeight = FontWeight(weight = 700),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h5 = CustomTypography(
+                fontFamily = urbanist,
+                fontSize = Pixel(value = 20f),
+                fontWeight = FontWeight(weight = 700),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            h6 = CustomTypography(
+                fontFamily = urbanist,
+                fontSize = Pixel(value = 28f),
+                fontWeight = FontWeight(weight = 700),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            subtitle1 = CustomTypography(
+                fontFamily = urbanist,
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 700),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            subtitle2 = CustomTypography(
+                fontFamily = urbanist,
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 400),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            subtitle3 = CustomTypography(
+                fontFamily = urbanist,
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 700),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            ornament1 = CustomTypography(
+                fontFamily = urbanist,
+                fontSize = Pixel(value = 17f),
+                fontWeight = FontWeight(weight = 400),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            ornament2 = CustomTypography(
+                fontFamily = urbanist,
+                fontSize = Pixel(value = 17f),
+                fontWeight = FontWeight(weight = 700),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            ornament3 = CustomTypography(
+                fontFamily = notoSans,
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 400),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            ornament4 = CustomTypography(
+                fontFamily = notoSans,
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 600),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            ornament5 = CustomTypography(
+                fontFamily = notoSans,
+                fontSize = Pixel(value = 17f),
+                fontWeight = FontWeight(weight = 400),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            ornament6 = CustomTypography(
+                fontFamily = notoSans,
+                fontSize = Pixel(value = 17f),
+                fontWeight = FontWeight(weight = 600),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        tab = CustomTypographyGroup.Tab(
+            selected = CustomTypography(
+                fontFamily = notoSans,
+                fontSize = Pixel(value = 17f),
+                fontWeight = FontWeight(weight = 400),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Pixel(value = 24.sp),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            unselected = CustomTypography(
+                fontFamily = notoSans,
+                fontSize = Pixel(value = 17f),
+                fontWeight = FontWeight(weight = 400),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Pixel(value = 24.sp),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            )
+        ),
+        table = CustomTypographyGroup.Table(
+            default = CustomTypography(
+                fontFamily = CustomFontFamily(
+                    name = "system",
+                    fontFamily = FontFamily.Default
+                ),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 400),
+                fontStyle = FontStyle.Normal,
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null
+            ),
+            header = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     fontFamily = FontFamily.Default
@@ -1571,7 +1571,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        Tag = CustomTypographyGroup.Tag(
+        tag = CustomTypographyGroup.Tag(
             regular = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 14f),
@@ -1582,8 +1582,8 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        Teaser = CustomTypographyGroup.Teaser(
-            title = CustomTypography(
+        teaser = CustomTypographyGroup.Teaser(
+            abstractRegular = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 17f),
                 fontWeight = FontWeight(weight = 400),
@@ -1592,7 +1592,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            kicker = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 12f),
                 fontWeight = FontWeight(weight = 700),
@@ -1601,7 +1601,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            kickerIfIndicatorPresent = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 12f),
                 fontWeight = FontWeight(weight = 700),
@@ -1610,7 +1610,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            compactKicker = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 12f),
                 fontWeight = FontWeight(weight = 700),
@@ -1619,7 +1619,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            headerRegular = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     fontFamily = FontFamily.Default
@@ -1631,7 +1631,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            headerMedium = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     fontFamily = FontFamily.Default
@@ -1643,7 +1643,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            headerSmall = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
                     fontFamily = FontFamily.Default
@@ -1655,7 +1655,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            authorsRegular = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 12f),
                 fontWeight = FontWeight(weight = 400),
@@ -1664,7 +1664,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            authorsBold = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 12f),
                 fontWeight = FontWeight(weight = 400),
@@ -1673,7 +1673,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            authorsRegularUppercase = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 12f),
                 fontWeight = FontWeight(weight = 400),
@@ -1682,7 +1682,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            authorsHeader = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 24f),
                 fontWeight = FontWeight(weight = 700),
@@ -1691,7 +1691,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            authorsMedium = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 20f),
                 fontWeight = FontWeight(weight = 700),
@@ -1700,7 +1700,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            authorsSmall = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
                 fontSize = Pixel(value = 17f),
                 fontWeight = FontWeight(weight = 700),
@@ -1710,7 +1710,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        TextOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
+        textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
             title = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
@@ -1724,7 +1724,7 @@ private val tcAccentSoftLightCustomTypographyGroupDelegate: Lazy<CustomTypograph
                 textDecoration = null
             )
         ),
-        WideList = CustomTypographyGroup.WideList(
+        wideList = CustomTypographyGroup.WideList(
             title = CustomTypography(
                 fontFamily = CustomFontFamily(
                     name = "system",
@@ -1752,7 +1752,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -1763,7 +1763,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -1774,7 +1774,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(TextDecoration.Kind.NONE),
             ),
             CustomTypography(
@@ -1783,7 +1783,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(32f),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -1792,7 +1792,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(24f),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
         ),
@@ -1803,7 +1803,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -1812,7 +1812,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -1823,7 +1823,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -1834,7 +1834,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(12f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -1843,7 +1843,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(12f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -1852,7 +1852,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(12f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
         ),
@@ -1863,7 +1863,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -1872,7 +1872,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -1881,7 +1881,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -1890,7 +1890,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -1901,7 +1901,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -1910,7 +1910,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -1919,7 +1919,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -1928,7 +1928,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -1939,7 +1939,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -1948,7 +1948,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -1957,7 +1957,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -1966,7 +1966,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -1975,7 +1975,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -1986,7 +1986,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -1997,7 +1997,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -2006,7 +2006,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(18f),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -2017,7 +2017,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(28f),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -2026,7 +2026,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -2035,7 +2035,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(18f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -2046,7 +2046,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(18f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -2055,7 +2055,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(18f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -2066,7 +2066,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -2075,218 +2075,218 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
        semantic = CustomTypographyGroup.Semantic(
-            bodyLarge = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = notoSans,
                 fontWeight = FontWeight.W400,
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyLargeEmphasis = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
                 fontWeight = FontWeight.W600,
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyMedium = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
                 fontWeight = FontWeight.W400,
                 fontSize = Pixel(12f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyMediumEmphasis = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
                 fontWeight = FontWeight.W600,
                 fontSize = Pixel(12f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
 
-            menuLabel = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W400,
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            menuLabelEmphasis = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W500,
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            menuLabelSmall = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W400,
                 fontSize = Pixel(12f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            menuLabelSmallEmphasis = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W500,
                 fontSize = Pixel(12f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
 
-            headingDisplay = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(40f),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headingL = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(40f),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headingM = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(28f),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headingS = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(24f),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headingXS = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(20f),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headingXXS = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(32f),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headingL2 = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(18f),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            subheadingL = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W400,
                 fontSize = Pixel(18f),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            subheadingEmphasisL = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(18f),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            subheadingM = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W400,
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            subheadingEmphasisM = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodySansDisplay = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
                 fontWeight = FontWeight.W400,
                 fontSize = Pixel(18f),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodySansDisplayEmphasis = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
                 fontWeight = FontWeight.W600,
                 fontSize = Pixel(18f),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodySansL = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
                 fontWeight = FontWeight.W400,
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodySansEmphasisL = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
                 fontWeight = FontWeight.W600,
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -2297,7 +2297,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -2306,7 +2306,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -2317,7 +2317,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -2326,7 +2326,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(12f),
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
         ),
@@ -2337,7 +2337,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(14f),
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -2348,7 +2348,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -2357,7 +2357,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(12f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -2366,7 +2366,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(12f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
             CustomTypography(
@@ -2375,89 +2375,89 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(12f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
             // The fifth style keeps its default.
-            heroLarge = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(40f),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            heroMedium = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(24f),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            heroSmall = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(18f),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            kickerLarge = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W400,
                 fontSize = Pixel(12f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            kickerMedium = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W400,
                 fontSize = Pixel(12f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            kickerSmall = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W400,
                 fontSize = Pixel(12f),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.UPPERCASE,
+                textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            titleLarge = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(32f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            titleMedium = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(32f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            titleSmall = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.W700,
                 fontSize = Pixel(18f),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -2468,7 +2468,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(18f),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -2479,7 +2479,7 @@ private val tcAccentSoftDarkDesktopCustomTypographyGroupDelegate = lazy {
                 fontSize = Pixel(16f),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontStyle = FontStyle.Normal,
-                case = CustomTypography.TextCase.NONE,
+                textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
@@ -3550,39 +3550,39 @@ private val tcAccentStrongDarkCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 urbanist, LineHeight.Percentage(1.335f), Pixel(12f),
                 FontWeight.W700, FontStyle.Normal, CustomTypography.TextCase.UPPERCASE, null
             ),
-            h1 = CustomTypography(
+            titleLarge = CustomTypography(
                 CustomFontFamily("system", FontFamily.Default), LineHeight.Percentage(1.2f), Pixel(32f),
                 FontWeight.W700, FontStyle.Normal, CustomTypography.TextCase.UPPERCASE, null
             ),
-            h2 = CustomTypography(
+            titleMedium = CustomTypography(
                 CustomFontFamily("system", FontFamily.Default), LineHeight.Percentage(1.2f), Pixel(22f),
                 FontWeight.W700, FontStyle.Normal, CustomTypography.TextCase.UPPERCASE, null
             ),
-            h3 = CustomTypography(
+            titleSmall = CustomTypography(
                 CustomFontFamily("system", FontFamily.Default), LineHeight.Percentage(1.2f), Pixel(18f),
                 FontWeight.W700, FontStyle.Normal, CustomTypography.TextCase.UPPERCASE, null
             ),
-            micro = CustomTypography(
+            standfirstMicro = CustomTypography(
                 urbanist, LineHeight.Percentage(1.335f), Pixel(12f),
                 FontWeight.W400, FontStyle.Normal, CustomTypography.TextCase.UPPERCASE, null
             ),
-            microLow = CustomTypography(
+            standfirstSmall = CustomTypography(
                 urbanist, LineHeight.Percentage(1.335f), Pixel(12f),
                 FontWeight.W400, FontStyle.Normal, CustomTypography.TextCase.UPPERCASE, null
             ),
-            microAccent = CustomTypography(
+            standfirstRegular = CustomTypography(
                 urbanist, LineHeight.Percentage(1.335f), Pixel(12f),
                 FontWeight.W400, FontStyle.Normal, CustomTypography.TextCase.UPPERCASE, null
             ),
-            largeAlternative = CustomTypography(
+            standfirstLarge = CustomTypography(
                 urbanist, LineHeight.Percentage(1.2f), Pixel(24f),
                 FontWeight.W700, FontStyle.Normal, CustomTypography.TextCase.NONE, null
             ),
-            mediumAlternative = CustomTypography(
+            headline = CustomTypography(
                 urbanist, LineHeight.Percentage(1.2f), Pixel(20f),
                 FontWeight.W700, FontStyle.Normal, CustomTypography.TextCase.NONE, null
             ),
-            smallAlternative = CustomTypography(
+            headlineSmall = CustomTypography(
                 urbanist, LineHeight.Percentage(1.25f), Pixel(17f),
                 FontWeight.W700, FontStyle.Normal, CustomTypography.TextCase.NONE, null
             )
@@ -3610,227 +3610,227 @@ private val tcAccentStrongDarkDesktopCustomTypographyGroupDelegate = lazy {
     // instance.
     tcAccentStrongDarkCustomTypographyGroup.copy(
         button = CustomTypographyGroup.Button(
-            primaryDefaultSize = CustomTypography(
+            large = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(24.sp),
-                size = Pixel(16f),
-                weight = FontWeight(500),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            secondarySmallSize = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(16.sp),
-                size = Pixel(14f),
-                weight = FontWeight(500),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         tag = CustomTypographyGroup.Tag(
-            interTag = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1f),
-                size = Pixel(14f),
-                weight = FontWeight(500),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         accordion = CustomTypographyGroup.Accordion(
-            accordion = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(16f),
-                weight = FontWeight(500),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         body = CustomTypographyGroup.Body(
-            body = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            kicker = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(16f),
-                weight = FontWeight(700),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(TextDecoration.Kind.NONE)
             ),
-            titleLarge = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(32f),
-                weight = FontWeight(700),
+                fontSize = Pixel(32f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            titleMedium = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(24f),
-                weight = FontWeight(700),
+                fontSize = Pixel(24f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             )
         ),
         description = CustomTypographyGroup.Description(
-            small = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            boldSmall = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(16f),
-                weight = FontWeight(700),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            mediumSmall = CustomTypography(
+            smallRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            boldMediumSmall = CustomTypography(
+            smallBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(700),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            small = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            kicker = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            primary = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            primaryStrong = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             )
         ),
         header = CustomTypographyGroup.Header(
-            primaryDefaultSize = CustomTypography(
+            default = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            primarySmallSize = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            strongDefaultSize = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(16f),
-                weight = FontWeight(700),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            strongSmallSize = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(700),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
         ),
         quote = CustomTypographyGroup.Quote(
-            mediumLarge = CustomTypography(
+            title = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(28f),
-                weight = FontWeight(700),
+                fontSize = Pixel(28f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            smallMedium = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            smallMediumSemiBold = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(18f),
-                weight = FontWeight(400),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
@@ -3840,8 +3840,8 @@ private val tcAccentStrongDarkDesktopCustomTypographyGroupDelegate = lazy {
             kicker = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(18f),
-                weight = FontWeight(500),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
@@ -3849,106 +3849,106 @@ private val tcAccentStrongDarkDesktopCustomTypographyGroupDelegate = lazy {
             title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         input = CustomTypographyGroup.Input(
-            textErrorMessage = CustomTypography(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textSemiBoldErrorMessage = CustomTypography(
+            labelBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(700),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            titleBold = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
-                size = Pixel(16f),
-                weight = FontWeight(700),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            defaultInput = CustomTypography(
+            text = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(16f),
-                weight = FontWeight(500),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            dropdownSelectItem = CustomTypography(
+            hint = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         linkText = CustomTypographyGroup.LinkText(
-            linkText = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(16f),
-                weight = FontWeight(500),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         segmentedControl = CustomTypographyGroup.SegmentedControl(
-            primaryDefaultSize = CustomTypography(
+            large = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Pixel(24.sp),
-                size = Pixel(16f),
-                weight = FontWeight(500),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            primarySmallSize = CustomTypography(
+            small = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Pixel(16.sp),
-                size = Pixel(14f),
-                weight = FontWeight(500),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            kicker = CustomTypography(
+            eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            title = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
@@ -3958,387 +3958,387 @@ private val tcAccentStrongDarkDesktopCustomTypographyGroupDelegate = lazy {
             title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         wideList = CustomTypographyGroup.WideList(
-            wideListTeaserTitle = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(16f),
-                weight = FontWeight(500),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
         ),
         tab = CustomTypographyGroup.Tab(
-            tab = CustomTypography(
+            selected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
-                size = Pixel(16f),
-                weight = FontWeight(400),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            tabStrong = CustomTypography(
+            unselected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
-                size = Pixel(16f),
-                weight = FontWeight(400),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
         ),
         table = CustomTypographyGroup.Table(
-            primarySmallSize = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            primarySmallExtraSize = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             )
         ),
         teaser = CustomTypographyGroup.Teaser(
-            supportingText = CustomTypography(
+            abstractRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.5f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            kicker = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            primary = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            primaryStrong = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            title3xlDefaultSize = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(40f),
-                weight = FontWeight(700),
+                fontSize = Pixel(40f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            title3xlStrongSize = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(24f),
-                weight = FontWeight(700),
+                fontSize = Pixel(24f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            title2xlDefaultSize = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            time = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            date = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            dateTime = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            pageHeaderLarge = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(32f),
-                weight = FontWeight(700),
+                fontSize = Pixel(32f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            pageHeaderLargeStrong = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(32f),
-                weight = FontWeight(700),
+                fontSize = Pixel(32f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            boldLarge = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         semantic = CustomTypographyGroup.Semantic(
-            paragraphMedium = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            paragraphMediumStrong = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(600),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(600),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            paragraphExtraSmall = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            paragraphExtraSmallStrong = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(600),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(600),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodyMedium = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodyMediumBold = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(500),
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodyExtraSmall = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodyExtraSmallBold = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(500),
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            title3xlDefaultSize = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(40f),
-                weight = FontWeight(700),
+                fontSize = Pixel(40f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            title3xlStrongSize = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(40f),
-                weight = FontWeight(700),
+                fontSize = Pixel(40f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            title2xlDefaultSize = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(28f),
-                weight = FontWeight(700),
+                fontSize = Pixel(28f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            title2xlStrongSize = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(24f),
-                weight = FontWeight(700),
+                fontSize = Pixel(24f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            titleDefaultSize = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(20f),
-                weight = FontWeight(700),
+                fontSize = Pixel(20f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            titleStrongSize = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(32f),
-                weight = FontWeight(700),
+                fontSize = Pixel(32f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingLargeDefaultSize = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingLargeStrongSize = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(18f),
-                weight = FontWeight(400),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingSmallDefaultSize = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingSmallStrongSize = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingExtraSmallDefaultSize = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(16f),
-                weight = FontWeight(700),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingExtraSmallStrongSize = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(18f),
-                weight = FontWeight(400),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingExtraLargeDefault = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(18f),
-                weight = FontWeight(600),
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(600),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingExtraLargeStrongSize = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(16f),
-                weight = FontWeight(400),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingExtraSmallExtraDefaultSize = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(16f),
-                weight = FontWeight(600),
+                fontSize = Pixel(16f),
+                fontWeight = FontWeight(600),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
@@ -4362,8 +4362,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
     // those entries, changing fontSize leaves the line height where it is.
     tcBreakingLightCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            content = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            header = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(500),
@@ -4373,8 +4373,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         body = CustomTypographyGroup.Body(
-            body = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            regular = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(400),
@@ -4385,7 +4385,7 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
             h1 = CustomTypography(
-                customFontFamily = notoSans,
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(700),
@@ -4394,7 +4394,7 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textDecoration = TextDecoration(kind = TextDecoration.Kind.NONE)
             ),
             h2 = CustomTypography(
-                customFontFamily = notoSans,
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(32.0F),
                 fontWeight = FontWeight(700),
@@ -4403,7 +4403,7 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textDecoration = null
             ),
             h3 = CustomTypography(
-                customFontFamily = notoSans,
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(24.0F),
                 fontWeight = FontWeight(700),
@@ -4413,8 +4413,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         button = CustomTypographyGroup.Button(
-            primary = CustomTypography(
-                customFontFamily = urbanist,
+            large = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(500),
@@ -4422,8 +4422,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            secondary = CustomTypography(
-                customFontFamily = urbanist,
+            small = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(500),
@@ -4433,8 +4433,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            dateTime = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            default = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(400),
@@ -4444,8 +4444,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            description = CustomTypography(
-                customFontFamily = urbanist,
+            metaPrimary = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0F),
                 fontWeight = FontWeight(700),
@@ -4453,8 +4453,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            label = CustomTypography(
-                customFontFamily = urbanist,
+            metaOverlay = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0F),
                 fontWeight = FontWeight(700),
@@ -4462,8 +4462,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            tagline = CustomTypography(
-                customFontFamily = urbanist,
+            metaSecondary = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0F),
                 fontWeight = FontWeight(700),
@@ -4473,8 +4473,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         description = CustomTypographyGroup.Description(
-            gateKeeper = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            regular = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(400),
@@ -4482,8 +4482,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            gateKeeperEmphasis = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            bold = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(700),
@@ -4491,8 +4491,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            numbered = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            smallRegular = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(400),
@@ -4500,8 +4500,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            numberedEmphasis = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            smallBold = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(700),
@@ -4511,8 +4511,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         header = CustomTypographyGroup.Header(
-            brand = CustomTypography(
-                customFontFamily = urbanist,
+            default = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(400),
@@ -4520,8 +4520,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            date = CustomTypography(
-                customFontFamily = urbanist,
+            small = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(400),
@@ -4529,8 +4529,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            signupButton = CustomTypography(
-                customFontFamily = urbanist,
+            defaultSelected = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(700),
@@ -4538,8 +4538,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            userButton = CustomTypography(
-                customFontFamily = urbanist,
+            smallSelected = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(700),
@@ -4549,8 +4549,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         input = CustomTypographyGroup.Input(
-            description = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            labelRegular = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(400),
@@ -4558,8 +4558,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            descriptionEmphasis = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            labelBold = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(700),
@@ -4567,8 +4567,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            label = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            heading = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(700),
@@ -4577,7 +4577,7 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textDecoration = null
             ),
             text = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(500),
@@ -4585,8 +4585,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            placeholder = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            hint = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(400),
@@ -4596,8 +4596,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         linkText = CustomTypographyGroup.LinkText(
-            content = CustomTypography(
-                customFontFamily = urbanist,
+            regular = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(500),
@@ -4607,8 +4607,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            date = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            eyebrow = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(400),
@@ -4616,8 +4616,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            title = CustomTypography(
-                customFontFamily = urbanist,
+            heading = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18.0F),
                 fontWeight = FontWeight(700),
@@ -4627,8 +4627,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         quote = CustomTypographyGroup.Quote(
-            quote = CustomTypography(
-                customFontFamily = urbanist,
+            title = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(28.0F),
                 fontWeight = FontWeight(700),
@@ -4636,8 +4636,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            source = CustomTypography(
-                customFontFamily = urbanist,
+            attributes = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(400),
@@ -4645,8 +4645,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            withIcon = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            excerpt = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18.0F),
                 fontWeight = FontWeight(400),
@@ -4656,8 +4656,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            description = CustomTypography(
-                customFontFamily = urbanist,
+            kicker = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18.0F),
                 fontWeight = FontWeight(500),
@@ -4666,7 +4666,7 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textDecoration = null
             ),
             title = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18.0F),
                 fontWeight = FontWeight(700),
@@ -4676,8 +4676,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         segmentedControl = CustomTypographyGroup.SegmentedControl(
-            selected = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            large = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(500),
@@ -4685,8 +4685,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            unselected = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            small = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(500),
@@ -4696,8 +4696,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         semantic = CustomTypographyGroup.Semantic(
-            textBodySm = CustomTypography(
-                customFontFamily = notoSans,
+            regular = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(400),
@@ -4705,8 +4705,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textBodySmEmphasis = CustomTypography(
-                customFontFamily = notoSans,
+            bold = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(600),
@@ -4714,8 +4714,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textFineprint = CustomTypography(
-                customFontFamily = notoSans,
+            xSmallRegular = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0F),
                 fontWeight = FontWeight(400),
@@ -4723,8 +4723,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textFinePrintEmphasis = CustomTypography(
-                customFontFamily = notoSans,
+            xSmallBold = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0F),
                 fontWeight = FontWeight(600),
@@ -4732,8 +4732,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textBodySmAccented = CustomTypography(
-                customFontFamily = urbanist,
+            uiRegular = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(400),
@@ -4741,8 +4741,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textBodySmEmphasisAccented = CustomTypography(
-                customFontFamily = urbanist,
+            uiBold = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(500),
@@ -4750,8 +4750,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textFinePrintAccented = CustomTypography(
-                customFontFamily = urbanist,
+            uiXSmallRegular = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0F),
                 fontWeight = FontWeight(400),
@@ -4759,8 +4759,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textFinePrintEmphasisAccented = CustomTypography(
-                customFontFamily = urbanist,
+            uiXSmallBold = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0F),
                 fontWeight = FontWeight(500),
@@ -4768,8 +4768,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            displayXs = CustomTypography(
-                customFontFamily = notoSans,
+            h1 = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(40.0F),
                 fontWeight = FontWeight(700),
@@ -4777,8 +4777,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            displayXsAccented = CustomTypography(
-                customFontFamily = urbanist,
+            h2 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(40.0F),
                 fontWeight = FontWeight(700),
@@ -4786,8 +4786,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingBase = CustomTypography(
-                customFontFamily = urbanist,
+            h3 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(28.0F),
                 fontWeight = FontWeight(700),
@@ -4795,8 +4795,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingSm = CustomTypography(
-                customFontFamily = urbanist,
+            h4 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24.0F),
                 fontWeight = FontWeight(700),
@@ -4804,8 +4804,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingXs = CustomTypography(
-                customFontFamily = urbanist,
+            h5 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(20.0F),
                 fontWeight = FontWeight(700),
@@ -4813,8 +4813,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            display = CustomTypography(
-                customFontFamily = urbanist,
+            h6 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(32.0F),
                 fontWeight = FontWeight(700),
@@ -4822,8 +4822,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingMd = CustomTypography(
-                customFontFamily = urbanist,
+            subtitle1 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18.0F),
                 fontWeight = FontWeight(700),
@@ -4831,8 +4831,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textBodyXs = CustomTypography(
-                customFontFamily = urbanist,
+            subtitle2 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18.0F),
                 fontWeight = FontWeight(400),
@@ -4840,8 +4840,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textBodyXsEmphasis = CustomTypography(
-                customFontFamily = urbanist,
+            subtitle3 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18.0F),
                 fontWeight = FontWeight(700),
@@ -4849,8 +4849,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textBodySmConsistent = CustomTypography(
-                customFontFamily = urbanist,
+            ornament1 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(400),
@@ -4858,8 +4858,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textBodySmEmphasisConsistent = CustomTypography(
-                customFontFamily = urbanist,
+            ornament2 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(700),
@@ -4867,8 +4867,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textBodyXsAccented = CustomTypography(
-                customFontFamily = notoSans,
+            ornament3 = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18.0F),
                 fontWeight = FontWeight(400),
@@ -4876,8 +4876,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textBodyXsEmphasisAccented = CustomTypography(
-                customFontFamily = notoSans,
+            ornament4 = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18.0F),
                 fontWeight = FontWeight(600),
@@ -4885,8 +4885,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textBodySmConsistentAccented = CustomTypography(
-                customFontFamily = notoSans,
+            ornament5 = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(400),
@@ -4894,8 +4894,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textBodySmEmphasisConsistentAccented = CustomTypography(
-                customFontFamily = notoSans,
+            ornament6 = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(600),
@@ -4905,8 +4905,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         tab = CustomTypographyGroup.Tab(
-            unselected = CustomTypography(
-                customFontFamily = notoSans,
+            selected = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(400),
@@ -4914,8 +4914,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            selected = CustomTypography(
-                customFontFamily = notoSans,
+            unselected = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(400),
@@ -4925,8 +4925,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         table = CustomTypographyGroup.Table(
-            tableCell = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            default = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(400),
@@ -4935,7 +4935,7 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textDecoration = null
             ),
             header = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(12.0F),
                 fontWeight = FontWeight(700),
@@ -4945,8 +4945,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         tag = CustomTypographyGroup.Tag(
-            text = CustomTypography(
-                customFontFamily = urbanist,
+            regular = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(14.0F),
                 fontWeight = FontWeight(500),
@@ -4956,8 +4956,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
             )
         ),
         teaser = CustomTypographyGroup.Teaser(
-            description = CustomTypography(
-                customFontFamily = urbanist,
+            abstractRegular = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(400),
@@ -4965,8 +4965,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            label = CustomTypography(
-                customFontFamily = urbanist,
+            metaPrimary = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0F),
                 fontWeight = FontWeight(700),
@@ -4974,8 +4974,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            title = CustomTypography(
-                customFontFamily = urbanist,
+            metaOverlay = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0F),
                 fontWeight = FontWeight(700),
@@ -4983,8 +4983,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            tagline = CustomTypography(
-                customFontFamily = urbanist,
+            metaSecondary = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0F),
                 fontWeight = FontWeight(700),
@@ -4992,8 +4992,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            headerXlTitle = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            titleLarge = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(40.0F),
                 fontWeight = FontWeight(700),
@@ -5001,8 +5001,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            headerTitle = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            titleMedium = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24.0F),
                 fontWeight = FontWeight(700),
@@ -5010,8 +5010,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            featuredTitle = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+            titleSmall = CustomTypography(
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18.0F),
                 fontWeight = FontWeight(700),
@@ -5019,8 +5019,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            defaultTitle = CustomTypography(
-                customFontFamily = urbanist,
+            standfirstMicro = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0F),
                 fontWeight = FontWeight(400),
@@ -5028,8 +5028,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            defaultLabel = CustomTypography(
-                customFontFamily = urbanist,
+            standfirstSmall = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0F),
                 fontWeight = FontWeight(400),
@@ -5037,8 +5037,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            defaultTagline = CustomTypography(
-                customFontFamily = urbanist,
+            standfirstRegular = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0F),
                 fontWeight = FontWeight(400),
@@ -5046,8 +5046,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            defaultDescription = CustomTypography(
-                customFontFamily = urbanist,
+            standfirstLarge = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(32.0F),
                 fontWeight = FontWeight(700),
@@ -5055,8 +5055,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            featuredDescription = CustomTypography(
-                customFontFamily = urbanist,
+            headline = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(32.0F),
                 fontWeight = FontWeight(700),
@@ -5064,8 +5064,8 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            defaultSpecs = CustomTypography(
-                customFontFamily = urbanist,
+            headlineSmall = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18.0F),
                 fontWeight = FontWeight(700),
@@ -5076,7 +5076,7 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
             title = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(18.0F),
                 fontWeight = FontWeight(700),
@@ -5087,7 +5087,7 @@ private val tcBreakingLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypo
         ),
         wideList = CustomTypographyGroup.WideList(
             title = CustomTypography(
-                customFontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
+                fontFamily = CustomFontFamily(name = "system", fontFamily = FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16.0F),
                 fontWeight = FontWeight(500),
@@ -5115,740 +5115,740 @@ private val tcDefaultDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGro
     // be changed on its own.
     tcDefaultLightCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            default = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             )
         ),
         body = CustomTypographyGroup.Body(
             regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.50f),
+                lineHeight = LineHeight.Percentage(percent = 1.50f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             )
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            brandHeading1 = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(ratio = 1.20f),
+                lineHeight = LineHeight.Percentage(percent = 1.20f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = TextDecoration(
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = TextDecoration(
                     kind = TextDecoration.Kind.NONE,
                 ),
             ),
-            brandHeading2 = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(ratio = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(28f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
-            brandHeading3 = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(ratio = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(28f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
         ),
         button = CustomTypographyGroup.Button(
-            default = CustomTypography(
+            large = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Pixel(lineHeight = 24.sp),
+                lineHeight = LineHeight.Pixel(value = 24.sp),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
             small = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Pixel(lineHeight = 16.sp),
+                lineHeight = LineHeight.Pixel(value = 16.sp),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
         ),
         dateTime = CustomTypographyGroup.DateTime(
             default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             )
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            leadtype = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
-            surTitle = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
-            subTitle = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
         ),
         description = CustomTypographyGroup.Description(
             regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
             bold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            small = CustomTypography(
+            smallRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
             smallBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
         ),
         header = CustomTypographyGroup.Header(
-            emphasisInsightSmall = CustomTypography(
+            default = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            emphasisInsightMedium = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            emphasisInsightbold = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            emphasisSmall = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
         ),
         input = CustomTypographyGroup.Input(
-            forms = CustomTypography(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            formsBold = CustomTypography(
+            labelBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            codeSelector = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.60f),
+                lineHeight = LineHeight.Percentage(percent = 1.60f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            label = CustomTypography(
+            text = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            basic = CustomTypography(
+            hint = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.50f),
+                lineHeight = LineHeight.Percentage(percent = 1.50f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
         ),
         linkText = CustomTypographyGroup.LinkText(
             regular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             )
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            default = CustomTypography(
+            eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.40f),
+                lineHeight = LineHeight.Percentage(percent = 1.40f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
-            highlight = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
         ),
         quote = CustomTypographyGroup.Quote(
-            regular = CustomTypography(
+            title = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.20f),
+                lineHeight = LineHeight.Percentage(percent = 1.20f),
                 fontSize = Pixel(24f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            smallBold = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            small = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            default = CustomTypography(
+            kicker = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
-            highlight = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
         ),
         segmentedControl = CustomTypographyGroup.SegmentedControl(
-            default = CustomTypography(
+            large = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Pixel(lineHeight = 24.sp),
+                lineHeight = LineHeight.Pixel(value = 24.sp),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
             small = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Pixel(lineHeight = 16.sp),
+                lineHeight = LineHeight.Pixel(value = 16.sp),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
         ),
         semantic = CustomTypographyGroup.Semantic(
-            bodySmallRegular = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodySmallBold = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(600),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodyXSmallRegular = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodyXSmallBold = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(600),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodySmallRegularUi = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodySmallSemiBoldUi = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodyXSmallRegularUi = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodyXSmallSemiBoldUi = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodyLargeBold = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(ratio = 1.20f),
+                lineHeight = LineHeight.Percentage(percent = 1.20f),
                 fontSize = Pixel(32f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodyLargeBoldUi = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.20f),
+                lineHeight = LineHeight.Percentage(percent = 1.20f),
                 fontSize = Pixel(32f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodyMediumBoldUi = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.20f),
+                lineHeight = LineHeight.Percentage(percent = 1.20f),
                 fontSize = Pixel(24f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodySmallBoldUi = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.20f),
+                lineHeight = LineHeight.Percentage(percent = 1.20f),
                 fontSize = Pixel(22f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodyXLargeBoldUi = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.20f),
+                lineHeight = LineHeight.Percentage(percent = 1.20f),
                 fontSize = Pixel(20f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodyXXLargeBoldUi = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.20f),
+                lineHeight = LineHeight.Percentage(percent = 1.20f),
                 fontSize = Pixel(28f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodyXLargeBold = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.20f),
+                lineHeight = LineHeight.Percentage(percent = 1.20f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodyMediumRegular = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.40f),
+                lineHeight = LineHeight.Percentage(percent = 1.40f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodyMediumBold = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.40f),
+                lineHeight = LineHeight.Percentage(percent = 1.40f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodySmallRegularUi2 = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.40f),
+                lineHeight = LineHeight.Percentage(percent = 1.40f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodySmallSemiBoldUi2 = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.40f),
+                lineHeight = LineHeight.Percentage(percent = 1.40f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodyMediumRegular2 = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(ratio = 1.40f),
+                lineHeight = LineHeight.Percentage(percent = 1.40f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodyMediumBold2 = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(ratio = 1.40f),
+                lineHeight = LineHeight.Percentage(percent = 1.40f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(600),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodySmallRegular2 = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(ratio = 1.40f),
+                lineHeight = LineHeight.Percentage(percent = 1.40f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            bodySmallSemiBold2 = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(ratio = 1.40f),
+                lineHeight = LineHeight.Percentage(percent = 1.40f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(600),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
         ),
         tab = CustomTypographyGroup.Tab(
-            default = CustomTypography(
+            selected = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Pixel(lineHeight = 24.sp),
+                lineHeight = LineHeight.Pixel(value = 24.sp),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            medium = CustomTypography(
+            unselected = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Pixel(lineHeight = 24.sp),
+                lineHeight = LineHeight.Pixel(value = 24.sp),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
         ),
         table = CustomTypographyGroup.Table(
             default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
             header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.00f),
+                lineHeight = LineHeight.Percentage(percent = 1.00f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
         ),
         tag = CustomTypographyGroup.Tag(
-            bold = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.00f),
+                lineHeight = LineHeight.Percentage(percent = 1.00f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             )
         ),
         teaser = CustomTypographyGroup.Teaser(
-            default = CustomTypography(
+            abstractRegular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.50f),
+                lineHeight = LineHeight.Percentage(percent = 1.50f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            leadType = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
-            surtitle = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
-            title = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
-            heavyTitle = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.20f),
+                lineHeight = LineHeight.Percentage(percent = 1.20f),
                 fontSize = Pixel(32f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
-            heavySurtitle = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.20f),
+                lineHeight = LineHeight.Percentage(percent = 1.20f),
                 fontSize = Pixel(22f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
-            heavySubtitle = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.20f),
+                lineHeight = LineHeight.Percentage(percent = 1.20f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
-            subTitle = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
-                fontSize = Pixel(fontSize = 12f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
-            smallSurtitle = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
-                fontSize = Pixel(fontSize = 12f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
-            smallSubtitle = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.335f),
-                fontSize = Pixel(fontSize = 12f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
                 fontWeight = FontWeight(400),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.UPPERCASE,
+                textDecoration = null,
             ),
-            smallStackedTitle = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.20f),
-                fontSize = Pixel(fontSize = 24f),
+                lineHeight = LineHeight.Percentage(percent = 1.20f),
+                fontSize = Pixel(value = 24f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            smallStackedSurTitle = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.20f),
-                fontSize = Pixel(fontSize = 20f),
+                lineHeight = LineHeight.Percentage(percent = 1.20f),
+                fontSize = Pixel(value = 20f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
-            smallStackedSubTitle = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(ratio = 1.25f),
-                fontSize = Pixel(fontSize = 17f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
+                fontSize = Pixel(value = 17f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             ),
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            default = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             )
         ),
         wideList = CustomTypographyGroup.WideList(
-            default = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(ratio = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight(500),
                 fontStyle = FontStyle.Normal,
-                letterCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
             )
         ),
     )
@@ -6493,7 +6493,7 @@ private val tcDefaultDarkDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            titleDisplayAdSingle = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(40f),
@@ -6502,7 +6502,7 @@ private val tcDefaultDarkDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            titleDisplayAdDouble = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24f),
@@ -6511,7 +6511,7 @@ private val tcDefaultDarkDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            titleDisplayAdTriple = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
@@ -6520,7 +6520,7 @@ private val tcDefaultDarkDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            defaultDate = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -6529,7 +6529,7 @@ private val tcDefaultDarkDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            compactDate = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -6538,7 +6538,7 @@ private val tcDefaultDarkDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            frontDate = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -6547,7 +6547,7 @@ private val tcDefaultDarkDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            titleOnlySingle = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(32f),
@@ -6556,7 +6556,7 @@ private val tcDefaultDarkDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            titleOnlyDouble = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(32f),
@@ -6565,7 +6565,7 @@ private val tcDefaultDarkDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            titleOnlyTriple = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18f),
@@ -7255,7 +7255,7 @@ private val tcPremiumLightCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            extra1 = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(32f),
@@ -7264,7 +7264,7 @@ private val tcPremiumLightCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            extra2 = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22f),
@@ -7273,7 +7273,7 @@ private val tcPremiumLightCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            extra3 = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
@@ -7282,7 +7282,7 @@ private val tcPremiumLightCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            extra4 = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -7291,7 +7291,7 @@ private val tcPremiumLightCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            extra5 = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -7300,7 +7300,7 @@ private val tcPremiumLightCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            extra6 = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -7309,7 +7309,7 @@ private val tcPremiumLightCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            extra7 = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24f),
@@ -7318,7 +7318,7 @@ private val tcPremiumLightCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            extra8 = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(20f),
@@ -7327,7 +7327,7 @@ private val tcPremiumLightCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            extra9 = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(17f),
@@ -7559,7 +7559,7 @@ private val tcPremiumLightDesktopCustomTypographyGroupDelegate = lazy {
                 null
             )
         ),
-        formInput = CustomTypographyGroup.Input(
+        input = CustomTypographyGroup.Input(
             CustomTypography(
                 CustomFontFamily("system", FontFamily.Default),
                 LineHeight.Percentage(1.15f),
@@ -7955,7 +7955,7 @@ private val tcPremiumLightDesktopCustomTypographyGroupDelegate = lazy {
                 null
             )
         ),
-        tagRow = CustomTypographyGroup.Tag(
+        tag = CustomTypographyGroup.Tag(
             CustomTypography(
                 urbanist,
                 LineHeight.Percentage(1f),
@@ -8003,7 +8003,7 @@ private val tcPremiumLightDesktopCustomTypographyGroupDelegate = lazy {
                 CustomTypography.TextCase.UPPERCASE,
                 null
             ),
-            heading1 = CustomTypography(
+            titleLarge = CustomTypography(
                 CustomFontFamily("system", FontFamily.Default),
                 LineHeight.Percentage(1.2f),
                 Pixel(40f),
@@ -8012,7 +8012,7 @@ private val tcPremiumLightDesktopCustomTypographyGroupDelegate = lazy {
                 CustomTypography.TextCase.UPPERCASE,
                 null
             ),
-            heading2 = CustomTypography(
+            titleMedium = CustomTypography(
                 CustomFontFamily("system", FontFamily.Default),
                 LineHeight.Percentage(1.2f),
                 Pixel(24f),
@@ -8021,7 +8021,7 @@ private val tcPremiumLightDesktopCustomTypographyGroupDelegate = lazy {
                 CustomTypography.TextCase.UPPERCASE,
                 null
             ),
-            heading3 = CustomTypography(
+            titleSmall = CustomTypography(
                 CustomFontFamily("system", FontFamily.Default),
                 LineHeight.Percentage(1.2f),
                 Pixel(18f),
@@ -8030,7 +8030,7 @@ private val tcPremiumLightDesktopCustomTypographyGroupDelegate = lazy {
                 CustomTypography.TextCase.UPPERCASE,
                 null
             ),
-            credit = CustomTypography(
+            standfirstMicro = CustomTypography(
                 urbanist,
                 LineHeight.Percentage(1.335f),
                 Pixel(12f),
@@ -8039,7 +8039,7 @@ private val tcPremiumLightDesktopCustomTypographyGroupDelegate = lazy {
                 CustomTypography.TextCase.UPPERCASE,
                 null
             ),
-            date = CustomTypography(
+            standfirstSmall = CustomTypography(
                 urbanist,
                 LineHeight.Percentage(1.335f),
                 Pixel(12f),
@@ -8048,7 +8048,7 @@ private val tcPremiumLightDesktopCustomTypographyGroupDelegate = lazy {
                 CustomTypography.TextCase.UPPERCASE,
                 null
             ),
-            quoteCredit = CustomTypography(
+            standfirstRegular = CustomTypography(
                 urbanist,
                 LineHeight.Percentage(1.335f),
                 Pixel(12f),
@@ -8057,7 +8057,7 @@ private val tcPremiumLightDesktopCustomTypographyGroupDelegate = lazy {
                 CustomTypography.TextCase.UPPERCASE,
                 null
             ),
-            heading4 = CustomTypography(
+            standfirstLarge = CustomTypography(
                 urbanist,
                 LineHeight.Percentage(1.15f),
                 Pixel(32f),
@@ -8066,7 +8066,7 @@ private val tcPremiumLightDesktopCustomTypographyGroupDelegate = lazy {
                 CustomTypography.TextCase.NONE,
                 null
             ),
-            heading5 = CustomTypography(
+            headline = CustomTypography(
                 urbanist,
                 LineHeight.Percentage(1.15f),
                 Pixel(32f),
@@ -8075,7 +8075,7 @@ private val tcPremiumLightDesktopCustomTypographyGroupDelegate = lazy {
                 CustomTypography.TextCase.NONE,
                 null
             ),
-            heading6 = CustomTypography(
+            headlineSmall = CustomTypography(
                 urbanist,
                 LineHeight.Percentage(1.25f),
                 Pixel(18f),
@@ -8116,119 +8116,119 @@ private val tcSponsoredContentLightCustomTypographyGroupDelegate: Lazy<CustomTyp
     lazy {
         tcDefaultLightCustomTypographyGroup.copy(
             header = CustomTypographyGroup.Header(
-                h1Regular = CustomTypography(
+                default = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                h2Regular = CustomTypography(
+                small = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                h1Bold = CustomTypography(
+                defaultSelected = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                h2Bold = CustomTypography(
+                smallSelected = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             input = CustomTypographyGroup.Input(
-                inputText = CustomTypography(
+                labelRegular = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                inputLabel = CustomTypography(
+                labelBold = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                inputPlaceholder = CustomTypography(
+                heading = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.6f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                inputClearButton = CustomTypography(
+                text = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Medium,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                inputHelperText = CustomTypography(
+                hint = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             segmentedControl = CustomTypographyGroup.SegmentedControl(
-                selectedOption = CustomTypography(
+                large = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Medium,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                unselectedOption = CustomTypography(
+                small = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Pixel(16.sp),
                     fontSize = Pixel(14f),
                     fontWeight = FontWeight.Medium,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             tag = CustomTypographyGroup.Tag(
-                enabled = CustomTypography(
+                regular = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.0f),
                     fontSize = Pixel(14f),
                     fontWeight = FontWeight.Medium,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             body = CustomTypographyGroup.Body(
@@ -8239,7 +8239,7 @@ private val tcSponsoredContentLightCustomTypographyGroupDelegate: Lazy<CustomTyp
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             description = CustomTypographyGroup.Description(
@@ -8250,7 +8250,7 @@ private val tcSponsoredContentLightCustomTypographyGroupDelegate: Lazy<CustomTyp
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
                 bold = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
@@ -8259,45 +8259,45 @@ private val tcSponsoredContentLightCustomTypographyGroupDelegate: Lazy<CustomTyp
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                brandedRegular = CustomTypography(
+                smallRegular = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                brandedBold = CustomTypography(
+                smallBold = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             table = CustomTypographyGroup.Table(
-                tableCaption = CustomTypography(
+                default = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                tableHeader = CustomTypography(
+                header = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.0f),
                     fontSize = Pixel(12f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             linkText = CustomTypographyGroup.LinkText(
@@ -8308,166 +8308,166 @@ private val tcSponsoredContentLightCustomTypographyGroupDelegate: Lazy<CustomTyp
                     fontWeight = FontWeight.Medium,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             teaser = CustomTypographyGroup.Teaser(
-                readMoreLabel = CustomTypography(
+                abstractRegular = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.5f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                featuredCategoryLabel = CustomTypography(
+                metaPrimary = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(12f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                regularCategoryLabel = CustomTypography(
+                metaOverlay = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(12f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                smallCategoryLabel = CustomTypography(
+                metaSecondary = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(12f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                largeHeadline = CustomTypography(
+                titleLarge = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(32f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                mediumHeadline = CustomTypography(
+                titleMedium = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(22f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                smallHeadline = CustomTypography(
+                titleSmall = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(18f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                featuredLabel = CustomTypography(
+                standfirstMicro = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(12f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                regularLabel = CustomTypography(
+                standfirstSmall = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(12f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                smallLabel = CustomTypography(
+                standfirstRegular = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(12f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                largeTitle = CustomTypography(
+                standfirstLarge = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(24f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                mediumTitle = CustomTypography(
+                headline = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(20f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                smallTitle = CustomTypography(
+                headlineSmall = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-                featured = CustomTypography(
+                metaPrimary = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(12f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                regular = CustomTypography(
+                metaOverlay = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(12f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                small = CustomTypography(
+                metaSecondary = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(12f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-                label = CustomTypography(
+                kicker = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(18f),
                     fontWeight = FontWeight.Medium,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
                 title = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
@@ -8476,18 +8476,18 @@ private val tcSponsoredContentLightCustomTypographyGroupDelegate: Lazy<CustomTyp
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-                regular = CustomTypography(
+                title = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(18f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             dateTime = CustomTypographyGroup.DateTime(
@@ -8498,18 +8498,18 @@ private val tcSponsoredContentLightCustomTypographyGroupDelegate: Lazy<CustomTyp
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             button = CustomTypographyGroup.Button(
-                regular = CustomTypography(
+                large = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Medium,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
                 small = CustomTypography(
                     fontFamily = urbanist,
@@ -8518,18 +8518,18 @@ private val tcSponsoredContentLightCustomTypographyGroupDelegate: Lazy<CustomTyp
                     fontWeight = FontWeight.Medium,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             accordion = CustomTypographyGroup.Accordion(
-                accordionTitle = CustomTypography(
+                header = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Medium,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             brandedHeading = CustomTypographyGroup.BrandedHeading(
@@ -8540,7 +8540,7 @@ private val tcSponsoredContentLightCustomTypographyGroupDelegate: Lazy<CustomTyp
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = TextDecoration(TextDecoration.Kind.NONE),
+                    textDecoration = TextDecoration(TextDecoration.Kind.NONE),
                 ),
                 h2 = CustomTypography(
                     fontFamily = notoSans,
@@ -8549,7 +8549,7 @@ private val tcSponsoredContentLightCustomTypographyGroupDelegate: Lazy<CustomTyp
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
                 h3 = CustomTypography(
                     fontFamily = notoSans,
@@ -8558,276 +8558,276 @@ private val tcSponsoredContentLightCustomTypographyGroupDelegate: Lazy<CustomTyp
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             listTeaser = CustomTypographyGroup.ListTeaser(
-                regular = CustomTypography(
+                eyebrow = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.4f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                labelCategoryLink = CustomTypography(
+                heading = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             wideList = CustomTypographyGroup.WideList(
-                regular = CustomTypography(
+                title = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Medium,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             quote = CustomTypographyGroup.Quote(
-                quote = CustomTypography(
+                title = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(24f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                mark = CustomTypography(
+                attributes = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                caption = CustomTypography(
+                excerpt = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(18f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             semantic = CustomTypographyGroup.Semantic(
-                live = CustomTypography(
+                regular = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                important = CustomTypography(
+                bold = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
                     fontWeight = FontWeight.SemiBold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                romanSans = CustomTypography(
+                xSmallRegular = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(12f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                romanSansBold = CustomTypography(
+                xSmallBold = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(12f),
                     fontWeight = FontWeight.SemiBold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                romanSerif = CustomTypography(
+                uiRegular = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                romanSerifBold = CustomTypography(
+                uiBold = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.15f),
                     fontSize = Pixel(14f),
                     fontWeight = FontWeight.Medium,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                romanSerifSmalltext = CustomTypography(
+                uiXSmallRegular = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(12f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                romanSerifBoldSmalltext = CustomTypography(
+                uiXSmallBold = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
                     fontSize = Pixel(12f),
                     fontWeight = FontWeight.Medium,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                romanSerifTitle = CustomTypography(
+                h1 = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(32f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                romanSerifSubTitle = CustomTypography(
+                h2 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(32f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                restrictedCommunication = CustomTypography(
+                h3 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(24f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                restrictedAnsweringService = CustomTypography(
+                h4 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(22f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                restrictedAnnouncement = CustomTypography(
+                h5 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(20f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                restrictedWarning = CustomTypography(
+                h6 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(28f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                restrictedTitle = CustomTypography(
+                subtitle1 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.2f),
                     fontSize = Pixel(18f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                restrictedParagraph = CustomTypography(
+                subtitle2 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.4f),
                     fontSize = Pixel(18f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                paywallParagraph = CustomTypography(
+                subtitle3 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.4f),
                     fontSize = Pixel(18f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                paywallTitle = CustomTypography(
+                ornament1 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.4f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                paywallPrice = CustomTypography(
+                ornament2 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.4f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                sansParagraph = CustomTypography(
+                ornament3 = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(1.4f),
                     fontSize = Pixel(18f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                sansParagraphBold = CustomTypography(
+                ornament4 = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(1.4f),
                     fontSize = Pixel(18f),
                     fontWeight = FontWeight.SemiBold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                sansSmall = CustomTypography(
+                ornament5 = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(1.4f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                sansSmallBold = CustomTypography(
+                ornament6 = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(1.4f),
                     fontSize = Pixel(17f),
                     fontWeight = FontWeight.SemiBold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
             tab = CustomTypographyGroup.Tab(
@@ -8838,7 +8838,7 @@ private val tcSponsoredContentLightCustomTypographyGroupDelegate: Lazy<CustomTyp
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
                 unselected = CustomTypography(
                     fontFamily = notoSans,
@@ -8847,7 +8847,7 @@ private val tcSponsoredContentLightCustomTypographyGroupDelegate: Lazy<CustomTyp
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             ),
         )
@@ -8864,20 +8864,20 @@ private val tcSponsoredContentLightDesktopCustomTypographyGroupDelegate: Lazy<Cu
         accordion = CustomTypographyGroup.Accordion(
             header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.25f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 500),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         body = CustomTypographyGroup.Body(
-            body = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.5f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.5f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
@@ -8886,270 +8886,270 @@ private val tcSponsoredContentLightDesktopCustomTypographyGroupDelegate: Lazy<Cu
         brandedHeading = CustomTypographyGroup.BrandedHeading(
             h1 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(value = 1.2f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(TextDecoration.Kind.NONE)
             ),
             h2 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(value = 1.25f),
-                size = Pixel(value = 32f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
+                fontSize = Pixel(value = 32f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
             h3 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(value = 1.25f),
-                size = Pixel(value = 24f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
+                fontSize = Pixel(value = 24f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             )
         ),
         button = CustomTypographyGroup.Button(
-            primary = CustomTypography(
+            large = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(value = 24.sp),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 500),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            secondary = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(value = 16.sp),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 500),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            dateTime = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            XxSmall = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 12f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            XSmall = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 12f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            Small = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 12f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             )
         ),
         description = CustomTypographyGroup.Description(
-            large = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.25f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            largeBold = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.25f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            small = CustomTypography(
+            smallRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
             smallBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         header = CustomTypographyGroup.Header(
-            large = CustomTypography(
+            default = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
             small = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            largeBold = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            smallBold = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         input = CustomTypographyGroup.Input(
-            Error = CustomTypography(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            ErrorBold = CustomTypography(
+            labelBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            InputLabelRegular = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.6f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.6f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            InputLabelActivated = CustomTypography(
+            text = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.25f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 500),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            InputText = CustomTypography(
+            hint = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.5f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.5f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         linkText = CustomTypographyGroup.LinkText(
-            linkText = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.25f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 500),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            item = CustomTypography(
+            eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.4f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            itemTitle = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.25f),
-                size = Pixel(value = 18f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         quote = CustomTypographyGroup.Quote(
-            body = CustomTypography(
+            title = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.2f),
-                size = Pixel(value = 28f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                fontSize = Pixel(value = 28f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            author = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            description = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 18f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
@@ -9158,247 +9158,247 @@ private val tcSponsoredContentLightDesktopCustomTypographyGroupDelegate: Lazy<Cu
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
             kicker = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 18f),
-                fontWeight = FontWeight(value = 500),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            duration = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 18f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         segmentedControl = CustomTypographyGroup.SegmentedControl(
-            primary = CustomTypography(
+            large = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Pixel(value = 24.sp),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 500),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            secondary = CustomTypography(
+            small = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Pixel(value = 16.sp),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 500),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         semantic = CustomTypographyGroup.Semantic(
-            bodySmallRegular = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodySmallMedium = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 600),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 600),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodyXSmallRegular = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 12f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodyXSmallMedium = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 12f),
-                fontWeight = FontWeight(value = 600),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 600),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            lineLabelsLarge = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            lineLabelsLargeBold = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 500),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            lineLabelsXSmall = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 12f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            lineLabelsXSmallBold = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 12f),
-                fontWeight = FontWeight(value = 500),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingHeadingH1Bold48 = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(value = 1.2f),
-                size = Pixel(value = 40f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                fontSize = Pixel(value = 40f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingHeadingH1Display = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(40f),
+                fontSize = Pixel(40f),
                 fontWeight = FontWeight(700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingHeadingH1Strong36 = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.2f),
-                size = Pixel(value = 28f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                fontSize = Pixel(value = 28f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingHeadingH2Strong24 = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.2f),
-                size = Pixel(value = 24f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                fontSize = Pixel(value = 24f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingHeadingH3Strong20 = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.2f),
-                size = Pixel(value = 20f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                fontSize = Pixel(value = 20f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingHeadingH4Bold32 = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.2f),
-                size = Pixel(value = 32f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                fontSize = Pixel(value = 32f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingHeadingH5Bold18 = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.2f),
-                size = Pixel(value = 18f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingHeadingH6Bold18 = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.4f),
-                size = Pixel(value = 18f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingHeadingH6Strong18 = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.4f),
-                size = Pixel(value = 18f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingHeadingH7SubtitleRegular16 = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.4f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingHeadingH7SubtitleStrong16 = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.4f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            paragraphBodyItalic18 = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(value = 1.4f),
-                size = Pixel(value = 18f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            paragraphBodyRegular18 = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(value = 1.4f),
-                size = Pixel(value = 18f),
-                fontWeight = FontWeight(value = 600),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 600),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            paragraphBodyItalic16 = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(value = 1.4f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            paragraphBodyRegular16 = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(value = 1.4f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 600),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 600),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
@@ -9408,189 +9408,189 @@ private val tcSponsoredContentLightDesktopCustomTypographyGroupDelegate: Lazy<Cu
             selected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(value = 24.sp),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 400),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            default = CustomTypography(
+            unselected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(value = 24.sp),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 400),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         table = CustomTypographyGroup.Table(
-            value = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
             header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.0f),
-                size = Pixel(value = 12f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.0f),
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             )
         ),
         tag = CustomTypographyGroup.Tag(
-            tagLabel = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.0f),
-                size = Pixel(value = 14f),
-                fontWeight = FontWeight(value = 500),
+                lineHeight = LineHeight.Percentage(percent = 1.0f),
+                fontSize = Pixel(value = 14f),
+                fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         teaser = CustomTypographyGroup.Teaser(
-            title = CustomTypography(
+            abstractRegular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.5f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.5f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            kicker = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 12f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            colouredKicker = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 12f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            sponsoredKicker = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 12f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            sponsorLabel = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.2f),
-                size = Pixel(value = 40f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                fontSize = Pixel(value = 40f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            author = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.2f),
-                size = Pixel(value = 24f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                fontSize = Pixel(value = 24f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            liveBlogAuthor = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.2f),
-                size = Pixel(value = 18f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            dateTime = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 12f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            archiveDateTime = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 12f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            commentCount = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.335f),
-                size = Pixel(value = 12f),
-                fontWeight = FontWeight(value = 400),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
+                fontSize = Pixel(value = 12f),
+                fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            pinnedComment = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 32f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 32f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            linkedMediaTitle = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 32f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 32f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            mediaTitleLogoInside = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(value = 1.25f),
-                size = Pixel(value = 18f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            kicker = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.15f),
-                size = Pixel(value = 18f),
-                fontWeight = FontWeight(value = 700),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
+                fontSize = Pixel(value = 18f),
+                fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             )
         ),
         wideList = CustomTypographyGroup.WideList(
-            kicker = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(value = 1.25f),
-                size = Pixel(value = 16f),
-                fontWeight = FontWeight(value = 500),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
+                fontSize = Pixel(value = 16f),
+                fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
@@ -9611,9 +9611,9 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
     // at compile time.
     tcSponsoredContentDarkCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            item = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
@@ -9622,9 +9622,9 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         body = CustomTypographyGroup.Body(
-            main = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.5f),
+                lineHeight = LineHeight.Percentage(percent = 1.5f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
@@ -9633,7 +9633,7 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            small = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(16f),
@@ -9642,18 +9642,18 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(kind = TextDecoration.Kind.NONE)
             ),
-            large = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(multiplier = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(32f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            extraSmall = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(multiplier = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(24f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
@@ -9682,9 +9682,9 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            extraSmall = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
@@ -9693,27 +9693,27 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            eyebrow = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            heading = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            content = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
@@ -9722,36 +9722,36 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         description = CustomTypographyGroup.Description(
-            large = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            largeBold = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            large2 = CustomTypography(
+            smallRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            largeBold2 = CustomTypography(
+            smallBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
@@ -9760,36 +9760,36 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         header = CustomTypographyGroup.Header(
-            desktop = CustomTypography(
+            default = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            desktopSmall = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            desktopSelected = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            desktopSmallSelected = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
@@ -9798,45 +9798,45 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         input = CustomTypographyGroup.Input(
-            hintAndFeedbackMessage = CustomTypography(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            feedbackMessageLabel = CustomTypography(
+            labelBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            title = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.6f),
+                lineHeight = LineHeight.Percentage(percent = 1.6f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            label = CustomTypography(
+            text = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            baseline = CustomTypography(
+            hint = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.5f),
+                lineHeight = LineHeight.Percentage(percent = 1.5f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
@@ -9845,9 +9845,9 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         linkText = CustomTypographyGroup.LinkText(
-            main = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
@@ -9858,7 +9858,7 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
         listTeaser = CustomTypographyGroup.ListTeaser(
             eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.4f),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
@@ -9867,7 +9867,7 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             ),
             heading = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
@@ -9876,27 +9876,27 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         quote = CustomTypographyGroup.Quote(
-            large = CustomTypography(
+            title = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.2f),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
                 fontSize = Pixel(28f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            small = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            smallQuoteMark = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
@@ -9905,18 +9905,18 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            heading = CustomTypography(
+            kicker = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            text = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
@@ -9945,207 +9945,207 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         semantic = CustomTypographyGroup.Semantic(
-            bodyBodySmall = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodyBoldBodySmallBold = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(weight = 600),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodyXSmall = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodyXSmallBold = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(weight = 600),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            componentBodySmall = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            componentBodyBoldBodySmallBold = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            componentBodyXSmall = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            componentBodyXSmallBold = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            displayXLarge = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(multiplier = 1.2f),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
                 fontSize = Pixel(40f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            displayXLargeHeadline = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.2f),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
                 fontSize = Pixel(40f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            displayLarge = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.2f),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
                 fontSize = Pixel(28f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            displayMedium = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.2f),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
                 fontSize = Pixel(24f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            displaySmall = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.2f),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
                 fontSize = Pixel(20f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingDesktop = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.2f),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
                 fontSize = Pixel(32f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingExtraSmall = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.2f),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingLarge = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.4f),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingLargeBold = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.4f),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingMedium = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.4f),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingMediumBold = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.4f),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingLarge2 = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(multiplier = 1.4f),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingLargeBold2 = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(multiplier = 1.4f),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(weight = 600),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingMedium2 = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(multiplier = 1.4f),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headingMediumBold2 = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Percentage(multiplier = 1.4f),
+                lineHeight = LineHeight.Percentage(percent = 1.4f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 600),
                 fontStyle = FontStyle.Normal,
@@ -10154,7 +10154,7 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         tab = CustomTypographyGroup.Tab(
-            first = CustomTypography(
+            selected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -10163,7 +10163,7 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            default = CustomTypography(
+            unselected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -10174,18 +10174,18 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         table = CustomTypographyGroup.Table(
-            cell = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headerCell = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.0f),
+                lineHeight = LineHeight.Percentage(percent = 1.0f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
@@ -10194,9 +10194,9 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         tag = CustomTypographyGroup.Tag(
-            main = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.0f),
+                lineHeight = LineHeight.Percentage(percent = 1.0f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
@@ -10205,117 +10205,117 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         teaser = CustomTypographyGroup.Teaser(
-            main = CustomTypography(
+            abstractRegular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.5f),
+                lineHeight = LineHeight.Percentage(percent = 1.5f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            extraSmall = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            small = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            medium = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            headingExtraExtraLarge = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.2f),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
                 fontSize = Pixel(40f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            headingExtraLarge = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.2f),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
                 fontSize = Pixel(24f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            headingLarge = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.2f),
+                lineHeight = LineHeight.Percentage(percent = 1.2f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            extendedTextExtraLarge = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            extendedTextLarge = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            extendedTextMedium = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.335f),
+                lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight(weight = 400),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            wideList = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(32f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            widerList = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(32f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            teaserListTeaser = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Percentage(multiplier = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
@@ -10324,9 +10324,9 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            default = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.15f),
+                lineHeight = LineHeight.Percentage(percent = 1.15f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight(weight = 700),
                 fontStyle = FontStyle.Normal,
@@ -10335,9 +10335,9 @@ private val tcSponsoredContentDarkDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         wideList = CustomTypographyGroup.WideList(
-            default = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", fontFamily = FontFamily.Default),
-                lineHeight = LineHeight.Percentage(multiplier = 1.25f),
+                lineHeight = LineHeight.Percentage(percent = 1.25f),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight(weight = 500),
                 fontStyle = FontStyle.Normal,
@@ -10357,7 +10357,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
         accordion = CustomTypographyGroup.Accordion(
             header = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.25f),
@@ -10369,9 +10369,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             )
         ),
         body = CustomTypographyGroup.Body(
-            paragraph = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.5f),
@@ -10383,7 +10383,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             )
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            brand10 = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(17f),
@@ -10392,7 +10392,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(TextDecoration.Kind.NONE),
             ),
-            brand20 = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28f),
@@ -10401,7 +10401,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            brand30 = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28f),
@@ -10412,7 +10412,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             ),
         ),
         button = CustomTypographyGroup.Button(
-            label = CustomTypography(
+            large = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(17f),
@@ -10421,7 +10421,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            labelSmall = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14f),
@@ -10432,9 +10432,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             ),
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            body = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
@@ -10446,7 +10446,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             )
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            labelEnd = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -10455,7 +10455,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            labelCenter = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -10464,7 +10464,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            labelStart = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -10475,9 +10475,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             ),
         ),
         description = CustomTypographyGroup.Description(
-            normal = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.25f),
@@ -10489,7 +10489,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             ),
             bold = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.25f),
@@ -10499,9 +10499,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            small = CustomTypography(
+            smallRegular = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
@@ -10513,7 +10513,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             ),
             smallBold = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
@@ -10525,7 +10525,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             )
         ),
         header = CustomTypographyGroup.Header(
-            h1 = CustomTypography(
+            default = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(17f),
@@ -10534,7 +10534,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h2 = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -10543,7 +10543,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h3 = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(17f),
@@ -10552,7 +10552,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            h4 = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -10563,9 +10563,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             )
         ),
         input = CustomTypographyGroup.Input(
-            label = CustomTypography(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
@@ -10577,7 +10577,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             ),
             labelBold = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
@@ -10587,9 +10587,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            placeholder = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.6f),
@@ -10599,9 +10599,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            inputTextField = CustomTypography(
+            text = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.25f),
@@ -10611,9 +10611,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            caption = CustomTypography(
+            hint = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.5f),
@@ -10625,7 +10625,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             ),
         ),
         linkText = CustomTypographyGroup.LinkText(
-            label = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(17f),
@@ -10636,9 +10636,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             )
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            title = CustomTypography(
+            eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.4f),
@@ -10648,7 +10648,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            titleBold = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(17f),
@@ -10659,7 +10659,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             ),
         ),
         quote = CustomTypographyGroup.Quote(
-            base = CustomTypography(
+            title = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24f),
@@ -10668,7 +10668,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            detail = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -10677,9 +10677,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            author = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.335f),
@@ -10691,7 +10691,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             ),
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            labelStart = CustomTypography(
+            kicker = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -10700,9 +10700,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            body = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.335f),
@@ -10714,9 +10714,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             )
         ),
         segmentedControl = CustomTypographyGroup.SegmentedControl(
-            label = CustomTypography(
+            large = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Pixel(24.sp),
@@ -10726,9 +10726,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            labelSmall = CustomTypography(
+            small = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Pixel(16.sp),
@@ -10740,7 +10740,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             ),
         ),
         semantic = CustomTypographyGroup.Semantic(
-            baseSerif = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -10749,7 +10749,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            baseSerifBold = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -10758,7 +10758,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            captionSerif = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -10767,7 +10767,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            captionSerifBold = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -10776,7 +10776,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            baseSans = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -10785,7 +10785,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            baseSansBold = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -10794,7 +10794,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            captionSans = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -10803,7 +10803,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            captionSansBold = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -10812,7 +10812,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            serifLargeBold = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(32f),
@@ -10821,7 +10821,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            sansLargeBold = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(32f),
@@ -10830,7 +10830,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            serifMidBold = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24f),
@@ -10839,7 +10839,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            serifMidSmallBold = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22f),
@@ -10848,7 +10848,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            sansMidSmallBold = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(20f),
@@ -10857,7 +10857,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            serifLarge = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(28f),
@@ -10866,7 +10866,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            sansLarge = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
@@ -10875,7 +10875,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            serif = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -10884,7 +10884,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            serifBold = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -10893,7 +10893,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            sans = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(17f),
@@ -10902,7 +10902,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            sansBold = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(17f),
@@ -10911,7 +10911,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            serifSmallLight = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -10920,7 +10920,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            serifSmallBold = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -10929,7 +10929,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            smallSerif = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(17f),
@@ -10938,7 +10938,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            smallSerifBold = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(17f),
@@ -10949,7 +10949,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             ),
         ),
         tab = CustomTypographyGroup.Tab(
-            button = CustomTypography(
+            selected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(17f),
@@ -10958,7 +10958,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            buttonSelectedActive = CustomTypography(
+            unselected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(17f),
@@ -10969,9 +10969,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             )
         ),
         table = CustomTypographyGroup.Table(
-            cell = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
@@ -10981,9 +10981,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            cellBold = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1f),
@@ -10995,7 +10995,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             )
         ),
         tag = CustomTypographyGroup.Tag(
-            mediumBold = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1f),
                 fontSize = Pixel(14f),
@@ -11006,7 +11006,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             )
         ),
         teaser = CustomTypographyGroup.Teaser(
-            description = CustomTypography(
+            abstractRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(17f),
@@ -11015,7 +11015,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            descriptionBold = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -11024,7 +11024,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            labelHeader = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -11033,7 +11033,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            jobTitleBold = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -11042,9 +11042,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            quote = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.2f),
@@ -11054,9 +11054,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            quoteSubtitle = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.2f),
@@ -11066,9 +11066,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            quoteDescription = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.2f),
@@ -11078,7 +11078,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            metaLabel = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -11087,7 +11087,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            metaLabelBold = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -11096,7 +11096,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            labelVisual = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -11105,7 +11105,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            jobTitle = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24f),
@@ -11114,7 +11114,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            name = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(20f),
@@ -11123,7 +11123,7 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            descriptionMedium = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(17f),
@@ -11134,9 +11134,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             )
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            quote = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
@@ -11148,9 +11148,9 @@ private val tcSportLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGrou
             )
         ),
         wideList = CustomTypographyGroup.WideList(
-            label = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyId = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(1.25f),
@@ -11172,15 +11172,15 @@ private val tcSportDarkCustomTypographyGroupDelegate = lazy {
     // therefore show the light sports style here until it is listed below.
     tcSportLightCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            title = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(17f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
@@ -11188,42 +11188,42 @@ private val tcSportDarkCustomTypographyGroupDelegate = lazy {
         body = CustomTypographyGroup.Body(
             regular = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.5f),
-                size = Pixel(17f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            large = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(17f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(TextDecoration.Kind.NONE),
             ),
-            medium = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(28f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(28f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            small = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(28f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(28f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
@@ -11232,65 +11232,65 @@ private val tcSportDarkCustomTypographyGroupDelegate = lazy {
             large = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(
-                    size = 24.sp,
+                    value = 24.sp,
                 ),
-                size = Pixel(17f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(
-                    size = 16.sp,
+                    value = 16.sp,
                 ),
-                size = Pixel(14f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            regular = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            rubric = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            title = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            subtitle = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
@@ -11298,149 +11298,149 @@ private val tcSportDarkCustomTypographyGroupDelegate = lazy {
         description = CustomTypographyGroup.Description(
             regular = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(17f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             bold = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(17f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            medium = CustomTypography(
+            smallRegular = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            small = CustomTypography(
+            smallBold = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
         header = CustomTypographyGroup.Header(
-            logoCategory = CustomTypography(
+            default = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(17f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            logoRubric = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            logoTitle = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(17f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            logoSubtitle = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
         input = CustomTypographyGroup.Input(
-            label = CustomTypography(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            error = CustomTypography(
+            labelBold = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyBold = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.6f),
-                size = Pixel(17f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyMedium = CustomTypography(
+            text = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(17f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            body = CustomTypography(
+            hint = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.5f),
-                size = Pixel(17f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
@@ -11449,87 +11449,87 @@ private val tcSportDarkCustomTypographyGroupDelegate = lazy {
             regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(17f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            rubric = CustomTypography(
+            eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(17f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            title = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(17f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
         quote = CustomTypographyGroup.Quote(
-            large = CustomTypography(
+            title = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(24f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(24f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            small = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            body = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(18f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            label = CustomTypography(
+            kicker = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(18f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            value = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
@@ -11537,288 +11537,288 @@ private val tcSportDarkCustomTypographyGroupDelegate = lazy {
         segmentedControl = CustomTypographyGroup.SegmentedControl(
             large = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Pixel(
-                    size = 24.sp,
+                    value = 24.sp,
                 ),
-                size = Pixel(17f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
             small = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Pixel(
-                    size = 16.sp,
+                    value = 16.sp,
                 ),
-                size = Pixel(14f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
         semantic = CustomTypographyGroup.Semantic(
-            paragraphDefaultRegular = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphDefaultSemibold = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(600),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(600),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphSmallRegular = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphSmallSemibold = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(600),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(600),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphDefaultBrandedRegular = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphDefaultBrandedSemibold = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphSmallBrandedRegular = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphSmallBrandedSemibold = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headingMediumDefault = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(32f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(32f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headingMediumBranded = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(32f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(32f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headingSmallBranded = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(24f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(24f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headingXSmallBranded = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(22f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(22f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headingXxSmallBranded = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(20f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(20f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headingLargeBranded = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(28f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(28f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headingHeading3Branded = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphLargeBrandedRegular = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(18f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphLargeBrandedSemibold = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphMediumBrandedRegular = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(17f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphMediumBrandedSemibold = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(17f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphLargeDefaultRegular = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(18f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphLargeDefaultSemibold = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(18f),
-                weight = FontWeight(600),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(600),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphMediumDefaultRegular = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(17f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            paragraphMediumDefaultSemibold = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                size = Pixel(17f),
-                weight = FontWeight(600),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(600),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
         tab = CustomTypographyGroup.Tab(
-            segment = CustomTypography(
+            selected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(
-                    size = 24.sp,
+                    value = 24.sp,
                 ),
-                size = Pixel(17f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            active = CustomTypography(
+            unselected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(
-                    size = 24.sp,
+                    value = 24.sp,
                 ),
-                size = Pixel(17f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
         table = CustomTypographyGroup.Table(
-            body = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(14f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            headline = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.0f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
@@ -11827,137 +11827,137 @@ private val tcSportDarkCustomTypographyGroupDelegate = lazy {
             regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.0f),
-                size = Pixel(14f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(14f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
         ),
         teaser = CustomTypographyGroup.Teaser(
-            playlistTitle = CustomTypography(
+            abstractRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.5f),
-                size = Pixel(17f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            rubric = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            fullTitle = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            fullSubtitle = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            autoTitle = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(32f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(32f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            autoSubtitle = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(22f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(22f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            subtitle = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            autoRubric = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            smallTitle = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            smallSubtitle = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                size = Pixel(12f),
-                weight = FontWeight(400),
-                style = FontStyle.Normal,
+                fontSize = Pixel(12f),
+                fontWeight = FontWeight(400),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            advertisingRubric = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(24f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(24f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            advertisingTitle = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                size = Pixel(20f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(20f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            advertisingSubtitle = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(17f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
@@ -11965,13 +11965,13 @@ private val tcSportDarkCustomTypographyGroupDelegate = lazy {
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
             title = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.15f),
-                size = Pixel(18f),
-                weight = FontWeight(700),
-                style = FontStyle.Normal,
+                fontSize = Pixel(18f),
+                fontWeight = FontWeight(700),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
@@ -11979,13 +11979,13 @@ private val tcSportDarkCustomTypographyGroupDelegate = lazy {
         wideList = CustomTypographyGroup.WideList(
             title = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    familyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default,
                 ),
                 lineHeight = LineHeight.Percentage(1.25f),
-                size = Pixel(17f),
-                weight = FontWeight(500),
-                style = FontStyle.Normal,
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight(500),
+                fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
@@ -12004,8 +12004,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
     // arguments too would remove that dependence on order.
     tcSportLightCustomTypographyGroup.copy(
         CustomTypographyGroup.Accordion(
-            customTypography = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            header = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Medium,
@@ -12015,8 +12015,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         CustomTypographyGroup.Body(
-            customTypography = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            regular = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Normal,
@@ -12026,8 +12026,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         CustomTypographyGroup.BrandedHeading(
-            standardHeadline = CustomTypography(
-                customFontFamily = notoSans,
+            h1 = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Bold,
@@ -12037,8 +12037,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                     kind = TextDecoration.Kind.NONE
                 )
             ),
-            displayHeadlineOne = CustomTypography(
-                customFontFamily = notoSans,
+            h2 = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25F),
                 fontSize = Pixel(32F),
                 fontWeight = FontWeight.Bold,
@@ -12046,8 +12046,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            displayHeadlineTwo = CustomTypography(
-                customFontFamily = notoSans,
+            h3 = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25F),
                 fontSize = Pixel(24F),
                 fontWeight = FontWeight.Bold,
@@ -12057,8 +12057,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         CustomTypographyGroup.Button(
-            largeButton = CustomTypography(
-                customFontFamily = urbanist,
+            large = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Medium,
@@ -12066,8 +12066,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            smallButton = CustomTypography(
-                customFontFamily = urbanist,
+            small = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Medium,
@@ -12077,8 +12077,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         CustomTypographyGroup.DateTime(
-            customTypography = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            default = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Normal,
@@ -12088,8 +12088,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         CustomTypographyGroup.DefaultTeaser(
-            subtitle = CustomTypography(
-                customFontFamily = urbanist,
+            metaPrimary = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(12F),
                 fontWeight = FontWeight.Bold,
@@ -12097,8 +12097,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            brandedSubtitle = CustomTypography(
-                customFontFamily = urbanist,
+            metaOverlay = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(12F),
                 fontWeight = FontWeight.Bold,
@@ -12106,8 +12106,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            brandedBookmakerSubtitle = CustomTypography(
-                customFontFamily = urbanist,
+            metaSecondary = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(12F),
                 fontWeight = FontWeight.Bold,
@@ -12117,8 +12117,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         CustomTypographyGroup.Description(
-            descriptionLarge = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            regular = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Normal,
@@ -12126,8 +12126,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            descriptionBoldLarge = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            bold = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Bold,
@@ -12135,8 +12135,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            descriptionSmall = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            smallRegular = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Normal,
@@ -12144,8 +12144,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            descriptionBoldSmall = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            smallBold = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Bold,
@@ -12155,8 +12155,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         CustomTypographyGroup.Header(
-            regularLarge = CustomTypography(
-                customFontFamily = urbanist,
+            default = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Normal,
@@ -12164,8 +12164,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            regularSmall = CustomTypography(
-                customFontFamily = urbanist,
+            small = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Normal,
@@ -12173,8 +12173,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            boldLarge = CustomTypography(
-                customFontFamily = urbanist,
+            defaultSelected = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Bold,
@@ -12182,8 +12182,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            boldSmall = CustomTypography(
-                customFontFamily = urbanist,
+            smallSelected = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Bold,
@@ -12193,8 +12193,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         CustomTypographyGroup.Input(
-            inputTextSmall = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            labelRegular = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Normal,
@@ -12202,8 +12202,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inputLabel = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            labelBold = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Bold,
@@ -12211,8 +12211,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inputTextLarge = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            heading = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Bold,
@@ -12220,8 +12220,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inputPlaceholder = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            text = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Medium,
@@ -12229,8 +12229,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inputPlaceholderBold = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            hint = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Normal,
@@ -12240,8 +12240,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         linkText = CustomTypographyGroup.LinkText(
-            customTypography = CustomTypography(
-                customFontFamily = urbanist,
+            regular = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Medium,
@@ -12251,8 +12251,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            subtitle = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            eyebrow = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.4F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Normal,
@@ -12260,8 +12260,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            title = CustomTypography(
-                customFontFamily = urbanist,
+            heading = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25F),
                 fontSize = Pixel(18F),
                 fontWeight = FontWeight.Bold,
@@ -12271,8 +12271,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         quote = CustomTypographyGroup.Quote(
-            quoteText = CustomTypography(
-                customFontFamily = urbanist,
+            title = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2F),
                 fontSize = Pixel(28F),
                 fontWeight = FontWeight.Bold,
@@ -12280,8 +12280,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            attribution = CustomTypography(
-                customFontFamily = urbanist,
+            attributes = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Normal,
@@ -12289,8 +12289,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            descriptionLarge = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            excerpt = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(18F),
                 fontWeight = FontWeight.Normal,
@@ -12300,8 +12300,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            title = CustomTypography(
-                customFontFamily = urbanist,
+            kicker = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(18F),
                 fontWeight = FontWeight.Medium,
@@ -12309,8 +12309,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            captionSubtitle = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            title = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(18F),
                 fontWeight = FontWeight.Bold,
@@ -12320,8 +12320,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         segmentedControl = CustomTypographyGroup.SegmentedControl(
-            labelRegular = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            large = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Medium,
@@ -12329,8 +12329,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            labelSmall = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            small = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Medium,
@@ -12340,8 +12340,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         semantic = CustomTypographyGroup.Semantic(
-            notoSansBodyOneRegular = CustomTypography(
-                customFontFamily = notoSans,
+            regular = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Normal,
@@ -12349,8 +12349,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansBodyOneBold = CustomTypography(
-                customFontFamily = notoSans,
+            bold = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.SemiBold,
@@ -12358,8 +12358,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansBodyTwoRegular = CustomTypography(
-                customFontFamily = notoSans,
+            xSmallRegular = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(12F),
                 fontWeight = FontWeight.Normal,
@@ -12367,8 +12367,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansBodyTwoBold = CustomTypography(
-                customFontFamily = notoSans,
+            xSmallBold = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(12F),
                 fontWeight = FontWeight.SemiBold,
@@ -12376,8 +12376,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistBodyOneRegular = CustomTypography(
-                customFontFamily = urbanist,
+            uiRegular = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Normal,
@@ -12385,8 +12385,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistBodyOneBold = CustomTypography(
-                customFontFamily = urbanist,
+            uiBold = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Medium,
@@ -12394,8 +12394,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistBodyTwoRegular = CustomTypography(
-                customFontFamily = urbanist,
+            uiXSmallRegular = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(12F),
                 fontWeight = FontWeight.Normal,
@@ -12403,8 +12403,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistBodyTwoBold = CustomTypography(
-                customFontFamily = urbanist,
+            uiXSmallBold = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(12F),
                 fontWeight = FontWeight.Medium,
@@ -12412,8 +12412,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            brandedHeadlineOne = CustomTypography(
-                customFontFamily = notoSans,
+            h1 = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2F),
                 fontSize = Pixel(40F),
                 fontWeight = FontWeight.Bold,
@@ -12421,8 +12421,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            standardHeadlineOne = CustomTypography(
-                customFontFamily = urbanist,
+            h2 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2F),
                 fontSize = Pixel(40F),
                 fontWeight = FontWeight.Bold,
@@ -12430,8 +12430,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            standardHeadlineTwo = CustomTypography(
-                customFontFamily = urbanist,
+            h3 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2F),
                 fontSize = Pixel(28F),
                 fontWeight = FontWeight.Bold,
@@ -12439,8 +12439,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            standardHeadlineThree = CustomTypography(
-                customFontFamily = urbanist,
+            h4 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2F),
                 fontSize = Pixel(24F),
                 fontWeight = FontWeight.Bold,
@@ -12448,8 +12448,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            standardHeadlineFour = CustomTypography(
-                customFontFamily = urbanist,
+            h5 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2F),
                 fontSize = Pixel(20F),
                 fontWeight = FontWeight.Bold,
@@ -12457,8 +12457,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            standardHeadlineFive = CustomTypography(
-                customFontFamily = urbanist,
+            h6 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2F),
                 fontSize = Pixel(32F),
                 fontWeight = FontWeight.Bold,
@@ -12466,8 +12466,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            standardHeadlineSix = CustomTypography(
-                customFontFamily = urbanist,
+            subtitle1 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2F),
                 fontSize = Pixel(18F),
                 fontWeight = FontWeight.Bold,
@@ -12475,8 +12475,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            standardOverlineRegular = CustomTypography(
-                customFontFamily = urbanist,
+            subtitle2 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4F),
                 fontSize = Pixel(18F),
                 fontWeight = FontWeight.Normal,
@@ -12484,8 +12484,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            standardOverlineBold = CustomTypography(
-                customFontFamily = urbanist,
+            subtitle3 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4F),
                 fontSize = Pixel(18F),
                 fontWeight = FontWeight.Bold,
@@ -12493,8 +12493,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            standardLeadRegular = CustomTypography(
-                customFontFamily = urbanist,
+            ornament1 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Normal,
@@ -12502,8 +12502,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            standardLeadBold = CustomTypography(
-                customFontFamily = urbanist,
+            ornament2 = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Bold,
@@ -12511,8 +12511,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansHeadlineOne = CustomTypography(
-                customFontFamily = notoSans,
+            ornament3 = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4F),
                 fontSize = Pixel(18F),
                 fontWeight = FontWeight.Normal,
@@ -12520,8 +12520,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansHeadlineTwo = CustomTypography(
-                customFontFamily = notoSans,
+            ornament4 = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4F),
                 fontSize = Pixel(18F),
                 fontWeight = FontWeight.SemiBold,
@@ -12529,8 +12529,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansSubtitleRegular = CustomTypography(
-                customFontFamily = notoSans,
+            ornament5 = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Normal,
@@ -12538,8 +12538,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansSubtitleBold = CustomTypography(
-                customFontFamily = notoSans,
+            ornament6 = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.SemiBold,
@@ -12549,8 +12549,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         tab = CustomTypographyGroup.Tab(
-            caption = CustomTypography(
-                customFontFamily = notoSans,
+            selected = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Normal,
@@ -12558,8 +12558,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            captionBold = CustomTypography(
-                customFontFamily = notoSans,
+            unselected = CustomTypography(
+                fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Normal,
@@ -12569,8 +12569,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         table = CustomTypographyGroup.Table(
-            cell = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            default = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Normal,
@@ -12578,8 +12578,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headCell = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            header = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.0F),
                 fontSize = Pixel(12F),
                 fontWeight = FontWeight.Bold,
@@ -12589,8 +12589,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         tag = CustomTypographyGroup.Tag(
-            customTypography = CustomTypography(
-                customFontFamily = urbanist,
+            regular = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.0F),
                 fontSize = Pixel(14F),
                 fontWeight = FontWeight.Medium,
@@ -12600,8 +12600,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         teaser = CustomTypographyGroup.Teaser(
-            editorialLead = CustomTypography(
-                customFontFamily = urbanist,
+            abstractRegular = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.5F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Normal,
@@ -12609,8 +12609,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            brandedSmallSubtitle = CustomTypography(
-                customFontFamily = urbanist,
+            metaPrimary = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(12F),
                 fontWeight = FontWeight.Bold,
@@ -12618,8 +12618,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            brandedBigSubtitle = CustomTypography(
-                customFontFamily = urbanist,
+            metaOverlay = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(12F),
                 fontWeight = FontWeight.Bold,
@@ -12627,8 +12627,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            brandedSubtitle = CustomTypography(
-                customFontFamily = urbanist,
+            metaSecondary = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(12F),
                 fontWeight = FontWeight.Bold,
@@ -12636,8 +12636,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            notoSansSmallCaption = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            titleLarge = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2F),
                 fontSize = Pixel(40F),
                 fontWeight = FontWeight.Bold,
@@ -12645,8 +12645,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            notoSansBigCaption = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            titleMedium = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2F),
                 fontSize = Pixel(24F),
                 fontWeight = FontWeight.Bold,
@@ -12654,8 +12654,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            notoSansStandardCaption = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            titleSmall = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2F),
                 fontSize = Pixel(18F),
                 fontWeight = FontWeight.Bold,
@@ -12663,8 +12663,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            brandedSubtitleRegular = CustomTypography(
-                customFontFamily = urbanist,
+            standfirstMicro = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(12F),
                 fontWeight = FontWeight.Normal,
@@ -12672,8 +12672,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            brandedSmallSubtitleRegular = CustomTypography(
-                customFontFamily = urbanist,
+            standfirstSmall = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(12F),
                 fontWeight = FontWeight.Normal,
@@ -12681,8 +12681,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            brandedBigSubtitleRegular = CustomTypography(
-                customFontFamily = urbanist,
+            standfirstRegular = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335F),
                 fontSize = Pixel(12F),
                 fontWeight = FontWeight.Normal,
@@ -12690,8 +12690,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            editorialBigStandardHeadline = CustomTypography(
-                customFontFamily = urbanist,
+            standfirstLarge = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(32F),
                 fontWeight = FontWeight.Bold,
@@ -12699,8 +12699,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            editorialBigPortraitHeadline = CustomTypography(
-                customFontFamily = urbanist,
+            headline = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(32F),
                 fontWeight = FontWeight.Bold,
@@ -12708,8 +12708,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            editorialStandardHeadline = CustomTypography(
-                customFontFamily = urbanist,
+            headlineSmall = CustomTypography(
+                fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25F),
                 fontSize = Pixel(18F),
                 fontWeight = FontWeight.Bold,
@@ -12719,8 +12719,8 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
             )
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            bookmaker = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+            title = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15F),
                 fontSize = Pixel(18F),
                 fontWeight = FontWeight.Bold,
@@ -12731,7 +12731,7 @@ private val tcSportLightDesktopCustomTypographyGroupDelegate = lazy {
         ),
         wideList = CustomTypographyGroup.WideList(
             title = CustomTypography(
-                customFontFamily = CustomFontFamily("system", FontFamily.Default),
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25F),
                 fontSize = Pixel(16F),
                 fontWeight = FontWeight.Medium,
@@ -12772,7 +12772,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            heading1 = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(value = 16f),
@@ -12781,7 +12781,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(TextDecoration.Kind.NONE),
             ),
-            heading2 = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(32f),
@@ -12789,7 +12789,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
             ),
-            heading3 = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(24f),
@@ -12799,17 +12799,17 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         button = CustomTypographyGroup.Button(
-            cta = CustomTypography(
+            large = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Pixel(sp = 24.sp),
+                lineHeight = LineHeight.Pixel(value = 24.sp),
                 fontSize = Pixel(value = 16f),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            label = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
-                lineHeight = LineHeight.Pixel(sp = 16.sp),
+                lineHeight = LineHeight.Pixel(value = 16.sp),
                 fontSize = Pixel(value = 14f),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal,
@@ -12827,7 +12827,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            eyebrowS = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(value = 12f),
@@ -12835,7 +12835,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
             ),
-            eyebrowM = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(value = 12f),
@@ -12843,7 +12843,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
             ),
-            eyebrowL = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(value = 12f),
@@ -12853,7 +12853,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         description = CustomTypographyGroup.Description(
-            base = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(value = 16f),
@@ -12869,7 +12869,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            caption = CustomTypography(
+            smallRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(value = 14f),
@@ -12877,7 +12877,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            captionBold = CustomTypography(
+            smallBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(value = 14f),
@@ -12887,7 +12887,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         header = CustomTypographyGroup.Header(
-            breadcrumbPrimaryRegular = CustomTypography(
+            default = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16f),
@@ -12895,7 +12895,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            breadcrumbPrimarySmall = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -12903,7 +12903,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            breadcrumbPrimaryRegularBold = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16f),
@@ -12911,7 +12911,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            breadcrumbPrimarySmallBold = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -12921,7 +12921,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         input = CustomTypographyGroup.Input(
-            eyebrowRegular = CustomTypography(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -12929,7 +12929,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            eyebrowBold = CustomTypography(
+            labelBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -12937,7 +12937,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            bodyRegular = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(16f),
@@ -12945,7 +12945,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            bodyMedium = CustomTypography(
+            text = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -12953,7 +12953,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            bodyBold = CustomTypography(
+            hint = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -12963,7 +12963,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         linkText = CustomTypographyGroup.LinkText(
-            bold = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -12972,7 +12972,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 textCase = CustomTypography.TextCase.NONE,
             ),
         ),
-        listTeaserFeatured = CustomTypographyGroup.ListTeaser(
+        listTeaser = CustomTypographyGroup.ListTeaser(
             eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.4f),
@@ -12991,7 +12991,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         quote = CustomTypographyGroup.Quote(
-            quote = CustomTypography(
+            title = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(28f),
@@ -12999,7 +12999,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            credits = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -13007,7 +13007,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            description = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -13017,7 +13017,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            eyebrow = CustomTypography(
+            kicker = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -13025,7 +13025,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
             ),
-            heading = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -13035,17 +13035,17 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         segmentedControl = CustomTypographyGroup.SegmentedControl(
-            label = CustomTypography(
+            large = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Pixel(sp = 24.sp),
+                lineHeight = LineHeight.Pixel(value = 24.sp),
                 fontSize = Pixel(value = 16f),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            labelSmall = CustomTypography(
+            small = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Pixel(sp = 16.sp),
+                lineHeight = LineHeight.Pixel(value = 16.sp),
                 fontSize = Pixel(value = 14f),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal,
@@ -13053,7 +13053,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         semantic = CustomTypographyGroup.Semantic(
-            body = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -13061,7 +13061,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            bodyBold = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -13069,7 +13069,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            miniBody = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -13077,7 +13077,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            miniBodyBold = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -13085,7 +13085,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            heading1 = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -13093,7 +13093,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            heading2 = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -13101,7 +13101,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            miniHeading = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -13109,7 +13109,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            miniHeading2 = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -13117,7 +13117,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            display0 = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(40f),
@@ -13125,7 +13125,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            display1 = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(40f),
@@ -13133,7 +13133,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            display2 = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(28f),
@@ -13141,7 +13141,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            display3 = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24f),
@@ -13149,7 +13149,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            display4 = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(20f),
@@ -13157,7 +13157,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            title1 = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(32f),
@@ -13165,7 +13165,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            title2 = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
@@ -13173,7 +13173,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            bodyQuote = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -13181,7 +13181,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            bodyQuote2 = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -13189,7 +13189,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            bodyBlockQuote = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -13197,7 +13197,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            bodyBlockQuote2 = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -13205,7 +13205,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            bodyInfoBox = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -13213,7 +13213,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            bodyInfoBox2 = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -13221,7 +13221,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            bodyQuote3 = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -13229,7 +13229,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            bodyQuote4 = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -13239,17 +13239,17 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         tab = CustomTypographyGroup.Tab(
-            bodyCompact = CustomTypography(
+            selected = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Pixel(sp = 24.sp),
+                lineHeight = LineHeight.Pixel(value = 24.sp),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            bodyRegular = CustomTypography(
+            unselected = CustomTypography(
                 fontFamily = notoSans,
-                lineHeight = LineHeight.Pixel(sp = 24.sp),
+                lineHeight = LineHeight.Pixel(value = 24.sp),
                 fontSize = Pixel(16f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
@@ -13257,7 +13257,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         table = CustomTypographyGroup.Table(
-            tableLabel = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -13265,7 +13265,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            tableBodyEyebrow = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(12f),
@@ -13285,7 +13285,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         teaser = CustomTypographyGroup.Teaser(
-            standardBody = CustomTypography(
+            abstractRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -13293,7 +13293,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            standardEyebrowS = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -13301,7 +13301,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
             ),
-            standardEyebrowM = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -13309,7 +13309,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
             ),
-            standardEyebrowL = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -13317,7 +13317,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
             ),
-            prismTitle1 = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(40f),
@@ -13325,7 +13325,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
             ),
-            prismTitle2 = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24f),
@@ -13333,7 +13333,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
             ),
-            prismTitle3 = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
@@ -13341,7 +13341,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
             ),
-            prismEyebrowS = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -13349,7 +13349,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
             ),
-            prismEyebrowM = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -13357,7 +13357,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
             ),
-            prismEyebrowL = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -13365,7 +13365,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
             ),
-            prismCondensedTitle2 = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(32f),
@@ -13373,7 +13373,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            prismCondensedTitle3 = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(32f),
@@ -13381,7 +13381,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
             ),
-            prismCondensedTitle4 = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18f),
@@ -13391,7 +13391,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            textOnImageTeaser = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(18f),
@@ -13401,7 +13401,7 @@ private val tcSportDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypograp
             ),
         ),
         wideList = CustomTypographyGroup.WideList(
-            semibold = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -13507,7 +13507,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
         ), ),
 
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            onBackgroundSecondary = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(17.0f),
@@ -13516,7 +13516,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(TextDecoration.Kind.NONE)
             ),
-            default = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28.0f),
@@ -13525,7 +13525,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            onBackground = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(28.0f),
@@ -13537,7 +13537,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
         ),
 
         button = CustomTypographyGroup.Button(
-            default = CustomTypography(
+            large = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(17.0f),
@@ -13546,7 +13546,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            smallButton = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14.0f),
@@ -13570,7 +13570,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
         ),
 
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            badge = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0f),
@@ -13579,7 +13579,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            overline = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0f),
@@ -13588,7 +13588,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            owningEditor = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0f),
@@ -13600,7 +13600,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
         ),
 
         description = CustomTypographyGroup.Description(
-            card = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(17.0f),
@@ -13609,7 +13609,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inlineCard = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(17.0f),
@@ -13618,7 +13618,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            cardSmall = CustomTypography(
+            smallRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -13627,7 +13627,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            cardSmallBold = CustomTypography(
+            smallBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -13648,7 +13648,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            mini = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -13657,7 +13657,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            boldDefault = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(17.0f),
@@ -13666,7 +13666,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            boldMini = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -13678,7 +13678,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
         ),
 
         input = CustomTypographyGroup.Input(
-            supportingText = CustomTypography(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -13687,7 +13687,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            supportingTextSmall = CustomTypography(
+            labelBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -13696,7 +13696,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            label = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(17.0f),
@@ -13705,7 +13705,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inlineLabel = CustomTypography(
+            text = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(17.0f),
@@ -13714,7 +13714,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            value = CustomTypography(
+            hint = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(17.0f),
@@ -13736,7 +13736,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
         ), ),
 
         listTeaser = CustomTypographyGroup.ListTeaser(
-            default = CustomTypography(
+            eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(17.0f),
@@ -13745,7 +13745,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            large = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(17.0f),
@@ -13757,7 +13757,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
         ),
 
         quote = CustomTypographyGroup.Quote(
-            quote = CustomTypography(
+            title = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24.0f),
@@ -13766,7 +13766,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            name = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -13775,7 +13775,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            smallQuote = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18.0f),
@@ -13787,7 +13787,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
         ),
 
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            title = CustomTypography(
+            kicker = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18.0f),
@@ -13796,7 +13796,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            lead = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18.0f),
@@ -13808,7 +13808,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
         ),
 
         segmentedControl = CustomTypographyGroup.SegmentedControl(
-            default = CustomTypography(
+            large = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(17.0f),
@@ -13829,7 +13829,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
         ),
 
         semantic = CustomTypographyGroup.Semantic(
-            smallDefault = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -13838,7 +13838,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            smallBold = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -13847,7 +13847,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            extraSmallDefault = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0f),
@@ -13856,7 +13856,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            extraSmallBold = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0f),
@@ -13865,7 +13865,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            smallDefaultBody = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -13874,7 +13874,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            smallBoldBody = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14.0f),
@@ -13883,7 +13883,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            extraSmallDefaultBody = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0f),
@@ -13892,7 +13892,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            extraSmallBoldBody = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0f),
@@ -13901,7 +13901,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            smallHeader = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(32.0f),
@@ -13910,7 +13910,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            smallHeaderTextOnImage = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(32.0f),
@@ -13919,7 +13919,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            mediumHeader = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24.0f),
@@ -13928,7 +13928,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            mediumHeaderBody = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22.0f),
@@ -13937,7 +13937,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            mediumHeaderBodyBigger = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(20.0f),
@@ -13946,7 +13946,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            mediumHeaderBrand = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(28.0f),
@@ -13955,7 +13955,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            mediumHeaderBrandBigger = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18.0f),
@@ -13964,7 +13964,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            largeHeaderDefault = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18.0f),
@@ -13973,7 +13973,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            largeHeaderBold = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18.0f),
@@ -13982,7 +13982,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            extraLargeHeaderDefault = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(17.0f),
@@ -13991,7 +13991,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            extraLargeHeaderBold = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(17.0f),
@@ -14000,7 +14000,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            brandLargeHeaderDefault = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18.0f),
@@ -14009,7 +14009,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            brandLargeHeaderBold = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18.0f),
@@ -14018,7 +14018,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            brandExtraLargeHeaderDefault = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(17.0f),
@@ -14027,7 +14027,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            brandExtraLargeHeaderBold = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(17.0f),
@@ -14039,7 +14039,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
         ),
 
         tab = CustomTypographyGroup.Tab(
-            default = CustomTypography(
+            selected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(17.0f),
@@ -14048,7 +14048,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            selected = CustomTypography(
+            unselected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(17.0f),
@@ -14069,7 +14069,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            headerCell = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(12.0f),
@@ -14091,7 +14091,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
         ), ),
 
         teaser = CustomTypographyGroup.Teaser(
-            default = CustomTypography(
+            abstractRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(17.0f),
@@ -14100,7 +14100,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            highlighted = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0f),
@@ -14109,7 +14109,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            overline = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0f),
@@ -14118,7 +14118,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            tagline = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0f),
@@ -14127,7 +14127,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            textOnImageLarge = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(32.0f),
@@ -14136,7 +14136,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            textOnImageLeadLarge = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22.0f),
@@ -14145,7 +14145,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            textOnImageMedium = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18.0f),
@@ -14154,7 +14154,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            textInFeedCardDefault = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0f),
@@ -14163,7 +14163,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            textInFeedCardGsloOrData = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0f),
@@ -14172,7 +14172,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            textInFeedCardGsloOrDataBold = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12.0f),
@@ -14181,7 +14181,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            textInFeedCard = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24.0f),
@@ -14190,7 +14190,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textInFeedCardLead = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(20.0f),
@@ -14199,7 +14199,7 @@ private val tcAccentSoftDarkCustomTypographyGroupDelegate: Lazy<CustomTypography
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            textOnImageMediumBold = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(17.0f),
@@ -14240,7 +14240,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
     // light group only in the groups it lists.
     tcAccentStrongLightCustomTypographyGroup.copy(
         body = CustomTypographyGroup.Body(
-            body1 = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -14251,7 +14251,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         accordion = CustomTypographyGroup.Accordion(
-            heading1 = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -14262,7 +14262,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            headline = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(16f),
@@ -14271,7 +14271,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(TextDecoration.Kind.NONE)
             ),
-            heading1 = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(32f),
@@ -14280,7 +14280,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            heading2 = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(24f),
@@ -14291,7 +14291,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         button = CustomTypographyGroup.Button(
-            desktopPrimary = CustomTypography(
+            large = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -14300,7 +14300,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            desktopSecondary = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14f),
@@ -14311,7 +14311,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            label1 = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -14322,7 +14322,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            surtitle1 = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -14331,7 +14331,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            surtitle2 = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -14340,7 +14340,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            surtitle3 = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -14351,7 +14351,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         description = CustomTypographyGroup.Description(
-            description1Regular = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -14360,7 +14360,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            description1Bold = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -14369,7 +14369,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            description2Regular = CustomTypography(
+            smallRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -14378,7 +14378,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            description2Bold = CustomTypography(
+            smallBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -14389,7 +14389,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         header = CustomTypographyGroup.Header(
-            subnavigationBold = CustomTypography(
+            default = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16f),
@@ -14398,7 +14398,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            subnavigationRegular = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -14407,7 +14407,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            navigationBold = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16f),
@@ -14416,7 +14416,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            navigationRegular = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -14427,7 +14427,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         input = CustomTypographyGroup.Input(
-            checkbox = CustomTypography(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -14436,7 +14436,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            helper = CustomTypography(
+            labelBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -14445,7 +14445,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inputBold = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(16f),
@@ -14454,7 +14454,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            inputRegular = CustomTypography(
+            text = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -14463,7 +14463,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            label = CustomTypography(
+            hint = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -14474,7 +14474,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         linkText = CustomTypographyGroup.LinkText(
-            linkText1 = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -14485,7 +14485,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            heading1 = CustomTypography(
+            eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -14494,7 +14494,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            heading2 = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18f),
@@ -14505,7 +14505,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         quote = CustomTypographyGroup.Quote(
-            title1 = CustomTypography(
+            title = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(28f),
@@ -14514,7 +14514,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            surtitle1 = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -14523,7 +14523,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            description1 = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -14534,7 +14534,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            headingBlack = CustomTypography(
+            kicker = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -14543,7 +14543,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            headingBold = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -14554,7 +14554,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         segmentedControl = CustomTypographyGroup.SegmentedControl(
-            desktopPrimary = CustomTypography(
+            large = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -14563,7 +14563,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            desktopSecondary = CustomTypography(
+            small = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14f),
@@ -14574,7 +14574,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         semantic = CustomTypographyGroup.Semantic(
-            bodyRegularSans = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -14583,7 +14583,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodyBoldSans = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -14592,7 +14592,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            label1RegularSans = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -14601,7 +14601,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            label1BoldSans = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -14610,7 +14610,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodyRegularSerif = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -14619,7 +14619,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            bodyBoldSerif = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -14628,7 +14628,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            label1RegularSerif = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -14637,7 +14637,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            label1BoldSerif = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -14646,7 +14646,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h1Serif = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(40f),
@@ -14655,7 +14655,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h2Serif = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(40f),
@@ -14664,7 +14664,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h3Serif = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(28f),
@@ -14673,7 +14673,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h4Serif = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24f),
@@ -14682,7 +14682,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h5Serif = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(20f),
@@ -14691,7 +14691,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h1Sans = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(32f),
@@ -14700,7 +14700,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h2Sans = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
@@ -14709,7 +14709,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h3Sans = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -14718,7 +14718,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h4Sans = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -14727,7 +14727,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h5Sans = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -14736,7 +14736,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h6Sans = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -14745,7 +14745,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h1SerifExpressionOpinion = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -14754,7 +14754,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h2SerifExpressionOpinion = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -14763,7 +14763,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h3SerifExpressionOpinion = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -14772,7 +14772,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h4SerifExpressionOpinion = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -14783,7 +14783,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         tab = CustomTypographyGroup.Tab(
-            desktopActive = CustomTypography(
+            selected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -14792,7 +14792,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            desktopNonActive = CustomTypography(
+            unselected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -14803,7 +14803,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         table = CustomTypographyGroup.Table(
-            body1 = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -14812,7 +14812,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            label1Bold = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1f),
                 fontSize = Pixel(12f),
@@ -14823,7 +14823,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         tag = CustomTypographyGroup.Tag(
-            label = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1f),
                 fontSize = Pixel(14f),
@@ -14834,7 +14834,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         teaser = CustomTypographyGroup.Teaser(
-            body1 = CustomTypography(
+            abstractRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -14843,7 +14843,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            surtitle1 = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -14852,7 +14852,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            surtitle2 = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -14861,7 +14861,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            surtitle3 = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -14870,7 +14870,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            title1 = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(40f),
@@ -14879,7 +14879,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            title2 = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24f),
@@ -14888,7 +14888,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            title3 = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
@@ -14897,7 +14897,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            surtitle4 = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -14906,7 +14906,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            surtitle5 = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -14915,7 +14915,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            surtitle6 = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -14924,7 +14924,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            title4 = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(32f),
@@ -14933,7 +14933,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            title5 = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(32f),
@@ -14942,7 +14942,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            title6 = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18f),
@@ -14953,7 +14953,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            heading1Bold = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(18f),
@@ -14964,7 +14964,7 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
             )
         ),
         wideList = CustomTypographyGroup.WideList(
-            listItem = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -14982,13 +14982,13 @@ private val tcAccentStrongLightDesktopCustomTypographyGroupDelegate: Lazy<Custom
 private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGroup> = lazy {
     tcDefaultLightCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            customTypography = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.25f
+                    percent = 1.25f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15000,13 +15000,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         body = CustomTypographyGroup.Body(
-            customTypography = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.5f
+                    percent = 1.5f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15018,10 +15018,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
-            customTypography200 = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.2f
+                    percent = 1.2f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15033,10 +15033,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                     kind = TextDecoration.Kind.NONE
                 )
             ),
-            customTypography300 = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.25f
+                    percent = 1.25f
                 ),
                 fontSize = Pixel(
                     value = 28f
@@ -15046,10 +15046,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            customTypography400 = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.25f
+                    percent = 1.25f
                 ),
                 fontSize = Pixel(
                     value = 28f
@@ -15061,10 +15061,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         button = CustomTypographyGroup.Button(
-            naked = CustomTypography(
+            large = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(
-                    pixel = 24.sp
+                    value = 24.sp
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15077,7 +15077,7 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(
-                    pixel = 16.sp
+                    value = 16.sp
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15089,13 +15089,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            naked = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15107,10 +15107,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            customTypography200 = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 12f
@@ -15120,10 +15120,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            customTypography400 = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 12f
@@ -15133,10 +15133,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            customTypography500 = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 12f
@@ -15148,13 +15148,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         description = CustomTypographyGroup.Description(
-            naked = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.25f
+                    percent = 1.25f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15164,13 +15164,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            large = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.25f
+                    percent = 1.25f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15180,13 +15180,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            small = CustomTypography(
+            smallRegular = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15198,11 +15198,11 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             ),
             smallBold = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15214,10 +15214,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         header = CustomTypographyGroup.Header(
-            heading1 = CustomTypography(
+            default = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15227,10 +15227,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            heading2 = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15240,10 +15240,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            heading3 = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15253,10 +15253,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            heading4 = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15268,13 +15268,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         input = CustomTypographyGroup.Input(
-            naked = CustomTypography(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15284,13 +15284,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            duet = CustomTypography(
+            labelBold = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15300,13 +15300,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            largeBold = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.6f
+                    percent = 1.6f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15316,13 +15316,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            largeBoldButton = CustomTypography(
+            text = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.25f
+                    percent = 1.25f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15332,13 +15332,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            largeButton = CustomTypography(
+            hint = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.5f
+                    percent = 1.5f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15350,10 +15350,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         linkText = CustomTypographyGroup.LinkText(
-            naked = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.25f
+                    percent = 1.25f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15365,13 +15365,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            customTypography200 = CustomTypography(
+            eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.4f
+                    percent = 1.4f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15381,10 +15381,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            customTypography400 = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.25f
+                    percent = 1.25f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15396,10 +15396,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         quote = CustomTypographyGroup.Quote(
-            quote = CustomTypography(
+            title = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.2f
+                    percent = 1.2f
                 ),
                 fontSize = Pixel(
                     value = 24f
@@ -15409,10 +15409,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            quoter = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15422,13 +15422,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            quoterSubtitle = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 18f
@@ -15440,10 +15440,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            customTypography200 = CustomTypography(
+            kicker = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 18f
@@ -15453,13 +15453,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            customTypography400 = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 18f
@@ -15471,13 +15471,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         segmentedControl = CustomTypographyGroup.SegmentedControl(
-            naked = CustomTypography(
+            large = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Pixel(
-                    pixel = 24.sp
+                    value = 24.sp
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15489,11 +15489,11 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             ),
             small = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Pixel(
-                    pixel = 16.sp
+                    value = 16.sp
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15505,10 +15505,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         semantic = CustomTypographyGroup.Semantic(
-            notoSansNormal14Compact = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15518,10 +15518,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansSemiBold14Compact = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15531,10 +15531,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansNormal12Compact = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 12f
@@ -15544,10 +15544,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansSemiBold12Compact = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 12f
@@ -15557,10 +15557,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistNormal14Compact = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15570,10 +15570,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistMedium14Compact = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15583,10 +15583,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistNormal12Compact = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 12f
@@ -15596,10 +15596,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistMedium12Compact = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 12f
@@ -15609,10 +15609,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansBold32Regular = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.2f
+                    percent = 1.2f
                 ),
                 fontSize = Pixel(
                     value = 32f
@@ -15622,10 +15622,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistBold32Regular = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.2f
+                    percent = 1.2f
                 ),
                 fontSize = Pixel(
                     value = 32f
@@ -15635,10 +15635,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistBold24Compact = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.2f
+                    percent = 1.2f
                 ),
                 fontSize = Pixel(
                     value = 24f
@@ -15648,10 +15648,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistBold22Compact = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.2f
+                    percent = 1.2f
                 ),
                 fontSize = Pixel(
                     value = 22f
@@ -15661,10 +15661,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistBold20Compact = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.2f
+                    percent = 1.2f
                 ),
                 fontSize = Pixel(
                     value = 20f
@@ -15674,10 +15674,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistBold28Compact = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.2f
+                    percent = 1.2f
                 ),
                 fontSize = Pixel(
                     value = 28f
@@ -15687,10 +15687,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistBold18Compact = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.2f
+                    percent = 1.2f
                 ),
                 fontSize = Pixel(
                     value = 18f
@@ -15700,10 +15700,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistNormal18Regular = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.4f
+                    percent = 1.4f
                 ),
                 fontSize = Pixel(
                     value = 18f
@@ -15713,10 +15713,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistBold18Regular = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.4f
+                    percent = 1.4f
                 ),
                 fontSize = Pixel(
                     value = 18f
@@ -15726,10 +15726,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistNormal17Compact = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.4f
+                    percent = 1.4f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15739,10 +15739,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            urbanistBold17Compact = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.4f
+                    percent = 1.4f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15752,10 +15752,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansNormal18Relaxed = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.4f
+                    percent = 1.4f
                 ),
                 fontSize = Pixel(
                     value = 18f
@@ -15765,10 +15765,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansSemiBold18Relaxed = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.4f
+                    percent = 1.4f
                 ),
                 fontSize = Pixel(
                     value = 18f
@@ -15778,10 +15778,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansNormal17Relaxed = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.4f
+                    percent = 1.4f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15791,10 +15791,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            notoSansSemiBold17Relaxed = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.4f
+                    percent = 1.4f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15806,10 +15806,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         tab = CustomTypographyGroup.Tab(
-            large = CustomTypography(
+            selected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(
-                    pixel = 24.sp
+                    value = 24.sp
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15819,10 +15819,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            largeEmphasized = CustomTypography(
+            unselected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(
-                    pixel = 24.sp
+                    value = 24.sp
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15834,13 +15834,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         table = CustomTypographyGroup.Table(
-            naked = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15850,13 +15850,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            heading = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.0f
+                    percent = 1.0f
                 ),
                 fontSize = Pixel(
                     value = 12f
@@ -15868,10 +15868,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         tag = CustomTypographyGroup.Tag(
-            naked = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.0f
+                    percent = 1.0f
                 ),
                 fontSize = Pixel(
                     value = 14f
@@ -15883,10 +15883,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         teaser = CustomTypographyGroup.Teaser(
-            small = CustomTypography(
+            abstractRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.5f
+                    percent = 1.5f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -15896,10 +15896,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            teaserCategories = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 12f
@@ -15909,10 +15909,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            teaserCategoryLine = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 12f
@@ -15922,10 +15922,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            storyTeaserCategories = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 12f
@@ -15935,13 +15935,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            hero = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.2f
+                    percent = 1.2f
                 ),
                 fontSize = Pixel(
                     value = 32f
@@ -15951,13 +15951,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            heroCompact = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.2f
+                    percent = 1.2f
                 ),
                 fontSize = Pixel(
                     value = 22f
@@ -15967,13 +15967,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            heroSmall = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.2f
+                    percent = 1.2f
                 ),
                 fontSize = Pixel(
                     value = 18f
@@ -15983,10 +15983,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            categoryMedium = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 12f
@@ -15996,10 +15996,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            categoryCompact = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 12f
@@ -16009,10 +16009,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            categorySmall = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.335f
+                    percent = 1.335f
                 ),
                 fontSize = Pixel(
                     value = 12f
@@ -16022,10 +16022,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            novelContinuousReadingTitle = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.2f
+                    percent = 1.2f
                 ),
                 fontSize = Pixel(
                     value = 24f
@@ -16035,10 +16035,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            novelContinuousReadingCategories = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.2f
+                    percent = 1.2f
                 ),
                 fontSize = Pixel(
                     value = 20f
@@ -16048,10 +16048,10 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            collectionowner = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.25f
+                    percent = 1.25f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -16063,13 +16063,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            extraLarge = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.15f
+                    percent = 1.15f
                 ),
                 fontSize = Pixel(
                     value = 18f
@@ -16081,13 +16081,13 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
             )
         ),
         wideList = CustomTypographyGroup.WideList(
-            naked = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily(
-                    fontFamilyName = "system",
+                    name = "system",
                     fontFamily = FontFamily.Default
                 ),
                 lineHeight = LineHeight.Percentage(
-                    percentage = 1.25f
+                    percent = 1.25f
                 ),
                 fontSize = Pixel(
                     value = 17f
@@ -16105,7 +16105,7 @@ private val tcBreakingLightCustomTypographyGroupDelegate: Lazy<CustomTypographyG
 private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGroup> = lazy {
     tcBreakingLightCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            bold = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(17f),
@@ -16156,7 +16156,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
             )
         ),
         button = CustomTypographyGroup.Button(
-            leading = CustomTypography(
+            large = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(17f),
@@ -16165,7 +16165,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            trailing = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14f),
@@ -16176,7 +16176,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
             )
         ),
         dateTime = CustomTypographyGroup.DateTime(
-            neutral = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -16187,7 +16187,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
             )
         ),
         defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-            base = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -16196,7 +16196,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            kicker = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -16205,7 +16205,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null
             ),
-            title = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -16254,7 +16254,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
             )
         ),
         header = CustomTypographyGroup.Header(
-            h1 = CustomTypography(
+            default = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(17f),
@@ -16263,7 +16263,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h2 = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -16272,7 +16272,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h1Bold = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(17f),
@@ -16281,7 +16281,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            h2Bold = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -16292,35 +16292,35 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
             )
         ),
         input = CustomTypographyGroup.Input(
-            label = CustomTypography(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.NONE, textDecoration = null)
-            , body = CustomTypography(
+            , labelBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.NONE, textDecoration = null)
-            , description = CustomTypography(
+            , heading = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.NONE, textDecoration = null)
-            , errorTitle = CustomTypography(
+            , text = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.NONE, textDecoration = null)
-            , errorDescription = CustomTypography(
+            , hint = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(17f),
@@ -16329,7 +16329,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
             , textCase = CustomTypography.TextCase.NONE, textDecoration = null)
         ),
         linkText = CustomTypographyGroup.LinkText(
-            small = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(17f),
@@ -16340,14 +16340,14 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
             )
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            base = CustomTypography(
+            eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(17f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.UPPERCASE, textDecoration = null)
-            , summary = CustomTypography(
+            , heading = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(17f),
@@ -16356,7 +16356,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
             , textCase = CustomTypography.TextCase.NONE, textDecoration = null)
         ),
         quote = CustomTypographyGroup.Quote(
-            body = CustomTypography(
+            title = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24f),
@@ -16365,7 +16365,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            footer = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -16374,7 +16374,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            highlight = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -16385,14 +16385,14 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
             )
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-            label = CustomTypography(
+            kicker = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.UPPERCASE, textDecoration = null),
-            heading = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -16421,7 +16421,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
             )
         ),
         semantic = CustomTypographyGroup.Semantic(
-            semanticBodyRegularNotoSans = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -16430,7 +16430,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticBodyBoldNotoSans = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -16439,7 +16439,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticBodySmallerRegularNotoSans = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -16448,7 +16448,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticBodySmallerBoldNotoSans = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -16457,7 +16457,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticBodyRegularUrbanist = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -16466,7 +16466,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticBodyBoldUrbanist = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -16475,7 +16475,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticBodySmallerRegularUrbanist = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -16484,7 +16484,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticBodySmallerBoldUrbanist = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -16493,7 +16493,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticDisplayLargeBoldNotoSans = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(32f),
@@ -16502,7 +16502,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticDisplayLargeBoldUrbanist = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(32f),
@@ -16511,7 +16511,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticDisplayBoldUrbanist = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24f),
@@ -16520,7 +16520,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticDisplaySmallerBoldUrbanist = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22f),
@@ -16529,7 +16529,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticDisplaySmallBoldUrbanist = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(20f),
@@ -16538,7 +16538,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticHeadingLargeBoldUrbanist = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(28f),
@@ -16547,7 +16547,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticHeadingBoldUrbanist = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
@@ -16556,7 +16556,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticSubheadingRegularUrbanist = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -16565,7 +16565,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticSubheadingBoldUrbanist = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -16574,7 +16574,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticBodyRegularLargerUrbanist = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(17f),
@@ -16583,7 +16583,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticBodyBoldLargerUrbanist = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(17f),
@@ -16592,7 +16592,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticSubheadingRegularNotoSans = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -16601,7 +16601,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticSubheadingBoldNotoSans = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -16610,7 +16610,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticBodyRegularNotoSansLarger = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(17f),
@@ -16619,7 +16619,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            semanticBodyBoldNotoSansLarger = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(17f),
@@ -16650,7 +16650,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
             )
         ),
         table = CustomTypographyGroup.Table(
-            tableCellReadonly = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -16659,7 +16659,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            tableCellTitle = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(12f),
@@ -16670,7 +16670,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
             )
         ),
         tag = CustomTypographyGroup.Tag(
-            small = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(14f),
@@ -16681,7 +16681,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
             )
         ),
         teaser = CustomTypographyGroup.Teaser(
-            a = CustomTypography(
+            abstractRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(17f),
@@ -16690,84 +16690,84 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null
             ),
-            b = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.UPPERCASE, textDecoration = null),
-            c = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.UPPERCASE, textDecoration = null),
-            d = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.UPPERCASE, textDecoration = null),
-            g = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(32f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.UPPERCASE, textDecoration = null),
-            h = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(22f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.UPPERCASE, textDecoration = null),
-            i = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.UPPERCASE, textDecoration = null),
-            meta1 = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.UPPERCASE, textDecoration = null),
-            meta2 = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.UPPERCASE, textDecoration = null),
-            meta3 = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.UPPERCASE, textDecoration = null),
-            n = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.NONE, textDecoration = null),
-            o = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(20f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal
             , textCase = CustomTypography.TextCase.NONE, textDecoration = null),
-            p = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(17f),
@@ -16776,7 +16776,7 @@ private val tcBreakingDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
             , textCase = CustomTypography.TextCase.NONE, textDecoration = null)
         ),
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            bold = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(18f),
@@ -16816,8 +16816,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
     // uses. textDecoration = null and TextDecoration(TextDecoration.Kind.NONE) are different
     // values, and brandedHeadingText is the only entry here that passes the latter.
     tcBreakingDarkBaseCustomTypographyGroup.copy(
-        accordionGroup = CustomTypographyGroup.Accordion(
-            title = CustomTypography(
+        accordion = CustomTypographyGroup.Accordion(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -16827,8 +16827,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        bodyGroup = CustomTypographyGroup.Body(
-            text = CustomTypography(
+        body = CustomTypographyGroup.Body(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -16838,8 +16838,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        brandedHeadingGroup = CustomTypographyGroup.BrandedHeading(
-            brandedHeadingText = CustomTypography(
+        brandedHeading = CustomTypographyGroup.BrandedHeading(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(16f),
@@ -16848,7 +16848,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(TextDecoration.Kind.NONE),
             ),
-            brandedHeadingH1 = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(32f),
@@ -16857,7 +16857,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            brandedHeadingH2 = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(24f),
@@ -16867,8 +16867,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        buttonGroup = CustomTypographyGroup.Button(
-            label = CustomTypography(
+        button = CustomTypographyGroup.Button(
+            large = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -16877,7 +16877,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            buttonSmallLabel = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14f),
@@ -16887,8 +16887,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        dateTimeGroup = CustomTypographyGroup.DateTime(
-            date = CustomTypography(
+        dateTime = CustomTypographyGroup.DateTime(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -16898,8 +16898,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        defaultTeaserGroup = CustomTypographyGroup.DefaultTeaser(
-            section = CustomTypography(
+        defaultTeaser = CustomTypographyGroup.DefaultTeaser(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -16908,7 +16908,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            title = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -16917,7 +16917,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            description = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -16927,8 +16927,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        descriptionGroup = CustomTypographyGroup.Description(
-            text = CustomTypography(
+        description = CustomTypographyGroup.Description(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -16937,7 +16937,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            textBold = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -16946,7 +16946,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            textSmall = CustomTypography(
+            smallRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -16955,7 +16955,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            textSmallBold = CustomTypography(
+            smallBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -16965,8 +16965,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        headerGroup = CustomTypographyGroup.Header(
-            bodyPrimary = CustomTypography(
+        header = CustomTypographyGroup.Header(
+            default = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16f),
@@ -16975,7 +16975,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyPrimarySmall = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -16984,7 +16984,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyPrimaryBold = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(16f),
@@ -16993,7 +16993,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyPrimarySmallBold = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -17003,8 +17003,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        inputGroup = CustomTypographyGroup.Input(
-            bodyPrimary = CustomTypography(
+        input = CustomTypographyGroup.Input(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -17013,7 +17013,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyPrimarySmallBold = CustomTypography(
+            labelBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -17022,7 +17022,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyPrimaryBold = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
                 fontSize = Pixel(16f),
@@ -17031,7 +17031,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            labelPrimaryMedium = CustomTypography(
+            text = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -17040,7 +17040,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            inputPrimary = CustomTypography(
+            hint = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -17050,8 +17050,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        listTeaserGroup = CustomTypographyGroup.ListTeaser(
-            section = CustomTypography(
+        listTeaser = CustomTypographyGroup.ListTeaser(
+            eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -17060,7 +17060,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            title = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18f),
@@ -17070,8 +17070,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        linkTextGroup = CustomTypographyGroup.LinkText(
-            label = CustomTypography(
+        linkText = CustomTypographyGroup.LinkText(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -17081,8 +17081,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        quoteGroup = CustomTypographyGroup.Quote(
-            text = CustomTypography(
+        quote = CustomTypographyGroup.Quote(
+            title = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(28f),
@@ -17091,7 +17091,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            by = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -17100,7 +17100,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            citation = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -17110,8 +17110,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        relatedTeaserGroup = CustomTypographyGroup.RelatedTeaser(
-            section = CustomTypography(
+        relatedTeaser = CustomTypographyGroup.RelatedTeaser(
+            kicker = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -17130,8 +17130,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        segmentedControlGroup = CustomTypographyGroup.SegmentedControl(
-            segmentedControlSelected = CustomTypography(
+        segmentedControl = CustomTypographyGroup.SegmentedControl(
+            large = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -17140,7 +17140,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            segmentedControlSelectedSmall = CustomTypography(
+            small = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Pixel(16.sp),
                 fontSize = Pixel(14f),
@@ -17150,8 +17150,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        semanticGroup = CustomTypographyGroup.Semantic(
-            bodyPrimaryRegularDefault = CustomTypography(
+        semantic = CustomTypographyGroup.Semantic(
+            regular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -17160,7 +17160,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyPrimaryBoldDefault = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -17169,7 +17169,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyPrimaryRegularSmall = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -17178,7 +17178,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyPrimaryBoldSmall = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -17187,7 +17187,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodySecondaryRegularDefault = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -17196,7 +17196,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodySecondaryMediumDefault = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -17205,7 +17205,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodySecondaryRegularSmall = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -17214,7 +17214,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodySecondaryMediumSmall = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -17223,7 +17223,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            titlePrimaryBlockTitle = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(40f),
@@ -17232,7 +17232,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            titlePrimaryH1 = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(40f),
@@ -17241,7 +17241,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            titlePrimaryH2 = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(28f),
@@ -17250,7 +17250,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            titlePrimaryH3 = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24f),
@@ -17259,7 +17259,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            titlePrimaryH4 = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(20f),
@@ -17268,7 +17268,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            titlePrimaryH5 = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(32f),
@@ -17277,7 +17277,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            titlePrimaryH6 = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
@@ -17286,7 +17286,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodySecondaryRegularLarge = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -17295,7 +17295,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodySecondaryBoldLarge = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -17304,7 +17304,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodySecondaryRegularMedium = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -17313,7 +17313,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodySecondaryBoldMedium = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -17322,7 +17322,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyPrimaryRegularLarge = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -17331,7 +17331,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyPrimaryBoldLarge = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(18f),
@@ -17340,7 +17340,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyPrimaryRegularMedium = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -17349,7 +17349,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyPrimaryBoldMedium = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -17359,8 +17359,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        tabGroup = CustomTypographyGroup.Tab(
-            title = CustomTypography(
+        tab = CustomTypographyGroup.Tab(
+            selected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -17369,7 +17369,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            selectedTitle = CustomTypography(
+            unselected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -17379,8 +17379,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        tableGroup = CustomTypographyGroup.Table(
-            text = CustomTypography(
+        table = CustomTypographyGroup.Table(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -17389,7 +17389,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            tableHeader = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(12f),
@@ -17399,8 +17399,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        tagGroup = CustomTypographyGroup.Tag(
-            text = CustomTypography(
+        tag = CustomTypographyGroup.Tag(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.0f),
                 fontSize = Pixel(14f),
@@ -17410,8 +17410,8 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        teaserGroup = CustomTypographyGroup.Teaser(
-            bodyPrimary = CustomTypography(
+        teaser = CustomTypographyGroup.Teaser(
+            abstractRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.5f),
                 fontSize = Pixel(16f),
@@ -17420,7 +17420,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyPrimaryMobile = CustomTypography(
+            metaPrimary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -17429,7 +17429,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            bodyPrimaryDesktop = CustomTypography(
+            metaOverlay = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -17438,7 +17438,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            bodyPrimaryLargeDesktop = CustomTypography(
+            metaSecondary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -17447,7 +17447,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            titleUppercaseLarge = CustomTypography(
+            titleLarge = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(40f),
@@ -17456,7 +17456,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            titleUppercaseMedium = CustomTypography(
+            titleMedium = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(24f),
@@ -17465,7 +17465,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            titleUppercaseSmall = CustomTypography(
+            titleSmall = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(18f),
@@ -17474,7 +17474,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            topThematicMobile = CustomTypography(
+            standfirstMicro = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -17483,7 +17483,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            topThematicDesktop = CustomTypography(
+            standfirstSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -17492,7 +17492,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            topThematicLargeDesktop = CustomTypography(
+            standfirstRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(12f),
@@ -17501,7 +17501,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            sectionLandingTitleMobile = CustomTypography(
+            standfirstLarge = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(32f),
@@ -17510,7 +17510,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            sectionLandingTitleDesktop = CustomTypography(
+            headline = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(32f),
@@ -17519,7 +17519,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            titleSmall = CustomTypography(
+            headlineSmall = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18f),
@@ -17529,7 +17529,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        textOnImageTeaserGroup = CustomTypographyGroup.TextOnImageTeaser(
+        textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
             title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
@@ -17540,7 +17540,7 @@ private val tcBreakingDarkDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textDecoration = null,
             ),
         ),
-        wideListGroup = CustomTypographyGroup.WideList(
+        wideList = CustomTypographyGroup.WideList(
             title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
@@ -17561,7 +17561,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
     // run the block once. If the block throws, nothing is stored and the next read runs it again.
     CustomTypographyGroup(
             accordion = CustomTypographyGroup.Accordion(
-                text1Medium = CustomTypography(
+                header = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.25f),
                     fontSize = Pixel(17f),
@@ -17572,7 +17572,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             body = CustomTypographyGroup.Body(
-                style = CustomTypography(
+                regular = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.5f),
                     fontSize = Pixel(17f),
@@ -17583,7 +17583,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             brandedHeading = CustomTypographyGroup.BrandedHeading(
-                brandedMediumHeading = CustomTypography(
+                h1 = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(percent = 1.2f),
                     fontSize = Pixel(17f),
@@ -17592,7 +17592,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = TextDecoration(TextDecoration.Kind.NONE)
                 ),
-                brandedBigHeading = CustomTypography(
+                h2 = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(percent = 1.25f),
                     fontSize = Pixel(28f),
@@ -17601,7 +17601,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                brandedBigHeadingV2 = CustomTypography(
+                h3 = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(percent = 1.25f),
                     fontSize = Pixel(28f),
@@ -17612,7 +17612,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             button = CustomTypographyGroup.Button(
-                default = CustomTypography(
+                large = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(17f),
@@ -17632,7 +17632,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             dateTime = CustomTypographyGroup.DateTime(
-                style = CustomTypography(
+                default = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(14f),
@@ -17643,7 +17643,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             defaultTeaser = CustomTypographyGroup.DefaultTeaser(
-                header5Bold = CustomTypography(
+                metaPrimary = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(12f),
@@ -17652,7 +17652,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                header5BoldDefault = CustomTypography(
+                metaOverlay = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(12f),
@@ -17661,7 +17661,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                header5BoldAlternative = CustomTypography(
+                metaSecondary = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(12f),
@@ -17672,7 +17672,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             description = CustomTypographyGroup.Description(
-                paragraphLong = CustomTypography(
+                regular = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.25f),
                     fontSize = Pixel(17f),
@@ -17681,7 +17681,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                paragraphLongBold = CustomTypography(
+                bold = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.25f),
                     fontSize = Pixel(17f),
@@ -17690,7 +17690,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                paragraph2 = CustomTypography(
+                smallRegular = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(14f),
@@ -17699,7 +17699,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                paragraph2bold = CustomTypography(
+                smallBold = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(14f),
@@ -17710,7 +17710,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             header = CustomTypographyGroup.Header(
-                text1Regular = CustomTypography(
+                default = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(17f),
@@ -17719,7 +17719,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                text2Regular = CustomTypography(
+                small = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(14f),
@@ -17728,7 +17728,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                text1Bold = CustomTypography(
+                defaultSelected = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(17f),
@@ -17737,7 +17737,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                text2Bold = CustomTypography(
+                smallSelected = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(14f),
@@ -17748,7 +17748,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             input = CustomTypographyGroup.Input(
-                header1 = CustomTypography(
+                labelRegular = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(14f),
@@ -17757,7 +17757,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                header2 = CustomTypography(
+                labelBold = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(14f),
@@ -17766,7 +17766,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                text1 = CustomTypography(
+                heading = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.6f),
                     fontSize = Pixel(17f),
@@ -17775,7 +17775,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                text2 = CustomTypography(
+                text = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.25f),
                     fontSize = Pixel(17f),
@@ -17784,7 +17784,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                text3 = CustomTypography(
+                hint = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.5f),
                     fontSize = Pixel(17f),
@@ -17795,7 +17795,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             linkText = CustomTypographyGroup.LinkText(
-                text1Medium = CustomTypography(
+                regular = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.25f),
                     fontSize = Pixel(17f),
@@ -17806,7 +17806,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             listTeaser = CustomTypographyGroup.ListTeaser(
-                header = CustomTypography(
+                eyebrow = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.4f),
                     fontSize = Pixel(17f),
@@ -17815,7 +17815,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                headerBold = CustomTypography(
+                heading = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.25f),
                     fontSize = Pixel(17f),
@@ -17826,7 +17826,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             quote = CustomTypographyGroup.Quote(
-                quote = CustomTypography(
+                title = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.2f),
                     fontSize = Pixel(24f),
@@ -17835,7 +17835,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                quoteSign = CustomTypography(
+                attributes = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(14f),
@@ -17844,7 +17844,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                quoteAuthor = CustomTypography(
+                excerpt = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(percent = 1.335f),
                 fontSize = Pixel(18f),
@@ -17856,7 +17856,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
 
             ),
             relatedTeaser = CustomTypographyGroup.RelatedTeaser(
-                style = CustomTypography(
+                kicker = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(18f),
@@ -17865,7 +17865,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                styleBold = CustomTypography(
+                title = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(18f),
@@ -17876,7 +17876,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             segmentedControl = CustomTypographyGroup.SegmentedControl(
-                text1Medium = CustomTypography(
+                large = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(17f),
@@ -17885,7 +17885,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                text2Medium = CustomTypography(
+                small = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Pixel(16.sp),
                     fontSize = Pixel(14f),
@@ -17896,7 +17896,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             semantic = CustomTypographyGroup.Semantic(
-                timesNewRomanText2Regular = CustomTypography(
+                regular = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(14f),
@@ -17905,7 +17905,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                timesNewRomanText2Bold = CustomTypography(
+                bold = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(14f),
@@ -17914,7 +17914,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                timesNewRomanTeaser = CustomTypography(
+                xSmallRegular = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(12f),
@@ -17923,7 +17923,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                timesNewRomanTeaserSemiBold = CustomTypography(
+                xSmallBold = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(12f),
@@ -17932,7 +17932,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                gtWalsheimText2Regular = CustomTypography(
+                uiRegular = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(14f),
@@ -17941,7 +17941,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                gtWalsheimText2Medium = CustomTypography(
+                uiBold = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(14f),
@@ -17950,7 +17950,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                gtWalsheimTeaser = CustomTypography(
+                uiXSmallRegular = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(12f),
@@ -17959,7 +17959,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                gtWalsheimTeaserMedium = CustomTypography(
+                uiXSmallBold = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(12f),
@@ -17968,7 +17968,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                timesNewRomanHeading4Regular = CustomTypography(
+                h1 = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(percent = 1.2f),
                     fontSize = Pixel(32f),
@@ -17977,7 +17977,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                gtWalsheimHeading4Regular = CustomTypography(
+                h2 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.2f),
                     fontSize = Pixel(32f),
@@ -17986,7 +17986,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                gtWalsheimHeading5Regular = CustomTypography(
+                h3 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.2f),
                     fontSize = Pixel(24f),
@@ -17995,7 +17995,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                gtWalsheimHeading6Regular = CustomTypography(
+                h4 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.2f),
                     fontSize = Pixel(22f),
@@ -18004,7 +18004,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                gtWalsheimHeading7Regular = CustomTypography(
+                h5 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.2f),
                     fontSize = Pixel(20f),
@@ -18013,7 +18013,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                gtWalsheimHeading4Bold = CustomTypography(
+                h6 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.2f),
                     fontSize = Pixel(28f),
@@ -18022,7 +18022,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                gtWalsheimHeading8Regular = CustomTypography(
+                subtitle1 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.2f),
                     fontSize = Pixel(18f),
@@ -18031,7 +18031,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                gtWalsheimText1Regular = CustomTypography(
+                subtitle2 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.4f),
                     fontSize = Pixel(18f),
@@ -18040,7 +18040,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                gtWalsheimText1Bold = CustomTypography(
+                subtitle3 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.4f),
                     fontSize = Pixel(18f),
@@ -18049,7 +18049,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                gtWalsheimText2RegularAlt = CustomTypography(
+                ornament1 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.4f),
                     fontSize = Pixel(17f),
@@ -18058,7 +18058,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                gtWalsheimText2BoldAlt = CustomTypography(
+                ornament2 = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.4f),
                     fontSize = Pixel(17f),
@@ -18067,7 +18067,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                notoSansText1RegularAlt = CustomTypography(
+                ornament3 = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(percent = 1.4f),
                     fontSize = Pixel(18f),
@@ -18076,7 +18076,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                notoSansText1BoldAlt = CustomTypography(
+                ornament4 = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(percent = 1.4f),
                     fontSize = Pixel(18f),
@@ -18085,7 +18085,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                notoSansText2RegularAlt = CustomTypography(
+                ornament5 = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(percent = 1.4f),
                     fontSize = Pixel(17f),
@@ -18094,7 +18094,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                notoSansText2BoldAlt = CustomTypography(
+                ornament6 = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Percentage(percent = 1.4f),
                     fontSize = Pixel(17f),
@@ -18105,7 +18105,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             tab = CustomTypographyGroup.Tab(
-                text1 = CustomTypography(
+                selected = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(17f),
@@ -18114,7 +18114,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                text1Default = CustomTypography(
+                unselected = CustomTypography(
                     fontFamily = notoSans,
                     lineHeight = LineHeight.Pixel(24.sp),
                     fontSize = Pixel(17f),
@@ -18125,7 +18125,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             table = CustomTypographyGroup.Table(
-                itemsRow = CustomTypography(
+                default = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(14f),
@@ -18134,7 +18134,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                headerRow = CustomTypography(
+                header = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.0f),
                     fontSize = Pixel(12f),
@@ -18145,7 +18145,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             tag = CustomTypographyGroup.Tag(
-                text1Medium = CustomTypography(
+                regular = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.0f),
                     fontSize = Pixel(14f),
@@ -18156,7 +18156,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             teaser = CustomTypographyGroup.Teaser(
-                text2 = CustomTypography(
+                abstractRegular = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.5f),
                     fontSize = Pixel(17f),
@@ -18165,7 +18165,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                text1 = CustomTypography(
+                metaPrimary = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(12f),
@@ -18174,7 +18174,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                header4Bold = CustomTypography(
+                metaOverlay = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(12f),
@@ -18183,7 +18183,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                header4BoldDefault = CustomTypography(
+                metaSecondary = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(12f),
@@ -18192,7 +18192,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                headlineLarge = CustomTypography(
+                titleLarge = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.2f),
                     fontSize = Pixel(32f),
@@ -18201,7 +18201,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                headlineMedium = CustomTypography(
+                titleMedium = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.2f),
                     fontSize = Pixel(22f),
@@ -18210,7 +18210,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                headlineSmall = CustomTypography(
+                titleSmall = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.2f),
                     fontSize = Pixel(18f),
@@ -18219,7 +18219,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                labelDefault = CustomTypography(
+                standfirstMicro = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(12f),
@@ -18228,7 +18228,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                labelAlternative = CustomTypography(
+                standfirstSmall = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(12f),
@@ -18237,7 +18237,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                labelSecondary = CustomTypography(
+                standfirstRegular = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.335f),
                     fontSize = Pixel(12f),
@@ -18246,7 +18246,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.UPPERCASE,
                     textDecoration = null
                 ),
-                titleLarge = CustomTypography(
+                standfirstLarge = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.2f),
                     fontSize = Pixel(24f),
@@ -18255,7 +18255,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                titleMedium = CustomTypography(
+                headline = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.2f),
                     fontSize = Pixel(20f),
@@ -18264,7 +18264,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                     textCase = CustomTypography.TextCase.NONE,
                     textDecoration = null
                 ),
-                titleSmall = CustomTypography(
+                headlineSmall = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(percent = 1.25f),
                     fontSize = Pixel(17f),
@@ -18275,7 +18275,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-                streamerBold = CustomTypography(
+                title = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.15f),
                     fontSize = Pixel(18f),
@@ -18286,7 +18286,7 @@ private val tcDefaultLightCustomTypographyGroupDelegate: Lazy<CustomTypographyGr
                 )
             ),
             wideList = CustomTypographyGroup.WideList(
-                teaser1Medium = CustomTypography(
+                title = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(percent = 1.25f),
                     fontSize = Pixel(17f),
@@ -18328,7 +18328,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
             ),
         ),
         brandedHeading = BrandedHeading(
-            extraSmall = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
                 fontSize = Pixel(16f),
@@ -18337,7 +18337,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = TextDecoration(TextDecoration.Kind.NONE),
             ),
-            small = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(32f),
@@ -18346,7 +18346,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            large = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(24f),
@@ -18377,7 +18377,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
             ),
         ),
         dateTime = DateTime(
-            standard = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -18417,7 +18417,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
             ),
         ),
         description = Description(
-            bodyRegular = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -18426,7 +18426,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            bodyBold = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -18435,7 +18435,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            footnoteRegular = CustomTypography(
+            smallRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -18444,7 +18444,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            footnoteBold = CustomTypography(
+            smallBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -18540,7 +18540,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
             ),
         ),
         linkText = LinkText(
-            default = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -18551,7 +18551,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
             ),
         ),
         listTeaser = ListTeaser(
-            ornament = CustomTypography(
+            eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.4f),
                 fontSize = Pixel(16f),
@@ -18560,7 +18560,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            title = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(18f),
@@ -18600,7 +18600,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
             ),
         ),
         relatedTeaser = RelatedTeaser(
-            title = CustomTypography(
+            kicker = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -18609,7 +18609,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.UPPERCASE,
                 textDecoration = null,
             ),
-            description = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
                 fontSize = Pixel(18f),
@@ -18620,7 +18620,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
             ),
         ),
         segmentedControl = SegmentedControl(
-            default = CustomTypography(
+            large = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -18849,7 +18849,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
             ),
         ),
         tab = Tab(
-            default = CustomTypography(
+            selected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -18858,7 +18858,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
                 textCase = CustomTypography.TextCase.NONE,
                 textDecoration = null,
             ),
-            defaultSelected = CustomTypography(
+            unselected = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
                 fontSize = Pixel(16f),
@@ -18869,7 +18869,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
             ),
         ),
         table = Table(
-            body = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(14f),
@@ -19019,7 +19019,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
             ),
         ),
         textOnImageTeaser = TextOnImageTeaser(
-            default = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
                 fontSize = Pixel(18f),
@@ -19030,7 +19030,7 @@ private val tcDefaultLightDesktopCustomTypographyGroupDelegate: Lazy<CustomTypog
             ),
         ),
         wideList = WideList(
-            default = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
                 fontSize = Pixel(16f),
@@ -19055,85 +19055,85 @@ private val tcPremiumDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGro
     // the rest of that group, copy the light group's member instead of building a new one.
     tcPremiumLightCustomTypographyGroup.copy(
         accordion = CustomTypographyGroup.Accordion(
-            subtitle = CustomTypography(
+            header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.25f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
         body = CustomTypographyGroup.Body(
-            p = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 fontWeight = FontWeight.Normal,
                 lineHeight = LineHeight.Percentage(1.5f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
         brandedHeading = CustomTypographyGroup.BrandedHeading(
             h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = TextDecoration(TextDecoration.Kind.NONE),
+                textDecoration = TextDecoration(TextDecoration.Kind.NONE),
             ),
             h2 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
-                letterSpacing = Pixel(28f),
+                fontSize = Pixel(28f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textDecoration = null,
             ),
             h3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.25f),
-                letterSpacing = Pixel(28f),
+                fontSize = Pixel(28f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
         button = CustomTypographyGroup.Button(
-            primary = CustomTypography(
+            large = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Pixel(24.sp),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            secondary = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.Medium,
                 lineHeight = LineHeight.Pixel(16.sp),
-                letterSpacing = Pixel(14f),
+                fontSize = Pixel(14f),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
         dateTime = CustomTypographyGroup.DateTime(
             default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
-                letterSpacing = Pixel(14f),
+                fontSize = Pixel(14f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
         defaultTeaser = run {
@@ -19145,18 +19145,18 @@ private val tcPremiumDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGro
             val primary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                letterSpacing = Pixel(12f),
+                fontSize = Pixel(12f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textDecoration = null,
             )
 
             // kicker, supertitle and teaserLink all point at the same object.
             CustomTypographyGroup.DefaultTeaser(
-                kicker = primary,
-                supertitle = primary,
-                teaserLink = primary,
+                metaPrimary = primary,
+                metaOverlay = primary,
+                metaSecondary = primary,
             )
         },
         description = run {
@@ -19165,440 +19165,440 @@ private val tcPremiumDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGro
             // spacing of one, change its partner too, or the pair will no longer line up.
             CustomTypographyGroup.Description(
 
-                l = CustomTypography(
+                regular = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
-                    letterSpacing = Pixel(17f),
+                    fontSize = Pixel(17f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                lBold = CustomTypography(
+                bold = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.25f),
-                    letterSpacing = Pixel(17f),
+                    fontSize = Pixel(17f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
 
-                m = CustomTypography(
+                smallRegular = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
-                    letterSpacing = Pixel(14f),
+                    fontSize = Pixel(14f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                mBold = CustomTypography(
+                smallBold = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.15f),
-                    letterSpacing = Pixel(14f),
+                    fontSize = Pixel(14f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             )
 
         },
         header = CustomTypographyGroup.Header(
-            s = CustomTypography(
+            default = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            sm = CustomTypography(
+            small = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                letterSpacing = Pixel(14f),
+                fontSize = Pixel(14f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            sBold = CustomTypography(
+            defaultSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            smBold = CustomTypography(
+            smallSelected = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                letterSpacing = Pixel(14f),
+                fontSize = Pixel(14f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
         input = CustomTypographyGroup.Input(
-            sm = CustomTypography(
+            labelRegular = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
-                letterSpacing = Pixel(14f),
+                fontSize = Pixel(14f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            smBold = CustomTypography(
+            labelBold = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
-                letterSpacing = Pixel(14f),
+                fontSize = Pixel(14f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            dateTimeLarge = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.6f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
-            ),
-            placeholder = CustomTypography(
-                fontFamily = CustomFontFamily("system", FontFamily.Default),
-                lineHeight = LineHeight.Percentage(1.25f),
-                letterSpacing = Pixel(17f),
-                fontWeight = FontWeight.Medium,
-                fontStyle = FontStyle.Normal,
-                textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
             text = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
+                lineHeight = LineHeight.Percentage(1.25f),
+                fontSize = Pixel(17f),
+                fontWeight = FontWeight.Medium,
+                fontStyle = FontStyle.Normal,
+                textCase = CustomTypography.TextCase.NONE,
+                textDecoration = null,
+            ),
+            hint = CustomTypography(
+                fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.5f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         linkText = CustomTypographyGroup.LinkText(
-            primary = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.25f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
         listTeaser = CustomTypographyGroup.ListTeaser(
-            primary = CustomTypography(
+            eyebrow = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 fontWeight = FontWeight.Normal,
                 lineHeight = LineHeight.Percentage(1.4f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textDecoration = null,
             ),
-            secondary = CustomTypography(
+            heading = CustomTypography(
                 fontFamily = urbanist,
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 lineHeight = LineHeight.Percentage(1.25f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
         quote = CustomTypographyGroup.Quote(
-            large = CustomTypography(
+            title = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                letterSpacing = Pixel(24f),
+                fontSize = Pixel(24f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            attribution = CustomTypography(
+            attributes = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                letterSpacing = Pixel(14f),
+                fontSize = Pixel(14f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            caption = CustomTypography(
+            excerpt = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
-                letterSpacing = Pixel(18f),
+                fontSize = Pixel(18f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
         relatedTeaser = CustomTypographyGroup.RelatedTeaser(
             kicker = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                letterSpacing = Pixel(18f),
+                fontSize = Pixel(18f),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textDecoration = null,
             ),
-            linkText = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.335f),
-                letterSpacing = Pixel(18f),
+                fontSize = Pixel(18f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
 
         segmentedControl = CustomTypographyGroup.SegmentedControl(
-            primary = CustomTypography(
+            large = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Pixel(24.sp),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            secondary = CustomTypography(
+            small = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 fontWeight = FontWeight.Medium,
                 lineHeight = LineHeight.Pixel(16.sp),
-                letterSpacing = Pixel(14f),
+                fontSize = Pixel(14f),
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
         semantic = CustomTypographyGroup.Semantic(
-            metaSansS = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
-                letterSpacing = Pixel(14f),
+                fontSize = Pixel(14f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            metaSansSBold = CustomTypography(
+            bold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.15f),
-                letterSpacing = Pixel(14f),
+                fontSize = Pixel(14f),
                 fontWeight = FontWeight.SemiBold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            metaSansLetterSmall = CustomTypography(
+            xSmallRegular = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
-                letterSpacing = Pixel(12f),
+                fontSize = Pixel(12f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            metaSansLetterSmallBold = CustomTypography(
+            xSmallBold = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.335f),
-                letterSpacing = Pixel(12f),
+                fontSize = Pixel(12f),
                 fontWeight = FontWeight.SemiBold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            metaSerifS = CustomTypography(
+            uiRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                letterSpacing = Pixel(14f),
+                fontSize = Pixel(14f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            metaSerifSBold = CustomTypography(
+            uiBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.15f),
-                letterSpacing = Pixel(14f),
+                fontSize = Pixel(14f),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            metaSerifLetterSmall = CustomTypography(
+            uiXSmallRegular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                letterSpacing = Pixel(12f),
+                fontSize = Pixel(12f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            metaSerifLetterSmallBold = CustomTypography(
+            uiXSmallBold = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                letterSpacing = Pixel(12f),
+                fontSize = Pixel(12f),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            titleSansExtraBoldSans = CustomTypography(
+            h1 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.2f),
-                letterSpacing = Pixel(32f),
+                fontSize = Pixel(32f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            titleSansExtraBoldSerif = CustomTypography(
+            h2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                letterSpacing = Pixel(32f),
+                fontSize = Pixel(32f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            titleSansExtraBoldSansSmall = CustomTypography(
+            h3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                letterSpacing = Pixel(24f),
+                fontSize = Pixel(24f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            titleSansSerif = CustomTypography(
+            h4 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                letterSpacing = Pixel(22f),
+                fontSize = Pixel(22f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            titleSansSerifSmall = CustomTypography(
+            h5 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                letterSpacing = Pixel(20f),
+                fontSize = Pixel(20f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            titleSerif = CustomTypography(
+            h6 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                letterSpacing = Pixel(28f),
+                fontSize = Pixel(28f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            titleSubtitleSerif = CustomTypography(
+            subtitle1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.2f),
-                letterSpacing = Pixel(18f),
+                fontSize = Pixel(18f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            textSerif = CustomTypography(
+            subtitle2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                letterSpacing = Pixel(18f),
+                fontSize = Pixel(18f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            textSerifBold = CustomTypography(
+            subtitle3 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                letterSpacing = Pixel(18f),
+                fontSize = Pixel(18f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            textSerifSmall = CustomTypography(
+            ornament1 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            textSerifBoldSmall = CustomTypography(
+            ornament2 = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.4f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            textSans = CustomTypography(
+            ornament3 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                letterSpacing = Pixel(18f),
+                fontSize = Pixel(18f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            textSansBold = CustomTypography(
+            ornament4 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                letterSpacing = Pixel(18f),
+                fontSize = Pixel(18f),
                 fontWeight = FontWeight.SemiBold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            textSansSmall = CustomTypography(
+            ornament5 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
-            textSansBoldSmall = CustomTypography(
+            ornament6 = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Percentage(1.4f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.SemiBold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
         tab = run {
@@ -19608,48 +19608,48 @@ private val tcPremiumDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGro
             val primary = CustomTypography(
                 fontFamily = notoSans,
                 lineHeight = LineHeight.Pixel(24.sp),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             )
             // Both tab slots point at the same object.
             CustomTypographyGroup.Tab(
-                primary = primary,
+                selected = primary,
 
-                secondary = primary,
+                unselected = primary,
             )
         },
         table = CustomTypographyGroup.Table(
-            cell = CustomTypography(
+            default = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
-                letterSpacing = Pixel(14f),
+                fontSize = Pixel(14f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
             header = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1f),
-                letterSpacing = Pixel(12f),
+                fontSize = Pixel(12f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
         tag = CustomTypographyGroup.Tag(
-            primary = CustomTypography(
+            regular = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1f),
-                letterSpacing = Pixel(14f),
+                fontSize = Pixel(14f),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
         teaser = run {
@@ -19659,11 +19659,11 @@ private val tcPremiumDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGro
             val primary = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.5f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             )
             // One instance shared by kicker, subtitle and caption, so a change here reaches all
             // three slots. It matches defaultTeaser's primary above field for field, but it is a
@@ -19673,11 +19673,11 @@ private val tcPremiumDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGro
             val heading = CustomTypography(
                 fontFamily = urbanist,
                 lineHeight = LineHeight.Percentage(1.335f),
-                letterSpacing = Pixel(12f),
+                fontSize = Pixel(12f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.UPPERCASE,
-                decoration = null,
+                textDecoration = null,
             )
             // p takes the local primary. kicker, subtitle and caption share heading. Every other
             // slot gets its own instance. supertitle, tertiary and overline hold equal values
@@ -19687,114 +19687,114 @@ private val tcPremiumDarkCustomTypographyGroupDelegate: Lazy<CustomTypographyGro
             // and mini1 use urbanist with letterSpacing 24f, 20f and 17f. mini1 alone uses line
             // height 1.25f instead of 1.2f.
             CustomTypographyGroup.Teaser(
-                p = primary,
+                abstractRegular = primary,
 
-                kicker = heading,
-                subtitle = heading,
-                caption = heading,
-                breakingNews = CustomTypography(
+                metaPrimary = heading,
+                metaOverlay = heading,
+                metaSecondary = heading,
+                titleLarge = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.2f),
-                    letterSpacing = Pixel(32f),
+                    fontSize = Pixel(32f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                primary = CustomTypography(
+                titleMedium = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.2f),
-                    letterSpacing = Pixel(22f),
+                    fontSize = Pixel(22f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                secondary = CustomTypography(
+                titleSmall = CustomTypography(
                     fontFamily = CustomFontFamily("system", FontFamily.Default),
                     lineHeight = LineHeight.Percentage(1.2f),
-                    letterSpacing = Pixel(18f),
+                    fontSize = Pixel(18f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                supertitle = CustomTypography(
+                standfirstMicro = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
-                    letterSpacing = Pixel(12f),
+                    fontSize = Pixel(12f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                tertiary = CustomTypography(
+                standfirstSmall = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
-                    letterSpacing = Pixel(12f),
+                    fontSize = Pixel(12f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                overline = CustomTypography(
+                standfirstRegular = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.335f),
-                    letterSpacing = Pixel(12f),
+                    fontSize = Pixel(12f),
                     fontWeight = FontWeight.Normal,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.UPPERCASE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                maxi = CustomTypography(
+                standfirstLarge = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.2f),
-                    letterSpacing = Pixel(24f),
+                    fontSize = Pixel(24f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                mini2 = CustomTypography(
+                headline = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.2f),
-                    letterSpacing = Pixel(20f),
+                    fontSize = Pixel(20f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
-                mini1 = CustomTypography(
+                headlineSmall = CustomTypography(
                     fontFamily = urbanist,
                     lineHeight = LineHeight.Percentage(1.25f),
-                    letterSpacing = Pixel(17f),
+                    fontSize = Pixel(17f),
                     fontWeight = FontWeight.Bold,
                     fontStyle = FontStyle.Normal,
                     textCase = CustomTypography.TextCase.NONE,
-                    decoration = null,
+                    textDecoration = null,
                 ),
             )
         },
         textOnImageTeaser = CustomTypographyGroup.TextOnImageTeaser(
-            primary = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 lineHeight = LineHeight.Percentage(1.15f),
-                letterSpacing = Pixel(18f),
+                fontSize = Pixel(18f),
                 fontWeight = FontWeight.Bold,
                 fontStyle = FontStyle.Normal,
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
         wideList = CustomTypographyGroup.WideList(
-            primary = CustomTypography(
+            title = CustomTypography(
                 fontFamily = CustomFontFamily("system", FontFamily.Default),
                 fontWeight = FontWeight.Medium,
                 fontStyle = FontStyle.Normal,
                 lineHeight = LineHeight.Percentage(1.25f),
-                letterSpacing = Pixel(17f),
+                fontSize = Pixel(17f),
                 textCase = CustomTypography.TextCase.NONE,
-                decoration = null,
+                textDecoration = null,
             ),
         ),
     )
@@ -19932,9 +19932,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
     lazy {
         tcSponsoredContentLightCustomTypographyGroup
             .copy(
-                Accordion =
+                accordion =
                     CustomTypographyGroup.Accordion(
-                        font =
+                        header =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.25f),
@@ -19945,9 +19945,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                Body =
+                body =
                     CustomTypographyGroup.Body(
-                        font =
+                        regular =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.5f),
@@ -19958,9 +19958,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                BrandedHeading =
+                brandedHeading =
                     CustomTypographyGroup.BrandedHeading(
-                        xxxLarge =
+                        h1 =
                             CustomTypography(
                                 notoSans,
                                 LineHeight.Percentage(1.2f),
@@ -19970,7 +19970,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 TextDecoration(TextDecoration.Kind.NONE),
                             ),
-                        small =
+                        h2 =
                             CustomTypography(
                                 notoSans,
                                 LineHeight.Percentage(1.25f),
@@ -19980,7 +19980,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 null,
                             ),
-                        medium =
+                        h3 =
                             CustomTypography(
                                 notoSans,
                                 LineHeight.Percentage(1.25f),
@@ -19991,7 +19991,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                Button =
+                button =
                     CustomTypographyGroup.Button(
                         large =
                             CustomTypography(
@@ -20014,9 +20014,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                DateTime =
+                dateTime =
                     CustomTypographyGroup.DateTime(
-                        primary =
+                        default =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.15f),
@@ -20027,9 +20027,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                DefaultTeaser =
+                defaultTeaser =
                     CustomTypographyGroup.DefaultTeaser(
-                        large =
+                        metaPrimary =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.335f),
@@ -20039,7 +20039,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 null,
                             ),
-                        medium =
+                        metaOverlay =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.335f),
@@ -20049,7 +20049,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 null,
                             ),
-                        small =
+                        metaSecondary =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.335f),
@@ -20060,9 +20060,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                Description =
+                description =
                     CustomTypographyGroup.Description(
-                        default =
+                        regular =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.25f),
@@ -20082,7 +20082,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        small =
+                        smallRegular =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.15f),
@@ -20092,7 +20092,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        boldSmall =
+                        smallBold =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.15f),
@@ -20103,53 +20103,53 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                Header =
+                header =
                     CustomTypographyGroup.Header(
-                        primary =
-                            CustomTypography(
-                                urbanist,
-                                LineHeight.Percentage(1.15f),
-                                Pixel(17f),
-                                FontWeight(400),
-                                FontStyle.Normal,
-                                CustomTypography.TextCase.NONE,
-                                null,
-                            ),
-                        dateTime =
-                            CustomTypography(
-                                urbanist,
-                                LineHeight.Percentage(1.15f),
-                                Pixel(14f),
-                                FontWeight(400),
-                                FontStyle.Normal,
-                                CustomTypography.TextCase.NONE,
-                                null,
-                            ),
-                        primaryBold =
-                            CustomTypography(
-                                urbanist,
-                                LineHeight.Percentage(1.15f),
-                                Pixel(17f),
-                                FontWeight(700),
-                                FontStyle.Normal,
-                                CustomTypography.TextCase.NONE,
-                                null,
-                            ),
-                        dateTimeBold =
-                            CustomTypography(
-                                urbanist,
-                                LineHeight.Percentage(1.15f),
-                                Pixel(14f),
-                                FontWeight(700),
-                                FontStyle.Normal,
-                                CustomTypography.TextCase.NONE,
-                                null,
-                            ),
-                    ),
-                Input =
-                    CustomTypographyGroup.Input(
                         default =
                             CustomTypography(
+                                urbanist,
+                                LineHeight.Percentage(1.15f),
+                                Pixel(17f),
+                                FontWeight(400),
+                                FontStyle.Normal,
+                                CustomTypography.TextCase.NONE,
+                                null,
+                            ),
+                        small =
+                            CustomTypography(
+                                urbanist,
+                                LineHeight.Percentage(1.15f),
+                                Pixel(14f),
+                                FontWeight(400),
+                                FontStyle.Normal,
+                                CustomTypography.TextCase.NONE,
+                                null,
+                            ),
+                        defaultSelected =
+                            CustomTypography(
+                                urbanist,
+                                LineHeight.Percentage(1.15f),
+                                Pixel(17f),
+                                FontWeight(700),
+                                FontStyle.Normal,
+                                CustomTypography.TextCase.NONE,
+                                null,
+                            ),
+                        smallSelected =
+                            CustomTypography(
+                                urbanist,
+                                LineHeight.Percentage(1.15f),
+                                Pixel(14f),
+                                FontWeight(700),
+                                FontStyle.Normal,
+                                CustomTypography.TextCase.NONE,
+                                null,
+                            ),
+                    ),
+                input =
+                    CustomTypographyGroup.Input(
+                        labelRegular =
+                            CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.15f),
                                 Pixel(14f),
@@ -20158,7 +20158,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        medium =
+                        labelBold =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.15f),
@@ -20168,7 +20168,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        header =
+                        heading =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.6f),
@@ -20178,7 +20178,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        largeTextInput =
+                        text =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.25f),
@@ -20188,7 +20188,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        largeTextInputPlaceholder =
+                        hint =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.5f),
@@ -20199,9 +20199,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                LinkText =
+                linkText =
                     CustomTypographyGroup.LinkText(
-                        font =
+                        regular =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.25f),
@@ -20212,9 +20212,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                ListTeaser =
+                listTeaser =
                     CustomTypographyGroup.ListTeaser(
-                        headline =
+                        eyebrow =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.4f),
@@ -20224,7 +20224,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 null,
                             ),
-                        number =
+                        heading =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.25f),
@@ -20235,9 +20235,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                Quote =
+                quote =
                     CustomTypographyGroup.Quote(
-                        largeText =
+                        title =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.2f),
@@ -20247,7 +20247,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        smallText =
+                        attributes =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.15f),
@@ -20257,7 +20257,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        quoteMark =
+                        excerpt =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.335f),
@@ -20268,9 +20268,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                RelatedTeaser =
+                relatedTeaser =
                     CustomTypographyGroup.RelatedTeaser(
-                        title =
+                        kicker =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.335f),
@@ -20280,7 +20280,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 null,
                             ),
-                        relatedArticle =
+                        title =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.335f),
@@ -20291,7 +20291,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                SegmentedControl =
+                segmentedControl =
                     CustomTypographyGroup.SegmentedControl(
                         large =
                             CustomTypography(
@@ -20314,9 +20314,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                Semantic =
+                semantic =
                     CustomTypographyGroup.Semantic(
-                        smallBold =
+                        regular =
                             CustomTypography(
                                 notoSans,
                                 LineHeight.Percentage(1.15f),
@@ -20326,7 +20326,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        smallExtraBold =
+                        bold =
                             CustomTypography(
                                 notoSans,
                                 LineHeight.Percentage(1.15f),
@@ -20336,7 +20336,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        smallCaptionBold =
+                        xSmallRegular =
                             CustomTypography(
                                 notoSans,
                                 LineHeight.Percentage(1.335f),
@@ -20346,7 +20346,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        smallCaptionExtraBold =
+                        xSmallBold =
                             CustomTypography(
                                 notoSans,
                                 LineHeight.Percentage(1.335f),
@@ -20356,7 +20356,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        bodySmallBold =
+                        uiRegular =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.15f),
@@ -20366,7 +20366,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        bodySmallMedium =
+                        uiBold =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.15f),
@@ -20376,7 +20376,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        smallCaption =
+                        uiXSmallRegular =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.335f),
@@ -20386,7 +20386,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        smallCaptionMedium =
+                        uiXSmallBold =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.335f),
@@ -20396,7 +20396,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        extraSmallText =
+                        h1 =
                             CustomTypography(
                                 notoSans,
                                 LineHeight.Percentage(1.2f),
@@ -20406,7 +20406,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        extraSmallQuote =
+                        h2 =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.2f),
@@ -20416,7 +20416,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        smallText =
+                        h3 =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.2f),
@@ -20426,7 +20426,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        mediumText =
+                        h4 =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.2f),
@@ -20436,7 +20436,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        largeText =
+                        h5 =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.2f),
@@ -20446,7 +20446,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        extraLargeText =
+                        h6 =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.2f),
@@ -20456,7 +20456,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        extraLargeCaption =
+                        subtitle1 =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.2f),
@@ -20466,7 +20466,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        bodyLargeBold =
+                        subtitle2 =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.4f),
@@ -20476,7 +20476,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        bodyLargeExtraBold =
+                        subtitle3 =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.4f),
@@ -20486,7 +20486,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        bodyMediumBold =
+                        ornament1 =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.4f),
@@ -20496,7 +20496,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        bodyMediumExtraBold =
+                        ornament2 =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.4f),
@@ -20506,7 +20506,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        mediumTextBold =
+                        ornament3 =
                             CustomTypography(
                                 notoSans,
                                 LineHeight.Percentage(1.4f),
@@ -20516,7 +20516,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        mediumTextExtraBold =
+                        ornament4 =
                             CustomTypography(
                                 notoSans,
                                 LineHeight.Percentage(1.4f),
@@ -20526,7 +20526,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        smallTextOrQuote =
+                        ornament5 =
                             CustomTypography(
                                 notoSans,
                                 LineHeight.Percentage(1.4f),
@@ -20536,7 +20536,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        smallTextBold =
+                        ornament6 =
                             CustomTypography(
                                 notoSans,
                                 LineHeight.Percentage(1.4f),
@@ -20547,9 +20547,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                Tab =
+                tab =
                     CustomTypographyGroup.Tab(
-                        label =
+                        selected =
                             CustomTypography(
                                 notoSans,
                                 LineHeight.Pixel(24.sp),
@@ -20559,7 +20559,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        labelSelected =
+                        unselected =
                             CustomTypography(
                                 notoSans,
                                 LineHeight.Pixel(24.sp),
@@ -20570,7 +20570,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                Table =
+                table =
                     CustomTypographyGroup.Table(
                         default =
                             CustomTypography(
@@ -20593,9 +20593,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                Tag =
+                tag =
                     CustomTypographyGroup.Tag(
-                        label =
+                        regular =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1f),
@@ -20606,9 +20606,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                Teaser =
+                teaser =
                     CustomTypographyGroup.Teaser(
-                        large =
+                        abstractRegular =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.5f),
@@ -20618,7 +20618,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        medium =
+                        metaPrimary =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.335f),
@@ -20628,7 +20628,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 null,
                             ),
-                        small =
+                        metaOverlay =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.335f),
@@ -20638,7 +20638,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 null,
                             ),
-                        extraSmall =
+                        metaSecondary =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.335f),
@@ -20648,7 +20648,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 null,
                             ),
-                        medaroLarge =
+                        titleLarge =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.2f),
@@ -20658,7 +20658,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 null,
                             ),
-                        medaroMedium =
+                        titleMedium =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.2f),
@@ -20668,7 +20668,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 null,
                             ),
-                        medaroSmall =
+                        titleSmall =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.2f),
@@ -20678,7 +20678,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 null,
                             ),
-                        fullImageDecoration =
+                        standfirstMicro =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.335f),
@@ -20688,7 +20688,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 null,
                             ),
-                        fullImageTitle =
+                        standfirstSmall =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.335f),
@@ -20698,7 +20698,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 null,
                             ),
-                        fullImageSubtitle =
+                        standfirstRegular =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.335f),
@@ -20708,7 +20708,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.UPPERCASE,
                                 null,
                             ),
-                        fullImageMediumDecoration =
+                        standfirstLarge =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.2f),
@@ -20718,7 +20718,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        fullImageMediumTitle =
+                        headline =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.2f),
@@ -20728,7 +20728,7 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 CustomTypography.TextCase.NONE,
                                 null,
                             ),
-                        fullImageMediumSubtitle =
+                        headlineSmall =
                             CustomTypography(
                                 urbanist,
                                 LineHeight.Percentage(1.25f),
@@ -20739,9 +20739,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                TextOnImageTeaser =
+                textOnImageTeaser =
                     CustomTypographyGroup.TextOnImageTeaser(
-                        label =
+                        title =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.15f),
@@ -20752,9 +20752,9 @@ private val tcSponsoredContentDarkCustomTypographyGroupDelegate =
                                 null,
                             ),
                     ),
-                WideList =
+                wideList =
                     CustomTypographyGroup.WideList(
-                        listMetaIndicator =
+                        title =
                             CustomTypography(
                                 CustomFontFamily("system", fontFamily = FontFamily.Default),
                                 LineHeight.Percentage(1.25f),
