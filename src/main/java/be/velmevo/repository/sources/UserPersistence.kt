@@ -29,7 +29,7 @@ class UserPersistence(sharePreferences: SharedPreferences) {
      * Kept private so the stored state changes only through clearForgeRockState; callers see login
      * status through userWasLoggedInForgeRock. Defaults to UserState.NO_USER.
      */
-    private var userState by PreferenceDelegate(sharePreferences, "LOGGEDUSER_KEY", UserState.NO_USER, isJson = true)
+    private var userState by PreferenceDelegate(sharePreferences, "LOGGEDUSER_KEY", UserState.NO_USER)
     var shouldShowUserRefreshedFailed by PreferenceDelegate(sharePreferences, SHOULD_SHOW_USER_REFRESH_FAILED_DIALOG, false)
     var emailVerificationTokenNeedsRenew by PreferenceDelegate(sharePreferences, EMAIL_VERIFICATION_TOKEN_NEEDS_RENEW_KEY, false)
     var appLaunchesCount by PreferenceDelegate(sharePreferences, APP_LAUNCHES_COUNT_KEY, 0)
@@ -46,5 +46,5 @@ class UserPersistence(sharePreferences: SharedPreferences) {
     /**
      * Evaluated on every read, so it reflects a clear done just before.
      */
-    val userWasLoggedInForgeRock get() = userState.isLoggedIn()
+    val userWasLoggedInForgeRock get() = userState.isLoggedIn
 }

@@ -1,0 +1,6 @@
+package be.velmevo.repository.interactors.base
+
+/**
+ * Parameters of an interactor that takes none.
+ */
+object None : InteractorParameters
