@@ -46,7 +46,7 @@ interface AuthenticationManager : AuthenticationManagerEmailVerificationDelegate
 
 	suspend fun logout(activity: Activity, systemForced: Boolean): Boolean
     suspend fun renew(): Boolean
-    suspend fun getIdentityToken(): String
-    suspend fun getAccessToken(): String
+    suspend fun getIdentityToken(): String?
+    suspend fun getAccessToken(): String?
     fun dialogShown()
 }

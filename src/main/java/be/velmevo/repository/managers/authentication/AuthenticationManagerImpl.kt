@@ -90,7 +90,7 @@ open class AuthenticationManagerImpl(
             Timber.e("Can't login. User is already logged in!")
             false
         } else {
-            authenticationRepository.login(activity, withPrompt)
+            authenticationRepository.login(activity, withPrompt) ?: false
         }
         // User info is reloaded even when login is refused or fails, so the published state
         // matches the repository.
@@ -104,7 +104,7 @@ open class AuthenticationManagerImpl(
     }
 
     override suspend fun logout(activity: Activity, systemForced: Boolean): Boolean {
-        val success = authenticationRepository.logout(activity)
+        val success = authenticationRepository.logout(activity) ?: false
         if (!success) {
             Timber.e("Unable to logout")
         }
@@ -126,7 +126,7 @@ open class AuthenticationManagerImpl(
             Timber.e("Can't register. User is already logged in!")
             false
         } else {
-            authenticationRepository.register(activity)
+            authenticationRepository.register(activity) ?: false
         }
         loadUserInfo()
         upgradeLightAccountToMediumIfNeeded(
@@ -138,7 +138,7 @@ open class AuthenticationManagerImpl(
     }
 
     override suspend fun renew(): Boolean {
-        val result = authenticationRepository.renew()
+        val result = authenticationRepository.renew() ?: false
         loadUserInfo()
         return result
     }

@@ -19,7 +19,7 @@ interface AuthenticationRepository {
     suspend fun getAccessToken(allowLightAccountToken: Boolean = false): String?
     suspend fun fetchUserInfo(): UserInfo?
 
-    fun isLoggedIn(): Boolean
+    val isLoggedIn: Boolean
 
     fun clearData()
 }
