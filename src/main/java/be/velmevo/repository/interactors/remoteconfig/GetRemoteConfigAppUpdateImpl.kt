@@ -50,7 +50,7 @@ class GetRemoteConfigAppUpdateImpl(
         // True when the first differing numeric token of currentVersion is lower than minimumVersion's
         @JvmStatic
         private fun isOlderVersion(currentVersion: String, minimumVersion: String?): Boolean {
-            val points = charArrayOf()
+            val points = charArrayOf('.')
             if (minimumVersion.isNullOrEmpty()) return false
             return try {
                 val tokensToCompare = currentVersion.split(*points)
