@@ -46,9 +46,9 @@ class ExoPlayerStateListenerTest {
         assertEquals(player, ExoPlayerManager.getPlayerInstance(context))
     }
 
-    /** One second of 16-bit mono silence at 8 kHz. */
+    /** A minute of 16-bit mono silence at 8 kHz: long enough not to end while the test waits. */
     private fun silentWav(file: File): File {
-        val data = 8000 * 2
+        val data = 8000 * 2 * 60
         val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + data).put("WAVE".toByteArray())
             .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000)
