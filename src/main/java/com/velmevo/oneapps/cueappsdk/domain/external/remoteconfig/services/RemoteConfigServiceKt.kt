@@ -26,7 +26,7 @@ private fun RemoteConfigService.getBoolean(flag: FeatureFlag): Boolean {
     return getBoolean(flag.key) ?: run {
         logWarn(
             message = "Feature flag $flag is not set",
-            params = mapOf(
+            data = mapOf(
                 "class" to RemoteConfigService::class.java.simpleName,
                 "reason" to "Feature flag not set",
                 "location" to "RemoteConfigService.getBoolean",
