@@ -7,5 +7,5 @@ interface SubscriptionStatusUseCase {
     /**
      * Emits subscription status as Int values for these tokens, possibly several over time.
      */
-    fun execute(authTokens: AuthTokens): Flow<Int>
+    fun execute(authTokens: AuthTokens): Flow<Int?>
 }

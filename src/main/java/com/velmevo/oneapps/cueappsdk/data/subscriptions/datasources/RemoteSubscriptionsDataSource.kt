@@ -140,7 +140,7 @@ internal class RemoteSubscriptionsDataSource(
                 }
 
                 SendReceiptData(
-                    outcome = outcomeString
+                    outcomeJson = outcomeString
                 )
             }
         }.fold(

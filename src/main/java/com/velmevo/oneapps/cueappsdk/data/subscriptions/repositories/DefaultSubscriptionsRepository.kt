@@ -15,7 +15,7 @@ import org.koin.core.annotation.Single
  * source.
  */
 @Single
-class DefaultSubscriptionsRepository(
+internal class DefaultSubscriptionsRepository(
     private val subscriptionsDataSource: SubscriptionsDataSource,
 ) : SubscriptionsRepository {
 

@@ -1,0 +1,13 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.authentication.services
+
+import com.velmevo.oneapps.cueappsdk.domain.external.authentication.models.AuthTokens
+
+/**
+ * The host's sign-in state as the SDK sees it.
+ */
+interface AuthenticationService {
+    /**
+     * Null when no user is signed in.
+     */
+    suspend fun getAuthTokens(): AuthTokens?
+}
