@@ -43,6 +43,7 @@ class SubscriptionStatusTest {
         }
         val auth = object : AuthenticationService {
             override suspend fun getAuthTokens(): AuthTokens? = null
+            override suspend fun getSubscribedAccesses(): List<String>? = null
         }
         val useCase = OIDCMHIESubscriptionStatusUseCase(
             DefaultSubscriptionsRepository(RemoteSubscriptionsDataSource(mockProvider, appInfo, auth, glitr))

@@ -10,4 +10,9 @@ interface AuthenticationService {
      * Null when no user is signed in.
      */
     suspend fun getAuthTokens(): AuthTokens?
+
+    /**
+     * Access claims of the signed-in user, such as "brand:premium"; null when unknown.
+     */
+    suspend fun getSubscribedAccesses(): List<String>?
 }

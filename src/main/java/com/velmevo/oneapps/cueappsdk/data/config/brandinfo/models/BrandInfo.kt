@@ -1,0 +1,9 @@
+package com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models
+
+/**
+ * What the SDK knows about the running brand.
+ */
+data class BrandInfo(
+    val brandCode: String,
+    val teaserConfigurationIdentifier: BrandGroup
+)
