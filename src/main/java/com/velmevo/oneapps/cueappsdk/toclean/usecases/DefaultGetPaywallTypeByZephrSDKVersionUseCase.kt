@@ -30,7 +30,7 @@ internal class DefaultGetPaywallTypeByZephrSDKVersionUseCase : GetPaywallTypeByZ
             else -> {
                 logError(
                     message = "Unknown Zephr SDK version: $zephrSdkVersion",
-                    extra = mapOf(
+                    data = mapOf(
                         "location" to "PaywallBuilderHolder",
                         "zephrVersion" to zephrSdkVersion.toString(),
                     ),

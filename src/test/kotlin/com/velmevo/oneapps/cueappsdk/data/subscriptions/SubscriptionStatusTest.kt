@@ -42,6 +42,7 @@ class SubscriptionStatusTest {
             override fun getClient() = mockClient
         }
         val auth = object : AuthenticationService {
+            override val isLoggedIn = false
             override suspend fun getAuthTokens(): AuthTokens? = null
             override suspend fun getSubscribedAccesses(): List<String>? = null
         }

@@ -94,7 +94,7 @@ class PageContextExtensionsGlitr {
                         GlitrKeys.PAGE_URL.stringValue to pageContext.contentUrl?.lowercase().convertEmptyValueToNullOrEmptyList(),
                         GlitrKeys.REFERRER_HOST.stringValue to queryParameters[QUERY_PARAM_KEY_UTM_SOURCE]?.lowercase()
                             .convertEmptyValueToNullOrEmptyList(),
-                        GlitrKeys.PAGE_SECURE.stringValue to pageContext.isPremium().convertEmptyValueToNullOrEmptyList(),
+                        GlitrKeys.PAGE_SECURE.stringValue to pageContext.isPremium.convertEmptyValueToNullOrEmptyList(),
                         GlitrKeys.PAGE_SECURE_TYPE.stringValue to
                                 pageContext.pageSecureType?.lowercase().convertEmptyValueToNullOrEmptyList(),
                         GlitrKeys.PAGE_TYPE.stringValue to pageContext.pageType?.lowercase().convertEmptyValueToNullOrEmptyList(),

@@ -5,5 +5,9 @@ package com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models
  */
 data class BrandInfo(
     val brandCode: String,
-    val teaserConfigurationIdentifier: BrandGroup
+    val teaserConfigurationIdentifier: BrandGroup,
+    /**
+     * Base URL of the brand's website, without a trailing slash.
+     */
+    val webUrl: String
 )

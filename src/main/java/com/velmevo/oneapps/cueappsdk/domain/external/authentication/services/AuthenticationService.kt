@@ -6,6 +6,8 @@ import com.velmevo.oneapps.cueappsdk.domain.external.authentication.models.AuthT
  * The host's sign-in state as the SDK sees it.
  */
 interface AuthenticationService {
+    val isLoggedIn: Boolean
+
     /**
      * Null when no user is signed in.
      */
