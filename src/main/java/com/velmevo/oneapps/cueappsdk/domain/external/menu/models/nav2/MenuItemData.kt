@@ -11,4 +11,5 @@ data class MenuItemData(
     val subTitle: String? = null,
     val type: MenuType? = null,
     val icon: String? = null,
+    val link: String? = null,
 ) : ComponentData
