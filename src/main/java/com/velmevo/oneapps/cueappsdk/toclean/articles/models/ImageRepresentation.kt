@@ -1,0 +1,23 @@
+package com.velmevo.oneapps.cueappsdk.toclean.articles.models
+
+/**
+ * An image to show: its URL and, when known, its ratio (width / height).
+ */
+data class ImageRepresentation(
+    val url: String,
+    val ratio: Ratio? = null,
+    val cropMeasure: Double? = null,
+    val altText: String? = null,
+) {
+    /**
+     * Width / height of the image; the crop measure when no fixed ratio is set.
+     */
+    val ratioValue: Double?
+        get() = ratio?.value ?: cropMeasure
+
+    enum class Ratio(val value: Double) {
+        OneOne(1.0),
+        FourFive(0.8),
+        ThreeTwo(1.5)
+    }
+}
