@@ -3,7 +3,10 @@ package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.podcastseries
 import kotlinx.serialization.Serializable
 
 /**
- * Label texts of a podcast series intro.
+ * Label texts of a podcast series intro; either may be missing.
  */
 @Serializable
-class CuePodcastSeriesLabels
+data class CuePodcastSeriesLabels(
+    val label: String? = null,
+    val sublabel: String? = null,
+)

@@ -1,0 +1,11 @@
+package com.velmevo.oneapps.cueappsdk.data.cue.models.common
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A picture of the content API, known by its id.
+ */
+@Serializable
+data class CuePictureModelContent(
+    val id: String? = null,
+)

@@ -1,0 +1,14 @@
+package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.podcastseries
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The page of a podcast series: the series tag, its intro and a page of its episodes.
+ */
+@Serializable
+data class CuePodcastSeriesPage(
+    val tagIdentifier: String? = null,
+    val tagTitle: String? = null,
+    val intro: List<CuePodcastSeriesIntro>? = null,
+    val articles: CuePodcastSeriesArticles = CuePodcastSeriesArticles(),
+)
