@@ -1,0 +1,11 @@
+package com.velmevo.oneapps.cueappsdk.data.cue.models.common.author
+
+import kotlinx.serialization.Serializable
+
+/**
+ * An author of an article, known by id.
+ */
+@Serializable
+data class CueAuthor(
+    val id: String? = null,
+)

@@ -1,0 +1,11 @@
+package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.tag
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Settings of a tag page intro; a missing hideHeadline shows the headline.
+ */
+@Serializable
+data class CueTagIntroFields(
+    val hideHeadline: Boolean? = null,
+)
