@@ -10,6 +10,10 @@ data class CueSection(
     val name: String? = null,
     val href: String? = null,
     val parameters: List<CueSectionParameter>? = null,
+    /**
+     * Push segment that users of this (region) section subscribe to.
+     */
+    val pushSegment: String? = null,
 ) {
     /**
      * The parameters by key; a repeated key keeps its last value.

@@ -1,0 +1,17 @@
+package com.velmevo.oneapps.cueappsdk.toclean.articles.models
+
+import com.velmevo.oneapps.core.factories.StyleObject
+
+/**
+ * One item of a grid: its kind, data and style, what tapping it does, and how many of the 12
+ * columns it spans.
+ */
+data class GridItem(
+    val id: String,
+    val type: GridItemType,
+    val data: GridData?,
+    val style: StyleObject?,
+    val navigationType: NavigationType,
+    val columnSpan: Int,
+    val parentId: String?,
+)
