@@ -1,5 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models
 
+import com.velmevo.oneapps.cueappsdk.data.remotenotifications.models.PushTag
+
 /**
  * What the SDK knows about the running brand.
  */
@@ -9,5 +11,10 @@ data class BrandInfo(
     /**
      * Base URL of the brand's website, without a trailing slash.
      */
-    val webUrl: String
+    val webUrl: String,
+    /**
+     * Whether picking a region as "my section" also switches on that region's push tag.
+     */
+    val hasDefaultMySectionPushTag: Boolean = false,
+    val pushTags: List<PushTag> = emptyList(),
 )

@@ -1,0 +1,7 @@
+package com.velmevo.oneapps.cueappsdk.data.remotenotifications
+
+import com.velmevo.oneapps.cueappsdk.data.remotenotifications.models.PushTag
+
+interface PushTagsRepository {
+    fun getPushTags(): List<PushTag>
+}

@@ -1,0 +1,7 @@
+package com.velmevo.oneapps.cueappsdk.data.remotenotifications.datasources
+
+import com.velmevo.oneapps.cueappsdk.data.remotenotifications.models.PushTag
+
+interface PushTagsDataSource {
+    fun getPushTags(): List<PushTag>
+}
