@@ -18,7 +18,7 @@ class OnboardingLoginConfigTest {
     @Test
     fun mhbeOnAndroidRegistersFirstAndHidesTheSkipButton() {
         val brandInfo = object : GetBrandInfoUseCase {
-            override fun execute() = BrandInfo(brandCode = "hbvl", teaserConfigurationIdentifier = BrandGroup.mhbe, webUrl = "https://www.example.org")
+            override fun execute() = BrandInfo(brandCode = "hbvl", teaserConfigurationIdentifier = BrandGroup.mhbe, webUrl = "https://www.example.org", baseUrl = "example.org")
         }
         val useCase = DefaultGetOnboardingLoginConfigUseCase(
             DefaultOnboardingLoginConfigRepository(DefaultOnboardingLoginConfigDataSource(brandInfo))

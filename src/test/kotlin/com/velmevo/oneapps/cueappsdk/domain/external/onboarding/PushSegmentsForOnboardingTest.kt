@@ -18,7 +18,7 @@ class PushSegmentsForOnboardingTest {
     @Test
     fun visibleTagsStartOnWhenDefaultAlreadyEnabledOrTheChosenRegion() = runBlocking {
         val brandInfo = BrandInfo(
-            brandCode = "hbvl", teaserConfigurationIdentifier = BrandGroup.mhbe, webUrl = "https://www.example.org",
+            brandCode = "hbvl", teaserConfigurationIdentifier = BrandGroup.mhbe, webUrl = "https://www.example.org", baseUrl = "example.org",
             hasDefaultMySectionPushTag = true,
             pushTags = listOf(
                 PushTag(key = "breaking", name = "Breaking", selectedByDefault = true),

@@ -15,7 +15,7 @@ class PayOrOkWebviewUrlTest {
     @Test
     fun urlReplacesTheWebPathAndSaysWhetherTheUserIsSignedIn() {
         val brandInfo = object : GetBrandInfoUseCase {
-            override fun execute() = BrandInfo("hbvl", BrandGroup.mhbe, webUrl = "https://www.example.org/nieuws")
+            override fun execute() = BrandInfo("hbvl", BrandGroup.mhbe, webUrl = "https://www.example.org/nieuws", baseUrl = "example.org")
         }
         val signedIn = object : AuthenticationService {
             override val isLoggedIn = true

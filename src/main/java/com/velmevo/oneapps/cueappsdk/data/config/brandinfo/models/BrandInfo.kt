@@ -13,6 +13,14 @@ data class BrandInfo(
      */
     val webUrl: String,
     /**
+     * Host name of the brand's site, such as "example.org"; URLs on it are the brand's own.
+     */
+    val baseUrl: String,
+    /**
+     * Paths of the puzzles pages on the web site; null when the brand has none.
+     */
+    val puzzlesWebBasePath: List<String>? = null,
+    /**
      * Whether picking a region as "my section" also switches on that region's push tag.
      */
     val hasDefaultMySectionPushTag: Boolean = false,
