@@ -4,5 +4,6 @@ package com.velmevo.oneapps.cueappsdk.toclean.articles
  * Keys of section parameters the SDK reads; rawValue is the parameter's key.
  */
 enum class SectionParameterKey(val rawValue: String) {
-    CommunityIdentifier("communityidentifier")
+    CommunityIdentifier("communityidentifier"),
+    BlockAds("blockads")
 }

@@ -26,17 +26,17 @@ class SimplePageAdsBuilder(
      */
     val topBannerAdData: AdData? = leaderFormat?.nullIfEmpty()?.let { format ->
         AdData(
-            kcAdUnit = adUnit,
+            adUnit = adUnit,
             format = if (usesFormats) format else null,
-            rollingNumber = 1,
+            index = 1,
             pageType = pageType.rawValue
         )
     }
     val dividerAdData: AdData? = dividerFormat?.nullIfEmpty()?.let { format ->
         AdData(
-            kcAdUnit = adUnit,
+            adUnit = adUnit,
             format = if (usesFormats) format else null,
-            rollingNumber = 1,
+            index = 1,
             pageType = pageType.rawValue
         )
     }
@@ -79,11 +79,11 @@ class SimplePageAdsBuilder(
         // simply pageIndex + 1.
         return adsByPage.firstOrNull { it.index == pageIndex }?.let { page ->
             AdData(
-                kcAdUnit = adUnit,
+                adUnit = adUnit,
                 format = if (usesFormats) page.format else null,
-                rollingNumber = if (usesFormats) adsByPage.filter { it.format == page.format }.indexOf(page) + 1 else pageIndex + 1,
+                index = if (usesFormats) adsByPage.filter { it.format == page.format }.indexOf(page) + 1 else pageIndex + 1,
                 pageType = pageType.rawValue,
-                pageName = RECIRCULATION_PREFIX
+                prefix = RECIRCULATION_PREFIX
             )
         }
     }

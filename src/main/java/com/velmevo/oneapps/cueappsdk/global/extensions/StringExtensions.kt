@@ -1,0 +1,6 @@
+package com.velmevo.oneapps.cueappsdk.global.extensions
+
+/**
+ * Null for an empty string; a blank one stays as it is.
+ */
+fun String.nullIfEmpty(): String? = ifEmpty { null }
