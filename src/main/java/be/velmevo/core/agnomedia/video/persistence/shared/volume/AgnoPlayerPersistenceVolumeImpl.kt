@@ -14,7 +14,7 @@ class AgnoPlayerPersistenceVolumeImpl(cacheSize: Int) : AgnoPlayerPersistenceVol
     // A video never persisted, removed, or evicted after cacheSize other videos were stored falls
     // back to Fresh and starts muted.
     val holder: AgnoVolumeHolder = cache[persistenceId] ?: AgnoVolumeHolder.Fresh
-    isMuted = holder.isMuted
+    setMuted(holder.isMuted)
   }
 
   override fun persistMuted(videoId: String, isMuted: Boolean) {
