@@ -1,0 +1,14 @@
+package be.velmevo.core.extensions
+
+import com.auth0.android.jwt.JWT
+
+/**
+ * Claim that lists the identity levels (for example MH4) the account has reached.
+ */
+private const val IDENTITY_LEVELS_CLAIM = "identity_levels"
+
+/**
+ * Empty when the token carries no identity levels.
+ */
+val JWT.identityLevels: List<String>
+    get() = getClaim(IDENTITY_LEVELS_CLAIM).asList(String::class.java).orEmpty()
