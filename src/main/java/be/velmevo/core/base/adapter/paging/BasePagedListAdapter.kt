@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import be.velmevo.core.base.adapter.BaseViewHolder
 
 @StabilityInferred(parameters = 2)
-abstract class BasePagedListAdapter<T>(
+abstract class BasePagedListAdapter<T : Any>(
     areItemsSame: (T, T) -> Boolean,
     areContentsSame: (T, T) -> Boolean
 ) : PagedListAdapter<T, BaseViewHolder<T>>(object : DiffUtil.ItemCallback<T>() {
