@@ -65,7 +65,7 @@ class TrackerManager(
 
         // Runs until externalScope is cancelled, forwarding every emitted user to trackingService.
         externalScope.launch {
-            authenticationManager.userFlow.collect { user ->
+            authenticationManager.userInfoFlow.collect { user ->
                 trackingService.updateUser(user)
             }
         }
