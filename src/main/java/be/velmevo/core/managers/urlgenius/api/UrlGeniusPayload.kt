@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Only urlgScheme is used. Gson can leave it null despite its non-null type if the key is absent.
  */
-internal data class UrlGeniusPayload(
+data class UrlGeniusPayload(
     @SerializedName("urlg_scheme") val urlgScheme: String,
     @SerializedName("urlg_link") val urlgLink: Int,
 )
