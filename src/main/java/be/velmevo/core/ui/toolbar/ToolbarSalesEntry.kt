@@ -50,7 +50,7 @@ class ToolbarSalesEntry @JvmOverloads constructor(
         salesEntryUrl?.let { url ->
             visibility = View.VISIBLE
             setOnClickListener {
-                onClick(SalesEntryLink(link = url))
+                onClick(SalesEntryLink(url))
             }
         } ?: run {
             // GONE rather than INVISIBLE, so the button takes no toolbar space.
