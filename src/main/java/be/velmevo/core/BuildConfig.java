@@ -10,5 +10,7 @@ public final class BuildConfig {
   public static final String FLAVOR = "hbvl";
 
   // Field from build type: release
+  public static final boolean ENABLE_PREBID = false;
+  // Field from build type: release
   public static final String AUTHENTICATION_DOMAIN = "login.hbvl.be";
 }
