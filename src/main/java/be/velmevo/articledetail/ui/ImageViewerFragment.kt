@@ -25,6 +25,7 @@ import be.velmevo.repository.entities.article.blocks.Cell
 import be.velmevo.repository.entities.article.blocks.ImageBlock
 import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.google.android.material.tabs.TabLayout
 
 /**
  * Arguments are read through lazy delegates, so they are only resolved once the fragment is in
@@ -193,5 +194,22 @@ class ImageViewerFragment : BaseNavigationFragment<FragmentImageViewerBinding>()
             // runs, only the last position is delivered.
             imageViewerViewModel.indexChangeLiveData.postValue(position)
         }
+    }
+}
+
+/**
+ * Makes the tab strip visible and attaches a mediator keeping tabs in step with the pager; returns
+ * it so callers can detach later.
+ */
+fun TabLayout.attachTabLayoutMediator(
+    viewPager2: ViewPager2,
+    isUserInputEnabled: Boolean = true,
+    autoRefresh: Boolean = true,
+    tabConfigurationStrategy: TabLayoutMediator.TabConfigurationStrategy = TabLayoutMediator.TabConfigurationStrategy { _, _ -> }
+): TabLayoutMediator {
+    viewPager2.isUserInputEnabled = isUserInputEnabled
+    visibility = View.VISIBLE
+    return TabLayoutMediator(this, viewPager2, autoRefresh, tabConfigurationStrategy).apply {
+        attach()
     }
 }
