@@ -10,18 +10,18 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.LayoutComponentItem
  */
 fun ArticleModel.toGridModel(useTitle: Boolean = true): GridModel =
   GridModel(
-    rowSpanForItems = items,
-    layoutSpecs = ScreenLayoutType.entries.map {
+    items = items,
+    layoutComponentItemsList = ScreenLayoutType.entries.map {
       LayoutComponentItems(
-        screenLayoutType = it,
-        componentItems = items,
+        layoutType = it,
+        items = items,
       )
     },
-    header = null,
+    nextPage = null,
     title = if (useTitle) title else null,
-    coreImages = emptyList(),
+    contentIds = emptyList(),
     pageContext = pageContext,
     style = style,
-    measurements = measurements,
-    readoutEnabled = readoutEnabled,
+    traces = measurements,
+    isLoading = readoutEnabled,
   )
