@@ -13,7 +13,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItem
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationType
 import com.velmevo.oneapps.cueappsdk.toclean.models.RssTeaserFacade
-import com.prof18.rssparser.RssParser
+import com.prof.rssparser.Parser
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
@@ -24,11 +24,11 @@ import org.koin.core.annotation.Single
 internal class RssArticlesDataSource(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
-    private val getOverlayStyleUseCase: GetOverlayStyleUseCase
+    private val getOverlayStyleUseCase: GetOverlayStyleUseCase,
+    private val httpClient: HttpClient = HttpClient()
 ) {
 
-    private val httpClient = HttpClient()
-    private val rssParser = RssParser()
+    private val rssParser = Parser.Builder().build()
 
     suspend fun getRssTeasers(
         rssArticleList: CueTeaser.RssArticleList,
@@ -58,7 +58,7 @@ internal class RssArticlesDataSource(
                         // the header plus up to 3 teasers; with no `maxCount` every item is kept.
                         // A negative `maxCount` makes `take` throw, and the catch below turns that
                         // into an empty group.
-                        listOf(gridItem) + rssChannel.items
+                        listOf(gridItem) + rssChannel.articles
                             .map {
                                 // Any UTM field that is unset goes into the map as a null value.
                                 RssTeaserFacade(
@@ -108,13 +108,13 @@ internal class RssArticlesDataSource(
         id = pagePrefix + "_rss_header_$url" + "_$index",
         parentId = null,
         type = GridItemType.RSSHeader,
-        group = GridData.RSSHeader(
+        data = GridData.RSSHeader(
             rssLogo = logo?.href.orEmpty(),
             null
         ),
         navigationType = NavigationType.None,
         style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.RssHeader),
-        span = 12,
+        columnSpan = 12,
         overlayStyle = getOverlayStyleUseCase.execute(),
         children = emptyList()
     )

@@ -15,4 +15,12 @@ sealed class GridData {
         val mySectionSupportId: String?,
         val pushSegment: String?,
     ) : GridData()
+
+    /**
+     * The header above the items of an outside RSS feed: the feed's logo and, when known, a title.
+     */
+    data class RSSHeader(
+        val rssLogo: String,
+        val title: String?,
+    ) : GridData()
 }

@@ -4,7 +4,7 @@ import com.velmevo.oneapps.core.factories.StyleObject
 
 /**
  * One item of a grid: its kind, data and style, what tapping it does, and how many of the 12
- * columns it spans.
+ * columns it spans. overlayStyle is drawn over it; children are the items it holds, if any.
  */
 data class GridItem(
     val id: String,
@@ -14,4 +14,6 @@ data class GridItem(
     val navigationType: NavigationType,
     val columnSpan: Int,
     val parentId: String?,
-)
+    val overlayStyle: StyleObject? = null,
+    val children: List<GridItem> = emptyList(),
+) : DeferredWrappable

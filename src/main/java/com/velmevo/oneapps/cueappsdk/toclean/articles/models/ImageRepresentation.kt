@@ -20,4 +20,18 @@ data class ImageRepresentation(
         FourFive(0.8),
         ThreeTwo(1.5)
     }
+
+    /**
+     * The size an image is asked in: the layout (compact, medium, wide) and the number of the 12
+     * grid columns it spans there, or the full picture.
+     */
+    enum class Quality {
+        COMPACT_6,
+        COMPACT_12,
+        MEDIUM_6,
+        MEDIUM_12,
+        WIDE_3,
+        WIDE_6,
+        FULL
+    }
 }

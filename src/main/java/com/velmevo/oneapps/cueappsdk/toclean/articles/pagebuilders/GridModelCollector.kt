@@ -44,9 +44,9 @@ internal class GridModelCollector(
         this.thisUnsafeFlow.emit(
             GridModel(
                 items = items.firstOrNull()?.items ?: emptyList(),
-                layoutAwareItems = items,
-                totalContentPages = if (hasHomepageLayout) null else nextPageUrl,
-                pageTitle = gridPage.resolution.section?.name,
+                layoutComponentItemsList = items,
+                nextPage = if (hasHomepageLayout) null else nextPageUrl,
+                title = gridPage.resolution.section?.name,
                 contentIds = contentIds,
                 pageContext = sectionPageBuilder.getPageContextForPageContextTypeUseCase.execute(
                     PageContextType.SECTION,
@@ -71,11 +71,11 @@ internal class GridModelCollector(
                     paywallBuilderHolder = paywallBuilderHolder,
                     generatedViewUuid
                 ),
-                coreStyle = sectionPageBuilder.getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
+                style = sectionPageBuilder.getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
                 traces = traces,
-                action = action,
+                toolBarAction = action,
                 subLevelNavigation = sectionPageBuilder.getSubLevelNavigationUseCase?.execute(url),
-                showLoadingState = false
+                isLoading = false
             )
         )
     }

@@ -199,16 +199,16 @@ class HomePageBuilder(
             }
             GridModel(
                 items = gridItemsList.firstOrNull()?.items.orEmpty(),
-                additionalLayoutComponentItems = gridItemsList,
-                footerItem = null,
+                layoutComponentItemsList = gridItemsList,
+                nextPage = null,
                 title = pageTitle,
-                itemsForTracking = itemsForTracking,
+                contentIds = itemsForTracking,
                 pageContext = pageContext,
-                pageStyle = getStyleFactoryUseCase.execute()
+                style = getStyleFactoryUseCase.execute()
                     .coreStyle(StyleType.Core.Page),
                 traces = traces,
                 toolBarAction = action,
-                navigationState = subLevelNavigation,
+                subLevelNavigation = subLevelNavigation,
                 false
             )
         }.filterNotNull().also { personalised.requestAllTeasers(pageConfig) }

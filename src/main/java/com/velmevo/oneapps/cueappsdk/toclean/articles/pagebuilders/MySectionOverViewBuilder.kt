@@ -184,10 +184,10 @@ class MySectionOverViewBuilder(
             // given.
             GridModel(
                 items = layoutItems.firstOrNull()?.items ?: emptyList(),
-                layoutItems = layoutItems,
-                eventHandler = null,
-                name = mySectionName,
-                customTag = emptyList(),
+                layoutComponentItemsList = layoutItems,
+                nextPage = null,
+                title = mySectionName,
+                contentIds = emptyList(),
                 pageContext = gridPageModel?.let {
                     // The page context exists only when a page model was supplied.
                     getPageContextForPageContextTypeUseCase.execute(
@@ -200,7 +200,7 @@ class MySectionOverViewBuilder(
                     )
                 },
                 style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-                playlist = traces,
+                traces = traces,
                 isLoading = false,
             )
         }

@@ -102,7 +102,7 @@ internal class TagGridModelCollector(
                 pageContext,
                 tagPageBuilder.getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
                 traces,
-                isRefreshing = false
+                isLoading = false
             )
         )
     }

@@ -25,4 +25,8 @@ data class BrandInfo(
      */
     val hasDefaultMySectionPushTag: Boolean = false,
     val pushTags: List<PushTag> = emptyList(),
+    /**
+     * Width / height of the brand's teaser images, as text (for example "1.5"); null when not set.
+     */
+    val imageRatio: String? = null,
 )

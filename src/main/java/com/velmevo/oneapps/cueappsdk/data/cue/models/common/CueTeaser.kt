@@ -23,6 +23,17 @@ sealed class CueTeaser {
         override val type: String? = null,
     ) : CueTeaser()
 
+    /**
+     * A list of the items of an outside RSS feed (fields.url), under the feed's logo.
+     */
+    @Serializable
+    data class RssArticleList(
+        override val id: String? = null,
+        override val type: String? = null,
+        val fields: CueTeaserFields? = null,
+        val logo: List<CuePictureModel>? = null,
+    ) : CueTeaser()
+
     @Serializable
     data class UnknownType(
         override val id: String? = null,
@@ -34,6 +45,7 @@ internal object CueTeaserSerializer : JsonContentPolymorphicSerializer<CueTeaser
     override fun selectDeserializer(element: JsonElement): KSerializer<out CueTeaser> =
         when (element.jsonObject["type"]?.jsonPrimitive?.contentOrNull) {
             "podcast" -> CueTeaser.PodcastTeaser.serializer()
+            "rssArticleList" -> CueTeaser.RssArticleList.serializer()
             else -> CueTeaser.UnknownType.serializer()
         }
 }

@@ -1,0 +1,11 @@
+package com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases
+
+import com.velmevo.oneapps.core.factories.StyleObject
+
+/**
+ * The style of the overlay drawn over grid items (for example over a teaser image); null when the
+ * theme has none.
+ */
+internal interface GetOverlayStyleUseCase {
+    fun execute(): StyleObject?
+}
