@@ -13,9 +13,11 @@ import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFa
 import com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases.GetOverlayStyleUseCase
 import com.velmevo.oneapps.cueappsdk.styling.StyleFactory
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.ImageSource
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.TeaserFacade
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridData
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItem
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
@@ -76,6 +78,11 @@ class RssArticlesDataSourceTest {
         assertEquals(
             listOf("https://buiten.example/1?utm_source=hbvl&utm_medium=app", "https://buiten.example/2?x=1&utm_source=hbvl&utm_medium=app"),
             teasers.map { it.href }
+        )
+        // The atom:link enclosure of the first item is read as its picture.
+        assertEquals(
+            "https://buiten.example/1.jpg",
+            teasers.first().getImage(ImageRepresentation.Quality.FULL, ImageRepresentation.Ratio.ThreeTwo, 1f, ImageSource.Teaser, null).url
         )
     }
 }
