@@ -9,7 +9,7 @@ import timber.log.Timber
 
 @Singleton
 class CueAppSdkLoggingService @Inject constructor() : LoggingService {
-    override fun log(message: String, level: LogLevel, data: Map<String, String>?) {
+    override fun log(message: String, level: LogLevel, data: Map<String?, String?>) {
         // A null map adds nothing. A non-empty map adds a newline and then one "key: value" line
         // per entry, so {"url" to "x"} logs as "message \nurl: x". An empty map adds a lone
         // newline.
