@@ -7,7 +7,7 @@ import android.widget.Toast
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 
 import be.velmevo.core.data.models.buildtype.BuildType
 import be.velmevo.core.data.repositories.remoteconfig.RemoteConfigRepository
@@ -122,7 +122,7 @@ class CueAppUpdateService @Inject constructor(
      * distinctUntilChanged means observers only get a new value when it differs from the last one.
      */
     val forcedUpdateAvailable: LiveData<AppUpdateResult> =
-        Transformations.distinctUntilChanged(_forcedUpdateAvailable)
+        _forcedUpdateAvailable.distinctUntilChanged()
 
     companion object {
         private const val APP_UPDATE_TAG = "APP-UPDATE-MANAGER"
