@@ -1,0 +1,6 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.connectivity.usecases
+
+/**
+ * Use case the SDK hands out through UseCaseContainer (get has internet connection).
+ */
+interface GetHasInternetConnectionUseCase

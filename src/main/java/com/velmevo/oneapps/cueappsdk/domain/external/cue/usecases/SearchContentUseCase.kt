@@ -1,0 +1,6 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases
+
+/**
+ * Use case the SDK hands out through UseCaseContainer (search content).
+ */
+interface SearchContentUseCase

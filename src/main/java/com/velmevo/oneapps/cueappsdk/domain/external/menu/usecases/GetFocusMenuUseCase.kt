@@ -1,0 +1,6 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases
+
+/**
+ * Use case the SDK hands out through UseCaseContainer (get focus menu).
+ */
+interface GetFocusMenuUseCase

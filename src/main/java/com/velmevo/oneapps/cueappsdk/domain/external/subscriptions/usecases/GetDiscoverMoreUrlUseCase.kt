@@ -1,0 +1,6 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.subscriptions.usecases
+
+/**
+ * Use case the SDK hands out through UseCaseContainer (get discover more url).
+ */
+interface GetDiscoverMoreUrlUseCase

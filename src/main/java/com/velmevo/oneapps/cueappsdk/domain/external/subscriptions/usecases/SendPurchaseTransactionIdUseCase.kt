@@ -1,0 +1,6 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.subscriptions.usecases
+
+/**
+ * Use case the SDK hands out through UseCaseContainer (send purchase transaction id).
+ */
+interface SendPurchaseTransactionIdUseCase

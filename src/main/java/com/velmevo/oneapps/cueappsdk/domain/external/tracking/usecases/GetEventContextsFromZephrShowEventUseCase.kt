@@ -1,0 +1,6 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases
+
+/**
+ * Use case the SDK hands out through UseCaseContainer (get event contexts from zephr show event).
+ */
+interface GetEventContextsFromZephrShowEventUseCase

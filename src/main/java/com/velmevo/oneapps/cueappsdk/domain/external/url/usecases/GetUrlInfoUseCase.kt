@@ -1,0 +1,6 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.url.usecases
+
+/**
+ * Use case the SDK hands out through UseCaseContainer (get url info).
+ */
+interface GetUrlInfoUseCase

@@ -1,0 +1,6 @@
+package com.velmevo.oneapps.cueappsdk.toclean.usecases
+
+/**
+ * Use case the SDK hands out through UseCaseContainer (track user menu login click).
+ */
+interface TrackUserMenuLoginClickUseCase
