@@ -12,3 +12,14 @@ private const val IDENTITY_LEVELS_CLAIM = "identity_levels"
  */
 val JWT.identityLevels: List<String>
     get() = getClaim(IDENTITY_LEVELS_CLAIM).asList(String::class.java).orEmpty()
+
+/**
+ * Claim that lists the accesses the account is subscribed to.
+ */
+private const val SUBSCRIBED_ACCESSES_CLAIM = "subscribed_accesses"
+
+/**
+ * Empty when the token carries no subscribed accesses.
+ */
+val JWT.subscribedAccesses: List<String>
+    get() = getClaim(SUBSCRIBED_ACCESSES_CLAIM).asList(String::class.java).orEmpty()

@@ -23,7 +23,7 @@ interface UserIdentityDataSource {
     /**
      * Get the current user/subscription information if available.
      */
-    val userData: UserData?
+    val userData: UserData
 
     /**
      * Get the current user information
@@ -33,7 +33,7 @@ interface UserIdentityDataSource {
     /**
      * Get the current auth tokens
      */
-    suspend fun getAuthTokens(): AuthTokens
+    suspend fun getAuthTokens(): AuthTokens?
 
     /**
      * Get the appropriate register url. Needed for the login screen when registering a new user
@@ -48,7 +48,7 @@ interface UserIdentityDataSource {
     /**
      * Perform login based on the activity instance and optional url params
      */
-    suspend fun login(activity: Activity, urlParams: Map<String, String>): UserCredentials
+    suspend fun login(activity: Activity, urlParams: Map<String, String>?): UserCredentials?
 
     /**
      * Perform a forced refresh
@@ -77,5 +77,5 @@ interface UserIdentityDataSource {
     /**
      * Perform registration based on the activity instance and optional url params
      */
-    suspend fun register(activity: Activity, urlParams: Map<String, String>): UserCredentials
+    suspend fun register(activity: Activity, urlParams: Map<String, String>?): UserCredentials?
 }
