@@ -183,7 +183,7 @@ class CiamUserIdentityDataSource(
     override fun handleAuthResult(intent: Intent) {
     }
 
-    override suspend fun login(activity: Activity?, urlParams: Map<String, String>?): UserCredentials? {
+    override suspend fun login(activity: Activity, urlParams: Map<String, String>?): UserCredentials? {
         RemoteLogsReporter.log("Auth0 login called")
         val identityLevels = mapOf(
             "login_identity_level" to brandInfo.get().loginIdentityLevel,
@@ -195,7 +195,7 @@ class CiamUserIdentityDataSource(
         return authenticate(activity, params, false)?.asUserCredentials()
     }
 
-    override suspend fun register(activity: Activity?, urlParams: Map<String, String>?): UserCredentials? {
+    override suspend fun register(activity: Activity, urlParams: Map<String, String>?): UserCredentials? {
         RemoteLogsReporter.log("Auth0 register called")
         val identityLevels = mapOf(
             "login_identity_level" to brandInfo.get().loginIdentityLevel,
@@ -221,7 +221,7 @@ class CiamUserIdentityDataSource(
         }
     }
 
-    override suspend fun logout(activity: Activity?): Boolean {
+    override suspend fun logout(activity: Activity): Boolean {
         val auth0 = auth0 ?: return false
 
         mutatingCredentialsMutex.withLock {
@@ -276,7 +276,7 @@ class CiamUserIdentityDataSource(
         }
     }
 
-    override fun getUserDataStream(): Flow<UserData> = mutableUserData
+    override val userDataStream: Flow<UserData> get() = mutableUserData
 
     override suspend fun forceRefresh() {
         mutatingCredentialsMutex.withLock {
@@ -334,8 +334,8 @@ class CiamUserIdentityDataSource(
             updateSubscription(credentials)
             return with(credentials) {
                 AuthTokens(
-                    identityToken = idToken,
-                    authorizationToken = accessToken
+                    idToken = idToken,
+                    accessToken = accessToken
                 )
             }
         }
@@ -485,8 +485,8 @@ class CiamUserIdentityDataSource(
                         .execute(
                             com.velmevo.oneapps.cueappsdk.domain.external.authentication.models
                                 .AuthTokens(
-                                    identityToken = credentials.idToken,
-                                    authorizationToken = credentials.accessToken
+                                    idToken = credentials.idToken,
+                                    accessToken = credentials.accessToken
                                 )
                         ).firstOrNull()
                 // A subscription use case that emits nothing falls back to status 0.

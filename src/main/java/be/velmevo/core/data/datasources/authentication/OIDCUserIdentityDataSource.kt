@@ -16,8 +16,8 @@ import be.velmevo.core.data.models.subscription.UserData
 import be.velmevo.core.data.repositories.remoteconfig.RemoteConfigRepository
 import be.velmevo.core.domain.services.consent.ConsentService
 import be.velmevo.core.domain.services.tracking.TrackingService
-import be.velmevo.core.extensions.getIdentityLevels
-import be.velmevo.core.extensions.getSubscribedAccesses
+import be.velmevo.core.extensions.identityLevels
+import be.velmevo.core.extensions.subscribedAccesses
 
 import com.auth0.android.jwt.JWT
 import com.velmevo.oneapps.core.coreAppContext
@@ -65,9 +65,8 @@ class OIDCUserIdentityDataSource(
     environment: Environment
 ) : UserIdentityDataSource {
 
-    override fun getSupportsAccountConsent(): Boolean = supportsAccountConsent
-
-    private var supportsAccountConsent = false
+    override var supportsAccountConsent = false
+        private set
 
     private var authContinuation: Continuation<UserCredentials?>? = null
 
@@ -496,8 +495,8 @@ class OIDCUserIdentityDataSource(
 
             mutableUserDataStream.value = try {
                 val jwtDecoded = JWT(credentials.accessToken)
-                val tag = jwtDecoded.getSubscribedAccesses()
-                val resourceAccess = jwtDecoded.getIdentityLevels()
+                val tag = jwtDecoded.subscribedAccesses
+                val resourceAccess = jwtDecoded.identityLevels
                 val status = subscriptionStatusUseCase.execute(com.velmevo.oneapps.cueappsdk.domain.external.authentication.models.AuthTokens(credentials.idToken, credentials.accessToken)).firstOrNull()
 
                 // An empty status flow counts as 0. Accesses are joined, so ["a", "b"] becomes

@@ -31,7 +31,7 @@ class UserRepository @Inject constructor(
     private val _isLoggingIn = MutableStateFlow(false)
     val isLoggingIn: StateFlow<Boolean> = _isLoggingIn
 
-    suspend fun getAuthTokens(): AuthTokens {
+    suspend fun getAuthTokens(): AuthTokens? {
         RemoteLogsReporter.log("UserRepository getAuthTokens called")
 
         return userIdentityDataSource.getAuthTokens()
@@ -99,7 +99,7 @@ class UserRepository @Inject constructor(
     }
 
     val userData: UserData
-        get() = userIdentityDataSource.getUserData()
+        get() = userIdentityDataSource.userData
 
     /**
      * Unknown, the state before the first updateAccountInfo, counts as not logged in.

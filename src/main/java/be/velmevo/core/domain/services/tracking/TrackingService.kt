@@ -311,7 +311,7 @@ class TrackingService @Inject constructor(
         val userState = userRepository.userStateStream.value
         // Only a LoggedIn state yields an id. Any other state is treated as logged out below.
         val userProfileId = (userState as? UserState.LoggedIn)?.userProfile?.id
-        val userData = userRepository.getUserData()
+        val userData = userRepository.userData
         // Null when nobody is logged in or the stored status is outside 0..1. Only 0 and 1 are
         // reported as they are.
         val subscriptionStatus = when {
