@@ -1,6 +1,12 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases
 
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PageContext
+import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventContext
+
 /**
- * Use case the SDK hands out through UseCaseContainer (get event contexts from zephr click event).
+ * Turns the data of a paywall (Zephr) click or view event into the event contexts to track on the
+ * given page.
  */
-interface GetEventContextsFromZephrClickEventUseCase
+interface GetEventContextsFromZephrClickEventUseCase {
+    fun execute(data: Map<String, Any?>, pageContext: PageContext?): List<EventContext>
+}
