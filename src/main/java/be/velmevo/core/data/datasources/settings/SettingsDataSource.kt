@@ -1,7 +1,7 @@
 package be.velmevo.core.data.datasources.settings
 
 import android.content.SharedPreferences
-import be.velmevo.core.data.delegates.PreferenceDelegate
+import be.velmevo.repository.preferences.PreferenceDelegate
 import javax.inject.Inject
 
 /**
