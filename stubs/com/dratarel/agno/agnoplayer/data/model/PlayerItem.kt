@@ -22,6 +22,10 @@ data class PlayerItem(
     val vastUrl: String? = null,
     val podcastExpandedPlayerTitle: String? = null,
     val podcastExpandedPlayerSubTitle: String? = null,
+    /**
+     * Name of the brand the item is played for, as the media events report it.
+     */
+    val brandName: String? = null,
 ) : Parcelable, Serializable {
 
     override fun describeContents(): Int = 0

@@ -2,6 +2,10 @@ package com.velmevo.oneapps.sharedsdk.service
 
 import be.velmevo.repository.entities.account.UserInfo
 import com.velmevo.oneapps.sharedsdk.ViewTracker
+import com.velmevo.oneapps.sharedsdk.core.model.BrandInfo
+import com.velmevo.oneapps.sharedsdk.core.model.Environment
+import com.velmevo.oneapps.sharedsdk.core.model.HbvlBrandInfo
+import com.velmevo.oneapps.sharedsdk.model.core.UserData
 import com.velmevo.oneapps.sharedsdk.eventtracker.OneAppsEventTracker
 import com.velmevo.oneapps.sharedsdk.gdpr.GdprUserConsent
 import com.velmevo.oneapps.sharedsdk.helper.IDeviceInformation
@@ -17,6 +21,10 @@ class TrackingService(
     private val partners: List<ITrackingPartnerPlatform>,
     val deviceUuid: String,
     private val clock: () -> Long = System::currentTimeMillis,
+    /**
+     * The brand the views are reported for; this app is built for hbvl.
+     */
+    val brandInfo: BrandInfo = HbvlBrandInfo(Environment.PROD),
 ) {
     var sessionId: String = UUID.randomUUID().toString()
         private set
@@ -30,6 +38,37 @@ class TrackingService(
 
     private var user: UserInfo? = null
     private var lastForegroundAt: Long? = null
+
+    /**
+     * The user as the newer tracking service reports it; null until it reports one.
+     */
+    var userInfo: UserData? = null
+        private set
+
+    /**
+     * Whether the app is in the foreground, as appForegrounded/appBackgrounded report it.
+     */
+    var isInForeground: Boolean = false
+        private set
+
+    val deviceInfo: IDeviceInformation by lazy { initDeviceInfo() }
+
+    fun appForegrounded() {
+        onAppForeground()
+        isInForeground = true
+    }
+
+    fun appBackgrounded() {
+        isInForeground = false
+    }
+
+    fun updateUserInfo(userInfo: UserData) {
+        this.userInfo = userInfo
+    }
+
+    fun clearUserInfo() {
+        userInfo = null
+    }
 
     fun initDeviceInfo(): IDeviceInformation = object : IDeviceInformation {
         override val deviceUuid: String = this@TrackingService.deviceUuid
@@ -69,8 +108,8 @@ class TrackingService(
     private fun commonData(): Map<String, Any?> = mapOf(
         "sessionid" to sessionId,
         "deviceid" to deviceUuid,
-        "userid" to user?.uuid,
-        "loggedin" to (user != null).toString(),
+        "userid" to (user?.uuid ?: (userInfo as? UserData.LoggedIn)?.id),
+        "loggedin" to (user != null || userInfo is UserData.LoggedIn).toString(),
         "mhsegments" to velmevoSegments.joinToString(","),
         "aadsegments" to aadSegments.joinToString(","),
         "jobsegments" to jobSegments.joinToString(","),

@@ -21,6 +21,10 @@ data class MediaMetaData(
     val description: String? = null,
     val poster: String? = null,
     val duration: Long? = null,
+    /**
+     * Name of the series (podcast or video series) the item belongs to.
+     */
+    val seriesName: String? = null,
 ) : Serializable
 
 /**

@@ -21,11 +21,13 @@ import be.velmevo.core.utils.debug.NonFatalReporter
 import be.velmevo.core.utils.debug.RemoteLogsReporter
 
 import com.auth0.android.Auth0
+import com.auth0.android.authentication.AuthenticationAPIClient
 import com.auth0.android.authentication.AuthenticationException
 import com.auth0.android.authentication.storage.CredentialsManagerException
 import com.auth0.android.authentication.storage.CryptoUtilWrapper
 import com.auth0.android.authentication.storage.SecureCredentialsManager
 import com.auth0.android.authentication.storage.SharedPreferencesStorage
+import com.auth0.android.authentication.storage.awaitSsoCredentials
 import com.auth0.android.jwt.JWT
 import com.auth0.android.provider.WebAuthProvider
 import com.auth0.android.result.Credentials
@@ -123,7 +125,7 @@ class CiamUserIdentityDataSource(
      * null, logout returns false and token calls return null.
      */
     private val auth0 = if (settings.clientId.isNotBlank() && settings.domain.isNotBlank()) {
-        Auth0.getInstance(
+        Auth0(
             clientId = settings.clientId,
             domain = settings.domain
         )
@@ -136,7 +138,7 @@ class CiamUserIdentityDataSource(
     private val credentialsManager = auth0?.let {
         SecureCredentialsManager(
             context = appContext,
-            auth0 = it,
+            apiClient = AuthenticationAPIClient(it),
             storage = storage
         )
     }
@@ -237,7 +239,7 @@ class CiamUserIdentityDataSource(
                     .await(activity)
             } catch (error: AuthenticationException) {
                 NonFatalReporter.report(error)
-                logError("Auth0 logout failed - ${error.code}")
+                logError("Auth0 logout failed - ${error.getCode()}")
                 // A failed browser logout returns before Step 2, so the local credentials and
                 // subscription state are kept.
                 return false
@@ -254,7 +256,7 @@ class CiamUserIdentityDataSource(
                 return true
             } catch (error: AuthenticationException) {
                 NonFatalReporter.report(error)
-                logError("Auth0 logout failed - ${error.code}")
+                logError("Auth0 logout failed - ${error.getCode()}")
                 return false
             }
         }
@@ -295,12 +297,12 @@ class CiamUserIdentityDataSource(
             return credentials.user?.let { user ->
                 with(JWT(credentials.accessToken)) {
                     UserProfile(
-                        accountId = user.id,
-                        fullName = user.name,
+                        id = user.getId(),
+                        name = user.name,
                         firstName = user.givenName,
                         lastName = user.familyName,
                         nickname = user.nickname,
-                        emailAddress = user.email,
+                        email = user.email,
                         idToken = credentials.idToken,
                         accessToken = credentials.accessToken,
                         subscribedAccesses = this.subscribedAccesses
@@ -342,7 +344,7 @@ class CiamUserIdentityDataSource(
     }
 
     private suspend fun authenticate(
-        activity: Activity?,
+        activity: Activity,
         parameters: Map<String, Any>,
         isRegistration: Boolean
     ): Credentials? {
@@ -363,11 +365,11 @@ class CiamUserIdentityDataSource(
             // credentials are saved.
             if (credentials.refreshToken.isNullOrBlank()) {
                 NonFatalReporter.report(Exception("No refresh token received"))
-                logWarn("No refresh token received", errorCode = ErrorCode.NoRefreshTokenInResponseError.code)
+                logWarn("No refresh token received", code = ErrorCode.NoRefreshTokenInResponseError.code)
             }
             if (credentials.idToken.isBlank()) {
                 NonFatalReporter.report(Exception("No id token received"))
-                logWarn("No id token received", errorCode = ErrorCode.NoAccountDataReturnedError.code)
+                logWarn("No id token received", code = ErrorCode.NoAccountDataReturnedError.code)
             }
             if (isRegistration) {
                 trackingService.get().trackRegisterSuccess("", "")
@@ -394,7 +396,7 @@ class CiamUserIdentityDataSource(
         isRegistration: Boolean
     ) {
         logError(
-            "Auth0 authentication failed - ${error.code}",
+            "Auth0 authentication failed - ${error.getCode()}",
             parameters.entries.associate { entry -> entry.key to entry.toString() }
         )
 

@@ -56,7 +56,7 @@ class RemoteConfigRepository @Inject constructor() {
         return Firebase.remoteConfig.getValue("ClickToLiveEnabled").asBoolean()
     }
 
-    fun isAccessDeniedLogoutEnabled(): Boolean {
+    val isAccessDeniedLogoutEnabled: Boolean get() {
         return Firebase.remoteConfig.getValue(ACCESS_DENIED_LOGOUT_ENABLED).asBoolean()
     }
 

@@ -123,7 +123,7 @@ class TrackingService @Inject constructor(
             pageContext = pageContext,
             fromScreenName = queryString
         )
-        val articleParameters = glitrArticleViewMap(articleContext, queryString)
+        val articleParameters = articleContext.glitrArticleViewMap(queryString)
         // Later puts overwrite earlier ones: article keys win over base keys, and the digipaper
         // flag wins over both.
         val articleViewParameters: Map<String, Any?> = buildMap {
@@ -352,7 +352,7 @@ class TrackingService @Inject constructor(
                     else -> 0
                 },
                 subscriptionType = userData.subscriptionType?.takeIf { it.isNotEmpty() },
-                identityLevels = userData.identityLevels
+                identityLevels = userData.identityLevels.orEmpty()
             )
         )
     }
@@ -486,7 +486,7 @@ class TrackingService @Inject constructor(
             // A null pageContext is never equal to the detail page type, so it takes the brand URL
             // label. The brand use case is resolved only here, on first need.
             if (pageContext?.pageType != PageType.Detail.rawValue) {
-                put("eventlabel", getBrandInfoUseCase.get().execute().brandUrl)
+                put("eventlabel", getBrandInfoUseCase.get().execute().baseUrl)
             } else {
                 put("eventlabel", pageUrl)
             }
@@ -506,7 +506,7 @@ class TrackingService @Inject constructor(
         // that into no article parameters.
         val articleParameters = if (pageContext is ArticlePageContext?) {
             pageContext?.let { ctx ->
-                glitrArticleViewMap(ctx, null)
+                ctx.glitrArticleViewMap(null)
             }
         } else {
             null

@@ -67,9 +67,9 @@ class PageContextExtensionsGlitr {
 
         fun createBaseParameters(
             pageContext: PageContext,
-            queryString: String?
+            fromScreenName: String?
         ): Map<String, Any?> {
-            val queryParameters = queryParameterStringToMap(queryString)
+            val queryParameters = queryParameterStringToMap(fromScreenName)
 
             // The smart cast lets the paywall fields be read. Contexts that are not PaywallContext
             // leave the three access keys out entirely rather than mapping them to null.
