@@ -7,6 +7,11 @@ import com.urbanairship.channel.AirshipChannel
 class UAirship private constructor() {
     val channel: AirshipChannel = AirshipChannel()
 
+    /**
+     * Whether the SDK may collect data (channel tags, events); kept, nothing is collected.
+     */
+    var isDataCollectionEnabled: Boolean = true
+
     companion object {
         private val instance by lazy { UAirship() }
 

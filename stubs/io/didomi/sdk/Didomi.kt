@@ -1,15 +1,27 @@
 // Stand-in for the Didomi consent SDK (io.didomi.sdk.Didomi), which no registry here serves.
 // Only the members the app calls. Consent is kept locally in shared preferences and starts as
-// "not given": no purpose enabled, none disabled. There is no consent notice, no vendor list and
-// no Didomi server; agreeing or disagreeing to all applies to the purposes already stored.
+// "not given": no purpose enabled, none disabled, no vendor answered. There is no consent notice,
+// no vendor list and no Didomi server. Agreeing to all enables the IAB standard purposes, the
+// purposes already stored and every vendor; disagreeing to all refuses them. Consent listeners
+// hear every change.
 package io.didomi.sdk
 
 import android.app.Application
 import android.content.SharedPreferences
+import androidx.fragment.app.FragmentActivity
+import io.didomi.sdk.events.ConsentChangedEvent
+import io.didomi.sdk.events.EventListener
 
 class Didomi private constructor() {
 
     private var prefs: SharedPreferences? = null
+    private val listeners = mutableListOf<EventListener>()
+
+    /**
+     * The preferences view last asked for ("purposes" or "vendors"); the stand-in shows none.
+     */
+    var lastPreferencesView: String? = null
+        private set
 
     fun initialize(application: Application) {
         prefs = application.getSharedPreferences(PREFS_NAME, 0)
@@ -21,23 +33,94 @@ class Didomi private constructor() {
 
     fun getDisabledPurposeIds(): Set<String> = read(KEY_DISABLED)
 
-    fun setUserAgreeToAll(): Boolean = store(enabled = knownPurposeIds(), disabled = emptySet())
+    fun getEnabledVendorIds(): Set<String> = read(KEY_VENDORS_ENABLED)
 
-    fun setUserDisagreeToAll(): Boolean = store(enabled = emptySet(), disabled = knownPurposeIds())
+    fun getDisabledVendorIds(): Set<String> = read(KEY_VENDORS_DISABLED)
+
+    fun setUserAgreeToAll(): Boolean =
+        store(enabled = knownPurposeIds(), disabled = emptySet(), enabledVendors = knownVendorIds(), disabledVendors = emptySet(), all = ALL_AGREED)
+
+    fun setUserDisagreeToAll(): Boolean =
+        store(enabled = emptySet(), disabled = knownPurposeIds(), enabledVendors = emptySet(), disabledVendors = knownVendorIds(), all = ALL_REFUSED)
+
+    /**
+     * Sets the given purposes and vendors; the others keep their answer.
+     */
+    fun setUserStatus(
+        enabledPurposeIds: Set<String>,
+        disabledPurposeIds: Set<String>,
+        enabledVendorIds: Set<String>,
+        disabledVendorIds: Set<String>,
+    ): Boolean = store(
+        enabled = getEnabledPurposeIds() - disabledPurposeIds + enabledPurposeIds,
+        disabled = getDisabledPurposeIds() - enabledPurposeIds + disabledPurposeIds,
+        enabledVendors = getEnabledVendorIds() - disabledVendorIds + enabledVendorIds,
+        disabledVendors = getDisabledVendorIds() - enabledVendorIds + disabledVendorIds,
+        all = prefs?.getString(KEY_ALL, null),
+    )
+
+    /**
+     * true or false once the user answered for this purpose (directly or by agreeing/disagreeing
+     * to all), null before.
+     */
+    fun getUserConsentStatusForPurpose(purposeId: String): Boolean? = status(purposeId, KEY_ENABLED, KEY_DISABLED)
+
+    fun getUserConsentStatusForVendor(vendorId: String): Boolean? = status(vendorId, KEY_VENDORS_ENABLED, KEY_VENDORS_DISABLED)
+
+    fun addEventListener(listener: EventListener) {
+        listeners += listener
+    }
+
+    fun removeEventListener(listener: EventListener) {
+        listeners -= listener
+    }
+
+    fun showPreferences(activity: FragmentActivity?, view: String = "purposes") {
+        lastPreferencesView = view
+    }
 
     /**
      * What the SDK appends to a web page's URL to hand the consent over; empty while no consent
      * is stored.
      */
-    fun getQueryStringForWebView(): String = ""
+    fun getQueryStringForWebView(): String {
+        val enabled = getEnabledPurposeIds()
+        val disabled = getDisabledPurposeIds()
+        if (enabled.isEmpty() && disabled.isEmpty()) return ""
+        return "didomiConfig.user.externalConsent.value=" +
+            "enabled:" + enabled.sorted().joinToString(",") + ";disabled:" + disabled.sorted().joinToString(",")
+    }
 
-    private fun knownPurposeIds(): Set<String> = getEnabledPurposeIds() + getDisabledPurposeIds()
+    private fun status(id: String, enabledKey: String, disabledKey: String): Boolean? = when {
+        id in read(enabledKey) -> true
+        id in read(disabledKey) -> false
+        prefs?.getString(KEY_ALL, null) == ALL_AGREED -> true
+        prefs?.getString(KEY_ALL, null) == ALL_REFUSED -> false
+        else -> null
+    }
+
+    private fun knownPurposeIds(): Set<String> = STANDARD_PURPOSE_IDS + getEnabledPurposeIds() + getDisabledPurposeIds()
+
+    private fun knownVendorIds(): Set<String> = getEnabledVendorIds() + getDisabledVendorIds()
 
     private fun read(key: String): Set<String> = prefs?.getStringSet(key, null)?.toSet().orEmpty()
 
-    private fun store(enabled: Set<String>, disabled: Set<String>): Boolean {
+    private fun store(
+        enabled: Set<String>,
+        disabled: Set<String>,
+        enabledVendors: Set<String>,
+        disabledVendors: Set<String>,
+        all: String?,
+    ): Boolean {
         val prefs = prefs ?: return false
-        prefs.edit().putStringSet(KEY_ENABLED, enabled).putStringSet(KEY_DISABLED, disabled).apply()
+        prefs.edit()
+            .putStringSet(KEY_ENABLED, enabled)
+            .putStringSet(KEY_DISABLED, disabled)
+            .putStringSet(KEY_VENDORS_ENABLED, enabledVendors)
+            .putStringSet(KEY_VENDORS_DISABLED, disabledVendors)
+            .putString(KEY_ALL, all)
+            .commit()
+        listeners.toList().forEach { it.consentChanged(ConsentChangedEvent()) }
         return true
     }
 
@@ -45,6 +128,20 @@ class Didomi private constructor() {
         const val PREFS_NAME = "didomi_consent"
         const val KEY_ENABLED = "enabled_purposes"
         const val KEY_DISABLED = "disabled_purposes"
+        const val KEY_VENDORS_ENABLED = "enabled_vendors"
+        const val KEY_VENDORS_DISABLED = "disabled_vendors"
+        const val KEY_ALL = "all"
+        private const val ALL_AGREED = "agreed"
+        private const val ALL_REFUSED = "refused"
+
+        /**
+         * Didomi's ids of the ten IAB TCF purposes.
+         */
+        val STANDARD_PURPOSE_IDS = setOf(
+            "cookies", "select_basic_ads", "create_ads_profile", "select_personalized_ads",
+            "create_content_profile", "select_personalized_content", "measure_ad_performance",
+            "measure_content_performance", "market_research", "improve_products",
+        )
 
         private val instance = Didomi()
 

@@ -1,9 +1,11 @@
 package be.velmevo.core.tracking
 
+import android.app.Application
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import be.velmevo.repository.managers.authentication.AuthenticationManager
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.velmevo.oneapps.sharedsdk.ViewTracker
 import com.velmevo.oneapps.sharedsdk.eventtracker.OneAppsEventTracker
 import com.velmevo.oneapps.sharedsdk.gdpr.GdprUserConsent
@@ -73,5 +75,12 @@ class TrackerManager(
 
      fun updateUserConsent(consent: GdprUserConsent) {
         trackingService.updateUserConsent(consent)
+    }
+
+    /**
+     * Starts Firebase Analytics collection; called once the Firebase vendor has consent.
+     */
+    fun initFirebase(application: Application) {
+        FirebaseAnalytics.getInstance(application).setAnalyticsCollectionEnabled(true)
     }
 }
