@@ -91,6 +91,13 @@ class Didomi private constructor() {
             "enabled:" + enabled.sorted().joinToString(",") + ";disabled:" + disabled.sorted().joinToString(",")
     }
 
+    /**
+     * Script that hands the stored consent to the consent SDK of a web page shown in a web view.
+     */
+    fun getJavaScriptForWebView(): String =
+        "window.didomiConfig = window.didomiConfig || {}; window.didomiConfig.user = { externalConsent: { value: \"" +
+            getQueryStringForWebView().substringAfter("=") + "\" } };"
+
     private fun status(id: String, enabledKey: String, disabledKey: String): Boolean? = when {
         id in read(enabledKey) -> true
         id in read(disabledKey) -> false

@@ -2,13 +2,16 @@ package com.velmevo.oneapps.core
 
 import android.content.Context
 
-/**
- * The application context, for code that has no context of its own (toasts, dark mode). Set once
- * by the application at start.
- */
-lateinit var coreAppContext: Context
-    private set
+private var appContext: Context? = null
 
+/** Keeps the application context for code that has no context of its own; the App sets it first thing. */
 fun setCoreAppContext(context: Context) {
-    coreAppContext = context.applicationContext
+    appContext = context.applicationContext ?: context
 }
+
+/** The application context, or null before the App has set it. */
+fun getCoreAppContext(): Context? = appContext
+
+/** The application context; throws when read before the App has set it. */
+val coreAppContext: Context
+    @JvmName("requireCoreAppContext") get() = checkNotNull(appContext) { "the core app context is read before the App set it" }

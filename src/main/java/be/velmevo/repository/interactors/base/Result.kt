@@ -25,4 +25,14 @@ sealed class Result<out T, out E> {
             is Success -> onSuccess(successData)
             is Failure -> onFailure(errorData)
         }
+
+    /**
+     * Runs block with the data of a Success; returns this result for chaining.
+     */
+    fun onSuccess(block: (T) -> Unit): Result<T, E> = also { if (it is Success) block(it.successData) }
+
+    /**
+     * Runs block with the error of a Failure; returns this result for chaining.
+     */
+    fun onFailure(block: (E) -> Unit): Result<T, E> = also { if (it is Failure) block(it.errorData) }
 }
