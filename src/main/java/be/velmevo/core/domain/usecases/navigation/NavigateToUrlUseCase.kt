@@ -199,8 +199,8 @@ class NavigateToUrlUseCase @Inject constructor(
 
         } catch (ex: IllegalArgumentException) {
             logError(
-                errorMessage = ex.message ?: "IllegalArgumentException",
-                details = mapOf(
+                message = ex.message ?: "IllegalArgumentException",
+                data = mapOf(
                     "location" to "NavigateToUrlUseCase",
                     "url" to url,
                     "referrer" to referrer.toString()
@@ -235,8 +235,8 @@ class NavigateToUrlUseCase @Inject constructor(
                     closeRedirectScreen(navHost.navController)
 
                     navigateToContentUseCase.execute(
-                        navHost = navHost,
-                        url = hyperLinkInfo.value,
+                        navigationHost = navHost,
+                        contentUrl = hyperLinkInfo.value,
                         navigationType = navigationType.type,
                         contentSpecificData = navigationType.contentSpecificData,
                         isDigiPaperContext = isDigipaperContext,
@@ -244,8 +244,8 @@ class NavigateToUrlUseCase @Inject constructor(
                     )
                 } catch (ex: Exception) {
                     logError(
-                        errorMessage = "Deeplink failed with error message: ${ex.message}",
-                        details = mapOf(
+                        message = "Deeplink failed with error message: ${ex.message}",
+                        data = mapOf(
                             "location" to "NavigateToUrlUseCase.HandleDeepLink",
                             "url" to hyperLinkInfo.value
                         )
@@ -292,16 +292,16 @@ class NavigateToUrlUseCase @Inject constructor(
                 closeRedirectScreen(navHost.navController)
 
                 navigateToContentUseCase.execute(
-                    navHost = navHost,
-                    url = hyperlinkInfo.url,
+                    navigationHost = navHost,
+                    contentUrl = hyperlinkInfo.url,
                     navigationType = hyperlinkInfo.destination.type,
                     contentSpecificData = hyperlinkInfo.destination.contentSpecificData,
                     urlParameters = null,
                 )
             } catch (ex: Exception) {
                 logError(
-                    errorMessage = "Selligent URL failed with error message: ${ex.message}",
-                    details = mapOf(
+                    message = "Selligent URL failed with error message: ${ex.message}",
+                    data = mapOf(
                         "location" to "NavigateToUrlUseCase.handleSelligentUrl",
                         "url" to url
                     )

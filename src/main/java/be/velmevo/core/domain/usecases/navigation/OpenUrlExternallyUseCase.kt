@@ -29,7 +29,7 @@ class OpenUrlExternallyUseCase @Inject constructor(
             Timber.e(e, "Failed to launch activity for url $url")
             logError(
                 message = "Failed to launch activity for url $url",
-                extraContext = mapOf("location" to "OpenUrlExternallyUseCase", "url" to url)
+                data = mapOf("location" to "OpenUrlExternallyUseCase", "url" to url)
             )
             false
         }

@@ -1,0 +1,11 @@
+// In the extensions package NavigateToTypeAndPathUseCase imports; kept beside the navigation use
+// cases, outside core/extensions.
+package be.velmevo.core.extensions
+
+import be.velmevo.repository.extensions.sanitiseForDeeplink as repositorySanitiseForDeeplink
+
+/**
+ * A content path as one segment of an internal deeplink (its slashes encoded), as the
+ * repository layer builds its deeplinks.
+ */
+fun String?.sanitiseForDeeplink(): String = repositorySanitiseForDeeplink()
