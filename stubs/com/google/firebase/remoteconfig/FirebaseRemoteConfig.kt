@@ -1,6 +1,6 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config is not served here): values
-// are kept locally; with no Remote Config server a fetch activates nothing and every key reads as unset
-// (false, 0, "").
+// are kept locally; with no Remote Config server a fetch activates nothing and every key reads its
+// in-app default, or as unset (false, 0, "") without one.
 package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task
@@ -20,6 +20,12 @@ class FirebaseRemoteConfig internal constructor() {
     fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
 
     fun getValue(key: String): FirebaseRemoteConfigValue = FirebaseRemoteConfigValue(values[key])
+
+    /** The in-app defaults: what a key reads while no fetched value overrides it. */
+    fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void?> {
+        defaults.forEach { (key, value) -> values[key] = value.toString() }
+        return Tasks.forResult(null)
+    }
 
     companion object {
         internal val instance by lazy { FirebaseRemoteConfig() }
