@@ -52,7 +52,7 @@ class GetDefaultKachingParametersUseCase @Inject constructor(
         return if (userRepository.isLoggedIn()) {
             // Only a subscriptionStatus of exactly 1 counts as subscribed. Any other value maps to
             // "1".
-            if (userIdentityDataSource.getUserData().subscriptionStatus == 1) LOGGED_IN_WITH_SUBSCRIPTION
+            if (userIdentityDataSource.userData.subscriptionStatus == 1) LOGGED_IN_WITH_SUBSCRIPTION
             else LOGGED_IN_WITHOUT_SUBSCRIPTION
         } else {
             LOGGED_OUT
