@@ -160,8 +160,8 @@ class CheatCodesService @Inject constructor(
             Handler(Looper.getMainLooper()).post {
                 navigateToContentUseCase.execute(
                     navigationHost = navHost,
-                    contentId = query,
-                    contentType = NavigationType.Detail,
+                    contentUrl = query,
+                    navigationType = NavigationType.Detail,
                 )
             }
             true
@@ -216,8 +216,8 @@ class CheatCodesService @Inject constructor(
             Handler(Looper.getMainLooper()).post {
                 navigateToContentUseCase.execute(
                     navigationHost = navHost,
-                    contentId = query,
-                    contentType = NavigationType.ExtraPage,
+                    contentUrl = query,
+                    navigationType = NavigationType.ExtraPage,
                 )
             }
             true
@@ -255,7 +255,7 @@ class CheatCodesService @Inject constructor(
                 override fun navigateToHome() { }
             }
             Handler(Looper.getMainLooper()).post {
-                navigateToUrlUseCase.execute(navigationHost = navHost, url = query)
+                navigateToUrlUseCase.execute(navHost = navHost, url = query)
             }
             true
         } catch (exception: Throwable) {
