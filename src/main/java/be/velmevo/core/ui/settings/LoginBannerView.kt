@@ -17,7 +17,7 @@ import be.velmevo.core.extensions.StyledTextView
 import com.velmevo.oneapps.cueappsdk.styling.LoginBannerStyle
 
 @Composable
-fun LoginBannerView(
+internal fun LoginBannerView(
     descriptionLabel: String,
     loginButtonLabel: String,
     style: LoginBannerStyle,
@@ -31,7 +31,7 @@ fun LoginBannerView(
                 .fillMaxWidth()
                 .style(
                     style = style.container,
-                    darkMode = isDarkMode,
+                    isDarkMode = isDarkMode,
                 ),
             horizontalArrangement = Arrangement.spacedBy(style.horizontalDistance.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -42,12 +42,12 @@ fun LoginBannerView(
                 modifier = Modifier.weight(1f),
                 text = descriptionLabel,
                 style = style.label,
-                darkMode = isDarkMode,
+                isDarkMode = isDarkMode,
             )
             StyledButton(
                 modifier = Modifier,
                 style = style.loginButton.container,
-                darkMode = isDarkMode,
+                isDarkMode = isDarkMode,
                 onClick = onLoginClick
             ) {
                 // The button text uses the login button's label style, separate from the
@@ -56,7 +56,7 @@ fun LoginBannerView(
                     modifier = Modifier,
                     text = loginButtonLabel,
                     style = style.loginButton.label,
-                    darkMode = isDarkMode,
+                    isDarkMode = isDarkMode,
                 )
             }
         }

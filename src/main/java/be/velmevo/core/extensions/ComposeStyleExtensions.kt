@@ -1,0 +1,86 @@
+package be.velmevo.core.extensions
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import be.velmevo.core.styling.getColor
+import com.velmevo.oneapps.core.models.LabelStyle
+import com.velmevo.oneapps.core.models.Padding
+import com.velmevo.oneapps.core.models.ViewStyle
+
+private fun String?.composeColor(theme: String?, isDarkMode: Boolean): Color? =
+    this?.getColor(theme, isDarkMode)?.let { Color(it) }
+
+/** The padding in dp; sides not given are 0, a null padding adds none. */
+fun Modifier.padding(padding: Padding?): Modifier =
+    if (padding == null) this else padding(
+        start = (padding.left ?: 0.0).toFloat().dp,
+        top = (padding.top ?: 0.0).toFloat().dp,
+        end = (padding.right ?: 0.0).toFloat().dp,
+        bottom = (padding.bottom ?: 0.0).toFloat().dp,
+    )
+
+/**
+ * Draws a container style: corners rounded by its corner radius, its background colour, a 1dp
+ * border in its border colour, then its padding. Colours the theme lacks are left out; a null
+ * style changes nothing.
+ */
+fun Modifier.style(style: ViewStyle?, theme: String? = null, isDarkMode: Boolean): Modifier {
+    style ?: return this
+    val shape = RoundedCornerShape((style.cornerRadius ?: 0).dp)
+    var result = this.clip(shape)
+    style.borderColor.composeColor(theme, isDarkMode)?.let { result = result.border(1.dp, it, shape) }
+    style.backgroundColor.composeColor(theme, isDarkMode)?.let { result = result.background(it, shape) }
+    return result.padding(style.padding)
+}
+
+/** The text style of a label: its foreground and background colours where the theme has them. */
+fun LabelStyle.toTextStyle(theme: String? = null, isDarkMode: Boolean): TextStyle = TextStyle(
+    color = foregroundColor.composeColor(theme, isDarkMode) ?: Color.Unspecified,
+    background = backgroundColor.composeColor(theme, isDarkMode) ?: Color.Unspecified,
+)
+
+/** [text] drawn in the label style (colours and padding); without a style in the default text style. */
+@Composable
+fun StyledTextView(
+    modifier: Modifier = Modifier,
+    text: String,
+    style: LabelStyle?,
+    theme: String? = null,
+    isDarkMode: Boolean,
+    maxLines: Int = Int.MAX_VALUE,
+) {
+    Text(
+        text = text,
+        modifier = modifier.padding(style?.padding),
+        style = style?.toTextStyle(theme, isDarkMode) ?: TextStyle.Default,
+        maxLines = maxLines,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
+
+/** A clickable container in the view style, holding [content]. */
+@Composable
+fun StyledButton(
+    modifier: Modifier = Modifier,
+    style: ViewStyle?,
+    theme: String? = null,
+    isDarkMode: Boolean,
+    onClick: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    Box(modifier = modifier.clickable(onClick = onClick).style(style, theme, isDarkMode)) {
+        content()
+    }
+}
