@@ -49,7 +49,7 @@ prune main "$CLASSES"
 prune test "$TEST_CLASSES"
 
 stamp="$AOUT/.stamp"
-if [ -f "$stamp" ] && [ -z "$(find "$BASEDIR/src/main/res" "$BASEDIR/src/main/AndroidManifest.xml" "$EXP/main" -newer "$stamp" -print -quit)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find "$BASEDIR/src/main/res" "$BASEDIR/src/main/AndroidManifest.xml" "$BASEDIR/src/build" "$EXP/main" -newer "$stamp" -print -quit)" ]; then
   echo "aapt: up to date"; exit 0; fi
 # app res: copy, res/navigation -> res/xml (aapt v1 has no 'navigation' type; R.navigation is aliased below),
 # and the same sanitizing as for AARs (forward @id refs etc.)
