@@ -10,11 +10,13 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.ui.article.error.ArticleErrorBlock
 import be.velmevo.core.ui.article.error.ArticleErrorData
 import be.velmevo.core.ui.article.labelblock.ArticleLabelBlockData
+import be.velmevo.core.ui.article.quoteblock.ArticleParagraphQuoteBlockData
 import be.velmevo.core.ui.article.tableblock.ArticleTableBlockData
 import be.velmevo.core.ui.article.timestampblock.ArticleTimestampBlockData
 import be.velmevo.core.ui.article.titleblock.ArticleTitleBlockData
 import co.selrania.velmevo.ui.databinding.BlockArticleErrorBinding
 import co.selrania.velmevo.ui.databinding.BlockLabelBinding
+import co.selrania.velmevo.ui.databinding.BlockQuoteParagraphBinding
 import co.selrania.velmevo.ui.databinding.BlockTableBinding
 import co.selrania.velmevo.ui.databinding.BlockTimestampBinding
 import co.selrania.velmevo.ui.databinding.BlockTitleBinding
@@ -35,6 +37,7 @@ class ArticleBlocksTest {
             is ArticleLabelBlockData -> BlockLabelBinding.inflate(inflater, null, false).root.apply { bind(data) }
             is ArticleTitleBlockData -> BlockTitleBinding.inflate(inflater, null, false).root.apply { bind(data) }
             is ArticleTimestampBlockData -> BlockTimestampBinding.inflate(inflater, null, false).root.apply { bind(data) }
+            is ArticleParagraphQuoteBlockData -> BlockQuoteParagraphBinding.inflate(inflater, null, false).root.apply { bind(data) }
             is ArticleTableBlockData -> BlockTableBinding.inflate(inflater, null, false).root.apply { bind(data) }
             is ArticleErrorData -> BlockArticleErrorBinding.inflate(inflater, null, false).root.apply { bind(data) }
             else -> error("no block for $data")
@@ -56,11 +59,12 @@ class ArticleBlocksTest {
                 ArticleLabelBlockData(subLabelText = null, labelText = "Plus", disclaimerText = null, style = null, theme = null, darkTheme = false),
                 ArticleTitleBlockData(title = "Nieuwe brug in Hasselt", style = null, theme = null, darkTheme = false),
                 ArticleTimestampBlockData(time = "2026-12-16T06:30:00+00:00", ownerFormat = "yyyy-MM-dd", style = null, theme = null, darkTheme = false),
+                ArticleParagraphQuoteBlockData(image = null, quotee = "An Peeters", function = null, label = "We bouwen verder.", style = null, theme = null, darkTheme = false),
                 ArticleTableBlockData(rows = listOf(listOf("Jaar", "Kost"), listOf("2026", "12 miljoen")), style = null, theme = null, darkTheme = false),
             )
         )
 
-        assertEquals(listOf("Plus", "Nieuwe brug in Hasselt", "2026-12-16", "Jaar", "Kost", "2026", "12 miljoen"), texts(page))
+        assertEquals(listOf("Plus", "Nieuwe brug in Hasselt", "2026-12-16", "We bouwen verder.", "An Peeters", "Jaar", "Kost", "2026", "12 miljoen"), texts(page))
     }
 
     @Test
