@@ -9,6 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
@@ -84,3 +86,42 @@ fun StyledButton(
         content()
     }
 }
+
+/** The container's background colour in the subtheme [theme], or null when it has none. */
+fun ViewStyle.getBackgroundColor(theme: String?, isDarkMode: Boolean): Int? =
+    backgroundColor?.getColor(theme, isDarkMode)
+
+/**
+ * Fades the content out at the top and the bottom edge over [top] and [bottom], each only while
+ * there is more to scroll in that direction.
+ */
+fun Modifier.fadingEdges(
+    scrollState: androidx.compose.foundation.ScrollState,
+    top: androidx.compose.ui.unit.Dp = 24.dp,
+    bottom: androidx.compose.ui.unit.Dp = 24.dp,
+): Modifier = this
+    .graphicsLayer { compositingStrategy = androidx.compose.ui.graphics.CompositingStrategy.Offscreen }
+    .drawWithContent {
+        drawContent()
+        val topPx = top.toPx()
+        val bottomPx = bottom.toPx()
+        if (scrollState.value > 0 && topPx > 0f) {
+            drawRect(
+                brush = androidx.compose.ui.graphics.Brush.verticalGradient(
+                    listOf(Color.Transparent, Color.Black), startY = 0f, endY = topPx
+                ),
+                size = androidx.compose.ui.geometry.Size(size.width, topPx),
+                blendMode = androidx.compose.ui.graphics.BlendMode.DstIn,
+            )
+        }
+        if (scrollState.value < scrollState.maxValue && bottomPx > 0f) {
+            drawRect(
+                brush = androidx.compose.ui.graphics.Brush.verticalGradient(
+                    listOf(Color.Black, Color.Transparent), startY = size.height - bottomPx, endY = size.height
+                ),
+                topLeft = androidx.compose.ui.geometry.Offset(0f, size.height - bottomPx),
+                size = androidx.compose.ui.geometry.Size(size.width, bottomPx),
+                blendMode = androidx.compose.ui.graphics.BlendMode.DstIn,
+            )
+        }
+    }

@@ -51,3 +51,34 @@ fun Context.getProcessName(): String? {
     val manager = getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager ?: return null
     return manager.runningAppProcesses?.firstOrNull { it.pid == pid }?.processName
 }
+
+/**
+ * Pads the view by the system bars' insets at the top and/or the bottom, on top of its own
+ * padding, each time the insets change.
+ */
+fun View.applyInsetsToPadding(top: Boolean, bottom: Boolean) {
+    val initialTop = paddingTop
+    val initialBottom = paddingBottom
+    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(this) { view, insets ->
+        val bars = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars())
+        view.setPadding(
+            view.paddingLeft,
+            if (top) initialTop + bars.top else view.paddingTop,
+            view.paddingRight,
+            if (bottom) initialBottom + bars.bottom else view.paddingBottom,
+        )
+        insets
+    }
+    androidx.core.view.ViewCompat.requestApplyInsets(this)
+}
+
+/** Scrolls the list back to its first item. */
+fun androidx.recyclerview.widget.RecyclerView.smoothScrollToTop() {
+    smoothScrollToPosition(0)
+}
+
+/** Draws the query text of the search field in the font [fontRes]. */
+fun androidx.appcompat.widget.SearchView.setQueryTextFont(@androidx.annotation.FontRes fontRes: Int) {
+    val typeface = androidx.core.content.res.ResourcesCompat.getFont(context, fontRes) ?: return
+    findViewById<TextView>(androidx.appcompat.R.id.search_src_text)?.typeface = typeface
+}
