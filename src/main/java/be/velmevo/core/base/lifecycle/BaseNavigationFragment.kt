@@ -1,0 +1,69 @@
+package be.velmevo.core.base.lifecycle
+
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.core.view.WindowCompat
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
+import androidx.viewbinding.ViewBinding
+import be.velmevo.repository.interactors.base.MHError
+
+/**
+ * Base of the screens in the navigation graph: inflates the screen's view binding, gives its
+ * nav controller, and on resume applies the screen's wishes for rotation and the status bar.
+ * Whether the bottom navigation shows ([shouldShowNavBar]) is read by the host activity.
+ */
+abstract class BaseNavigationFragment<T : ViewBinding> : Fragment() {
+
+    abstract var viewBindingFactory: (LayoutInflater) -> T
+
+    open var shouldShowNavBar: Boolean = true
+
+    open var shouldAllowRotation: Boolean = true
+
+    /** Colour resource of the status bar behind this screen; 0 keeps the activity's colour. */
+    open val statusBarBackgroundColor: Int = 0
+
+    /** True when the status bar shows dark icons on a light background. */
+    open val isStatusBarLight: Boolean = false
+
+    private var _binding: T? = null
+
+    /** The screen's views; only between onCreateView and onDestroyView. */
+    val binding: T
+        get() = checkNotNull(_binding) { "the binding of ${javaClass.simpleName} is read outside its view's lifetime" }
+
+    val navController: NavController
+        get() = findNavController()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        viewBindingFactory(inflater).also { _binding = it }.root
+
+    override fun onResume() {
+        super.onResume()
+        activity?.let { activity ->
+            activity.requestedOrientation = if (shouldAllowRotation) {
+                ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            } else {
+                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            }
+            if (statusBarBackgroundColor != 0) {
+                activity.window.statusBarColor = ContextCompat.getColor(activity, statusBarBackgroundColor)
+            }
+            WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars = isStatusBarLight
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    /** Shows [mhError] to the user; screens that load data override it. */
+    open fun handleError(mhError: MHError?) {}
+}
