@@ -3,13 +3,13 @@ package be.velmevo.core.base.navigation
 import android.app.Activity
 import androidx.navigation.NavController
 
-/**
- * What navigation needs of the screen it starts from: the activity (for intents, dialogs and
- * browser tabs), the navigation controller, and the way back to the home screen.
- */
+/** What navigation needs of the screen it starts from: its activity and its nav controller. */
 interface NavigationHost {
-    val activity: Activity
     val navController: NavController
+    val activity: Activity
 
-    fun navigateToHome()
+    /** Back to the start screen of the graph, closing every screen above it. */
+    fun navigateToHome() {
+        navController.popBackStack(navController.graph.startDestinationId, false)
+    }
 }

@@ -1,22 +1,28 @@
 package be.velmevo.core.utils.trackview
 
 /**
- * A screen resumed inside the app (a dialog or a detail closed) shows the same page again and is
- * not tracked as a new view; a screen resumed because the app came back to the foreground is.
+ * Keeps a screen from tracking a second page view when the app only comes back from the
+ * background: after a background/foreground move the screen resumed next (a
+ * [TrackViewOnResumeFragment]) is told to skip its view, once.
  */
 class AvoidTrackViewOnResumeHelper {
-    private var cameFromBackground = false
+    private var wentToBackground = false
+    private var skipPending = false
 
     fun onAppBackground() {
-        cameFromBackground = false
+        wentToBackground = true
     }
 
     fun onAppForeground() {
-        cameFromBackground = true
+        if (wentToBackground) skipPending = true
+        wentToBackground = false
     }
 
-    /**
-     * Asked by the resumed screen; true only for the first resume after the app came back.
-     */
-    fun shouldTrackViewOnResume(): Boolean = cameFromBackground.also { cameFromBackground = false }
+    /** Tells [screen] to skip its page view when a skip is pending; true when it did. */
+    fun avoidTrackViewIfNeeded(screen: Any?): Boolean {
+        if (!skipPending || screen !is TrackViewOnResumeFragment) return false
+        skipPending = false
+        screen.avoidTrackViewOnResume()
+        return true
+    }
 }
