@@ -1,5 +1,3 @@
-// In the extensions package NavigateToTypeAndPathUseCase imports; kept beside the navigation use
-// cases, outside core/extensions.
 package be.velmevo.core.extensions
 
 import be.velmevo.repository.extensions.sanitiseForDeeplink as repositorySanitiseForDeeplink
