@@ -55,7 +55,8 @@ sealed interface StyleType {
         WideStoryBlockColumnWithDistance,
         WideStoryBlockRootColumn,
         WideStoryBlockRootRow,
-        WideStoryBlockRow
+        WideStoryBlockRow,
+        Advertisement
     }
 
     /**

@@ -25,3 +25,27 @@ fun ArticleModel.toGridModel(useTitle: Boolean = true): GridModel =
     traces = measurements,
     isLoading = readoutEnabled,
   )
+
+/**
+ * The kinds of page the content API answers with; the page's "type" (rawValue) picks one.
+ */
+object CueContentDataSource {
+    enum class ContentType(val rawValue: String) {
+        Home("home"),
+        Section("section"),
+        MostRecent("mostRecent"),
+        Tag("tag"),
+        Search("search"),
+        PodcastSeries("podcastSeries"),
+        Article("article"),
+        LiveSportsCoverage("liveSportsCoverage"),
+        AuthorProfile("authorProfile"),
+        MySectionPage("mySectionPage"),
+        Unknown("");
+
+        companion object {
+            fun from(value: String?): ContentType =
+                entries.firstOrNull { it.rawValue.equals(value, ignoreCase = true) } ?: Unknown
+        }
+    }
+}

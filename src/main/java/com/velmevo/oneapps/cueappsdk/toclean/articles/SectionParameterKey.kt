@@ -5,5 +5,9 @@ package com.velmevo.oneapps.cueappsdk.toclean.articles
  */
 enum class SectionParameterKey(val rawValue: String) {
     CommunityIdentifier("communityidentifier"),
-    BlockAds("blockads")
+    BlockAds("blockads"),
+    Vod("vod"),
+    Nmo01("nmo01"),
+    BreakingLabel("breakinglabel"),
+    AppExtraAmount("appextraamount")
 }

@@ -7,3 +7,9 @@ import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueResolution
  */
 fun sectionParameterValue(resolution: CueResolution, key: SectionParameterKey): String? =
     resolution.section?.parametersMap?.get(key.rawValue)
+
+/**
+ * The value the resolved section gives for a section parameter; null when it has none.
+ */
+@JvmName("resolutionSectionParameterValue")
+fun CueResolution.sectionParameterValue(key: SectionParameterKey): String? = sectionParameterValue(this, key)

@@ -113,9 +113,9 @@ internal class RssArticlesDataSource(
             null
         ),
         navigationType = NavigationType.None,
-        style = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.RssHeader),
-        columnSpan = 12,
+        styling = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.RssHeader),
+        gridSpan = 12,
         overlayStyle = getOverlayStyleUseCase.execute(),
-        children = emptyList()
+        components = emptyList()
     )
 }

@@ -6,4 +6,4 @@ package com.velmevo.oneapps.cueappsdk.toclean.articles.models
  */
 data class DeferredWrappableGroup(
     val items: List<DeferredWrappable>,
-)
+) : DeferredWrappable

@@ -1,5 +1,8 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.models
 
+import com.velmevo.oneapps.cueappsdk.domain.external.ads.models.AdData
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.TeaserFacade
+
 /**
  * Content of a grid item; each kind of item has its own data.
  */
@@ -22,5 +25,52 @@ sealed class GridData {
     data class RSSHeader(
         val rssLogo: String,
         val title: String?,
+    ) : GridData()
+
+    /**
+     * An outcome of the paywall service (as JSON) and the placeholder values the host fills in.
+     */
+    data class Zephr(
+        val outcome: String,
+        val replacements: Map<String, String?>,
+    ) : GridData()
+
+    /**
+     * A block of html (a widget); isCrop cuts it to the cell's height.
+     */
+    data class HtmlTeaser(
+        val html: String,
+        val isCrop: Boolean,
+    ) : GridData()
+
+    /**
+     * A teaser: what it shows (the facade), its image, and whether it is drawn large.
+     */
+    data class Teaser(
+        val teaser: TeaserFacade,
+        val image: ImageRepresentation?,
+        val isPremium: Boolean,
+        val isLarge: Boolean,
+        val title: String?,
+        val label: String?,
+        val published: String?,
+        val href: String?,
+    ) : GridData()
+
+    /**
+     * The title (and link) of a group of teasers.
+     */
+    data class Header(
+        val title: String,
+        val href: String?,
+    ) : GridData()
+
+    /**
+     * An ad slot; adIndex is its number among the ads of the page, set once the page is complete.
+     */
+    data class Advertisement(
+        val adData: AdData,
+        val skipLazyLoad: Boolean,
+        var adIndex: Int? = null,
     ) : GridData()
 }

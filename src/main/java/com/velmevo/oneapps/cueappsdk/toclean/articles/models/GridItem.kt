@@ -5,16 +5,23 @@ import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 
 /**
  * One item of a grid: its kind, data and style, what tapping it does, and how many of the 12
- * columns it spans. overlayStyle is drawn over it; children are the items it holds, if any.
+ * columns it spans (gridSpan). trackingId tells the item's view apart in tracking; itemContentIds
+ * are the ids of the content it shows; overlayStyle is drawn over it; components are the items it
+ * holds, if any; theme is the (sub)theme it is drawn in.
  */
 data class GridItem(
     override val id: String,
+    val trackingId: String = id,
+    val components: List<GridItem> = emptyList(),
     override val type: GridItemType,
     val data: GridData?,
-    override val style: StyleObject?,
     val navigationType: NavigationType,
-    val columnSpan: Int,
-    val parentId: String?,
+    val styling: StyleObject?,
+    val gridSpan: Int,
     val overlayStyle: StyleObject? = null,
-    val children: List<GridItem> = emptyList(),
-) : ComponentItem, DeferredWrappable
+    val itemContentIds: List<String> = emptyList(),
+    val theme: String? = null,
+    val parentId: String? = null,
+) : ComponentItem, DeferredWrappable {
+    override val style: StyleObject? get() = styling
+}

@@ -180,7 +180,7 @@ class HomePageBuilder(
                     cimTrackingData = CimTrackingData.initWith(pageConfig.sectionParameters),
                     nmoTrackingData = brand.nmoPublisherId?.let { publisherId ->
                         NmoTrackingData(
-                            nmoPublisher = publisherId,
+                            publisherId = publisherId,
                             parameters = mapOf(
                                 "ns_site" to "total",
                                 "nmo_01" to if (brand.brand == Brand.Tel) {
@@ -270,9 +270,9 @@ class HomePageBuilder(
         val flows = groups.filter { !it.isHidden() }.mapIndexed { index, group ->
             group.setGroupIndex(index)
             groupBuilder.itemsForGroup(
-                groupFacade = group,
-                pageConfig = pageConfig,
-                uuid = "home_page_group_$index",
+                group = group,
+                config = pageConfig,
+                idPrefix = "home_page_group_$index",
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
                 availableLayoutTypes = availableLayoutTypes
             ).map {
@@ -286,7 +286,7 @@ class HomePageBuilder(
                             resources = getStyleFactoryUseCase.execute(),
                             layoutType = null,
                             skipLazyLoad = true,
-                            layoutColumnCount = 12
+                            span = 12
                         )
                             ?.let { ad -> add(ad) }
                     })
@@ -325,7 +325,7 @@ class HomePageBuilder(
                         resources = getStyleFactoryUseCase.execute(),
                         layoutType = null,
                         skipLazyLoad = true,
-                        layoutColumnCount = 12
+                        span = 12
                     )?.let { add(it) }
                     infoProposalTopComponent?.let { add(it) }
                     addAll(groupComponent.items)
@@ -410,7 +410,9 @@ class HomePageBuilder(
             gridPageModel.resolution.context,
             cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
-            articleViewUuid = generatedViewUuid,
+            generatedViewUuid = generatedViewUuid,
+            subscriptionIndicator = null,
+            mySectionPageZipCode = null,
             vGroupId = "${brand.brandCode}:premium",
             feature = getCommunityIdentifierUseCase.execute(),
             subscriptionStatus = context.subscriptionStatus,

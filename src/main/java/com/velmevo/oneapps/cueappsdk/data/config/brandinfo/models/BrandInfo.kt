@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models
 
+import com.velmevo.oneapps.cueappsdk.config.Brand
 import com.velmevo.oneapps.cueappsdk.data.remotenotifications.models.PushTag
 
 /**
@@ -29,4 +30,34 @@ data class BrandInfo(
      * Width / height of the brand's teaser images, as text (for example "1.5"); null when not set.
      */
     val imageRatio: String? = null,
+    /**
+     * The brand itself; some tracking values and configs differ per brand within a group.
+     */
+    val brand: Brand = Brand.Hbvl,
+    /**
+     * Base URL of the content API (the "cook"); the home page is its root.
+     */
+    val apiCookBaseUrl: String = "",
+    /**
+     * Base URLs of tag pages and of podcast series tag pages, for teaser tracking links.
+     */
+    val tagBaseUrl: String = "",
+    val podcastSeriesTagBaseUrl: String = "",
+    val showDateOnHomePage: Boolean = false,
+    /**
+     * Name of the theme's accent (sub)theme; null when the brand has none.
+     */
+    val accentThemeName: String? = null,
+    /**
+     * Publisher id for the NMO audience measurement; null when the brand does not measure.
+     */
+    val nmoPublisherId: String? = null,
+    /**
+     * Version of the ad server's JSON; version 1 sends ad formats.
+     */
+    val kachingJsonFormatVersion: Int = 1,
+    /**
+     * Tracking category of paywall events.
+     */
+    val paywallTrackingCategoryKey: String = "paywall",
 )

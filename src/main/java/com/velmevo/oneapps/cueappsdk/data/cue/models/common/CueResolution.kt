@@ -11,6 +11,10 @@ import kotlinx.serialization.Serializable
 data class CueResolution(
     val section: CueSection? = null,
     val remainingPath: String? = null,
+    /**
+     * The context (title) the resolved URL names, when the API gives one.
+     */
+    val context: String? = null,
 ) {
     /**
      * The section's value for an ads parameter. For a pattern key the {template} or {type} token is

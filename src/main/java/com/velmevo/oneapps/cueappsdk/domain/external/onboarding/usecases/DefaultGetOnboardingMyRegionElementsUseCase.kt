@@ -32,9 +32,9 @@ class DefaultGetOnboardingMyRegionElementsUseCase(
                     mySectionSupportId = section.parameters?.valueFor(SectionParameterKey.CommunityIdentifier.rawValue),
                     pushSegment = section.pushSegment
                 ),
-                style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.OnboardingRegionElement),
+                styling = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.OnboardingRegionElement),
                 navigationType = NavigationType.None,
-                columnSpan = 12,
+                gridSpan = 12,
                 parentId = null
             )
         }

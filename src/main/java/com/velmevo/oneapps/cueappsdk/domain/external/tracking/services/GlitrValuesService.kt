@@ -5,4 +5,9 @@ package com.velmevo.oneapps.cueappsdk.domain.external.tracking.services
  */
 interface GlitrValuesService {
     fun getCookieId(): String
+
+    /**
+     * The current tracking session id; null when the host keeps no session.
+     */
+    val sessionId: String? get() = null
 }

@@ -40,5 +40,7 @@ data class GridPageContext(
     override val wallId: String?,
     override val wallTrackingEventCategory: String,
     override val wallTrackingEventLabel: String,
-    override val wallGATrackingEventCategory: String?
+    override val wallGATrackingEventCategory: String?,
+    val vGroupId: String? = null,
+    val feature: String? = null,
 ) : PageContext, PaywallContext

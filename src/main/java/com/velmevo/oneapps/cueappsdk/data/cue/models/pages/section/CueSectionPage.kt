@@ -1,0 +1,33 @@
+package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.section
+
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueResolution
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTeaser
+import com.velmevo.oneapps.cueappsdk.toclean.articles.SectionParameterKey
+import com.velmevo.oneapps.cueappsdk.toclean.articles.sectionParameterValue
+import kotlinx.serialization.Serializable
+
+/**
+ * A section (or home) page of the content API: how the URL resolved, the page's root group and the
+ * window of the section's latest articles (offset, count and total give the paging).
+ */
+@Serializable
+data class CueSectionPage(
+    val resolution: CueResolution = CueResolution(),
+    val context: Context = Context(),
+    val latestArticles: LatestArticles? = null,
+) {
+    @Serializable
+    data class Context(
+        val rootGroup: CueSectionPageRootGroup? = null,
+    )
+
+    @Serializable
+    data class LatestArticles(
+        val items: List<CueTeaser>? = null,
+        val offset: Int? = null,
+        val count: Int? = null,
+        val total: Int? = null,
+    )
+
+    fun sectionParameterValue(key: SectionParameterKey): String? = resolution.sectionParameterValue(key)
+}

@@ -1,0 +1,99 @@
+package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
+
+import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
+import com.velmevo.oneapps.cueappsdk.data.personalised.helpers.PersonalisedArticlesRequestCombiner
+import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
+import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
+import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.GroupOptions
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.StoryBlockType
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.group.GroupAdapter
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridData
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItem
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemType
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.LayoutComponentItems
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationType
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.MapWrappableToGridItemsUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.TeaserToDeferredWrapperListUseCase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import org.koin.core.annotation.Factory
+
+/**
+ * The items of one group per screen layout: the group's title (when it has one) and then its
+ * teasers, as many as the story block type shows. The first teaser of a block is drawn large.
+ */
+interface GetComponentItemsForGroupUseCase {
+    fun execute(
+        storyBlockStyle: StoryBlockType,
+        group: GroupAdapter,
+        groupOptions: GroupOptions,
+        pageConfig: GridItemData.PageConfig,
+        teaserConfig: GridItemData.TeaserConfig,
+        previousId: String,
+        personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
+        availableLayoutTypes: List<ScreenLayoutType>
+    ): Flow<List<LayoutComponentItems>>
+}
+
+@Factory
+internal class DefaultGetComponentItemsForGroupUseCase(
+    private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
+    private val teaserToDeferredWrapperListUseCase: TeaserToDeferredWrapperListUseCase,
+    private val mapWrappableToGridItemsUseCase: MapWrappableToGridItemsUseCase,
+) : GetComponentItemsForGroupUseCase {
+
+    override fun execute(
+        storyBlockStyle: StoryBlockType,
+        group: GroupAdapter,
+        groupOptions: GroupOptions,
+        pageConfig: GridItemData.PageConfig,
+        teaserConfig: GridItemData.TeaserConfig,
+        previousId: String,
+        personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
+        availableLayoutTypes: List<ScreenLayoutType>
+    ): Flow<List<LayoutComponentItems>> {
+        val teasers = group.teasers.take(storyBlockStyle.teaserCount ?: group.teasers.size)
+        // The wrappers are made now, so personalised lists are asked for with the page's request.
+        val wrappers = teasers.mapIndexedNotNull { index, teaser ->
+            teaserToDeferredWrapperListUseCase.execute(
+                teaserItem = teaser,
+                offset = index,
+                pageConfig = pageConfig,
+                idPrefix = previousId,
+                personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
+            )
+        }
+        val header = group.title?.let { title ->
+            GridItem(
+                id = "${previousId}_header",
+                type = GridItemType.Header,
+                data = GridData.Header(title = title, href = groupOptions.navigationLink),
+                navigationType = if (groupOptions.navigationLink != null) NavigationType.Section else NavigationType.None,
+                styling = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.Header),
+                gridSpan = 12,
+                theme = teaserConfig.theme,
+            )
+        }
+        return flow {
+            val wrappables = wrappers.flatMap { it.await() }
+            emit(availableLayoutTypes.map { layoutType ->
+                LayoutComponentItems(layoutType, listOfNotNull(header) + wrappables.flatMapIndexed { index, wrappable ->
+                    mapWrappableToGridItemsUseCase.execute(
+                        wrappable = wrappable,
+                        gridItemType = GridItemType.Teaser,
+                        teaserVariant = if (index == 0) TeaserVariant.DefaultLarge else TeaserVariant.DefaultHorizontal,
+                        pageConfig = pageConfig,
+                        teaserConfig = teaserConfig,
+                        groupOptions = groupOptions,
+                        imageQuality = if (index == 0) ImageRepresentation.Quality.COMPACT_12 else ImageRepresentation.Quality.COMPACT_6,
+                        screenLayoutType = layoutType,
+                        idPrefix = "${previousId}_teaser_$index",
+                    )
+                })
+            })
+        }
+    }
+}
