@@ -17,7 +17,7 @@ open class DefaultGroupFacade(
 
     override val type: GroupAdapter.GroupType get() = group.groupType
 
-    override val groupOptions: GroupOptions? = group.groupOptions?.let { GroupOptions(it) }
+    override val groupOptions: GroupOptions? = GroupOptions(group.groupOptions.orEmpty())
 
     override val config: GridItemData.PageConfig get() = pageConfig
 

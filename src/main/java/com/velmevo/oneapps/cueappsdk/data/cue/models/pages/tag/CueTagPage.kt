@@ -1,0 +1,30 @@
+package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.tag
+
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueResolution
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTeaser
+import com.velmevo.oneapps.cueappsdk.toclean.articles.SectionParameterKey
+import com.velmevo.oneapps.cueappsdk.toclean.articles.sectionParameterValue
+import kotlinx.serialization.Serializable
+
+/**
+ * A tag page of the content API: the tag (its identifier and title), its intro, and the window of
+ * the articles with the tag (offset, count and total give the paging).
+ */
+@Serializable
+data class CueTagPage(
+    val resolution: CueResolution = CueResolution(),
+    val tagIdentifier: String = "",
+    val tagTitle: String? = null,
+    val intro: List<CueTagIntro>? = null,
+    val articles: Articles = Articles(),
+) {
+    @Serializable
+    data class Articles(
+        val items: List<CueTeaser>? = null,
+        val offset: Int? = null,
+        val count: Int? = null,
+        val total: Int? = null,
+    )
+
+    fun sectionParameterValue(key: SectionParameterKey): String? = resolution.sectionParameterValue(key)
+}

@@ -1,0 +1,181 @@
+package com.velmevo.oneapps.cueappsdk.gridpages
+
+import com.velmevo.oneapps.core.factories.StyleObject
+import com.velmevo.oneapps.cueappsdk.data.appinfo.models.AppInfo
+import com.velmevo.oneapps.cueappsdk.data.appinfo.models.Environment
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandGroup
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
+import com.velmevo.oneapps.cueappsdk.data.cue.models.CueContentTypeWithData
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTeaser
+import com.velmevo.oneapps.cueappsdk.data.cue.providers.CueHttpClientProvider
+import com.velmevo.oneapps.cueappsdk.data.mysection.repositories.MySectionRepository
+import com.velmevo.oneapps.cueappsdk.data.personalised.models.capitan.CapitanRequestList
+import com.velmevo.oneapps.cueappsdk.data.personalised.repositories.PersonalisedArticlesRepository
+import com.velmevo.oneapps.cueappsdk.data.rss.datasources.RssArticlesDataSource
+import com.velmevo.oneapps.cueappsdk.data.rss.repositories.RssArticlesRepository
+import com.velmevo.oneapps.cueappsdk.domain.external.authentication.models.AuthTokens
+import com.velmevo.oneapps.cueappsdk.domain.external.authentication.services.AuthenticationService
+import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.performance.PerformanceTrackerService
+import com.velmevo.oneapps.cueappsdk.domain.external.performance.PerformanceTransaction
+import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.services.GlitrValuesService
+import com.velmevo.oneapps.cueappsdk.domain.internal.communityidentifier.usecases.GetCommunityIdentifierUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetComponentItemsForGroupUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.pagecontext.DefaultGetPageContextForPageContextTypeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases.GetOverlayStyleUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.DefaultIsHomepageUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.DefaultMapUrlContentTypeToPageContextTypeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.zephr.usecases.DefaultGetZephrComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.zephr.ZephrComponent
+import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
+import com.velmevo.oneapps.cueappsdk.styling.StyleFactory
+import com.velmevo.oneapps.cueappsdk.styling.StyleType
+import com.velmevo.oneapps.cueappsdk.toclean.articles.CueContentDataSource
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridData
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItem
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.SubLevelNavigation
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.GroupBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.HomePageBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.paywall.PaywallBuilderHolder
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultCreateInternalUrlIdentifierUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetPaywallTypeByZephrSDKVersionUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultMapTeaserToGridItemUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultMapWrappableToGridItemsUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultReplacePaywallVariableUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultTeaserToDeferredWrapperListUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultToolBarActionForMySectionUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetSubLevelNavigationUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetTopicsNavigationDataUseCase
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
+import kotlinx.coroutines.flow.emptyFlow
+
+/**
+ * The content SDK's grid classes wired as the SDK joins them, over a content API served by a
+ * MockEngine from the JSON the test gives per path.
+ */
+internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCode, String>>) {
+
+    val requested = mutableListOf<String>()
+
+    val brandInfo = BrandInfo(
+        brandCode = "hbvl",
+        teaserConfigurationIdentifier = BrandGroup.mhbe,
+        webUrl = "https://www.site.example",
+        baseUrl = "www.site.example",
+        apiCookBaseUrl = "https://api.site.example",
+        tagBaseUrl = "https://www.site.example/tag",
+    )
+
+    val getBrandInfoUseCase = object : GetBrandInfoUseCase {
+        override fun execute() = brandInfo
+    }
+
+    private val noStyles = object : StyleFactory {
+        override fun coreStyle(styleType: StyleType.Core): StyleObject? = null
+        override fun articleStyle(styleType: StyleType.Article): StyleObject? = null
+        override fun gridStyle(styleType: StyleType.Grid): StyleObject? = null
+        override fun nav2Style(styleType: StyleType.Nav2): StyleObject? = null
+        override fun teaserStyle(styleType: StyleType.Teaser): StyleObject? = null
+    }
+    val getStyleFactoryUseCase = object : GetStyleFactoryUseCase {
+        override fun execute() = noStyles
+    }
+    private val overlay = object : GetOverlayStyleUseCase {
+        override fun execute(): StyleObject? = null
+    }
+    val authenticationService = object : AuthenticationService {
+        override val isLoggedIn = false
+        override suspend fun getAuthTokens(): AuthTokens? = null
+        override suspend fun getSubscribedAccesses(): List<String>? = null
+    }
+    private val glitr = object : GlitrValuesService {
+        override fun getCookieId() = "cookie"
+    }
+
+    val client = HttpClient(MockEngine { request ->
+        requested += request.url.fullPathAndQuery()
+        val (status, body) = pages[request.url.encodedPath] ?: (HttpStatusCode.NotFound to "")
+        respond(body, status, headersOf(HttpHeaders.ContentType, "application/json"))
+    })
+
+    val contentDataSource = CueContentDataSource(
+        object : CueHttpClientProvider { override fun getClient() = client },
+        getBrandInfoUseCase
+    )
+
+    val mapTeaserToGridItemUseCase = DefaultMapTeaserToGridItemUseCase(getStyleFactoryUseCase, overlay)
+
+    private val groupBuilder = GroupBuilder(
+        getBrandInfoUseCase,
+        DefaultGetComponentItemsForGroupUseCase(
+            getStyleFactoryUseCase,
+            DefaultTeaserToDeferredWrapperListUseCase(
+                RssArticlesRepository(RssArticlesDataSource(getBrandInfoUseCase, getStyleFactoryUseCase, overlay, client)),
+                overlay
+            ),
+            DefaultMapWrappableToGridItemsUseCase(mapTeaserToGridItemUseCase)
+        )
+    )
+
+    val homePageBuilder = HomePageBuilder(
+        getBrandInfoUseCase = getBrandInfoUseCase,
+        getStyleFactoryUseCase = getStyleFactoryUseCase,
+        getCommunityIdentifierUseCase = object : GetCommunityIdentifierUseCase { override fun execute(): String? = null },
+        createUrlIdentifierUseCase = DefaultCreateInternalUrlIdentifierUseCase(),
+        toolBarActionForMySectionUseCase = DefaultToolBarActionForMySectionUseCase(),
+        getTopicsNavigationDataUseCase = object : GetTopicsNavigationDataUseCase { override fun execute() = emptyFlow<SubLevelNavigation>() },
+        mySectionRepository = object : MySectionRepository { override val allMySections = emptyList<String>() },
+        personalisedArticlesRepository = object : PersonalisedArticlesRepository {
+            override suspend fun getPersonalisedArticles(requests: List<CapitanRequestList>, excludedIds: Set<String>) =
+                emptyMap<String, List<CueTeaser>>()
+        },
+        authenticationService = authenticationService,
+        performanceTrackerService = object : PerformanceTrackerService {
+            override fun setTag(key: String, value: String, transactionName: String) = Unit
+            override fun startChildTransaction(name: String, transactionName: String): PerformanceTransaction? = null
+        },
+        groupBuilder = groupBuilder,
+        mapUrlContentTypeToPageContextTypeUseCase = DefaultMapUrlContentTypeToPageContextTypeUseCase(DefaultIsHomepageUrlUseCase()),
+        getPageContextForPageContextTypeUseCase = DefaultGetPageContextForPageContextTypeUseCase(getBrandInfoUseCase),
+        getSubLevelNavigationUseCase = object : GetSubLevelNavigationUseCase {
+            override suspend fun execute(url: String) = SubLevelNavigation(null, null, null)
+        },
+        getZephrComponentUseCase = DefaultGetZephrComponentUseCase(),
+        isHomePageUrlUseCase = DefaultIsHomepageUrlUseCase()
+    )
+
+    fun paywallHolder(page: CueContentTypeWithData) = PaywallBuilderHolder(
+        rawJson = page.rawJson,
+        brandInfo = brandInfo,
+        appInfo = AppInfo(Environment.Prod, "1.0"),
+        styleFactory = noStyles,
+        glitrValuesService = glitr,
+        authenticationService = authenticationService,
+        replacePaywallVariableUseCase = DefaultReplacePaywallVariableUseCase(),
+        getPaywallTypeByZephrSDKVersionUseCase = DefaultGetPaywallTypeByZephrSDKVersionUseCase(),
+        disablePaywall = false
+    )
+
+    companion object {
+        /**
+         * A short description of each cell, to compare orders: header, teaser, ad (format and
+         * number) or paywall proposal.
+         */
+        fun describe(items: List<ComponentItem>): List<String> = items.map { item ->
+            when (val data = (item as? GridItem)?.data) {
+                is GridData.Header -> "header ${data.title}"
+                is GridData.Teaser -> "teaser ${data.title}" + if (data.isPremium) " (premium)" else ""
+                is GridData.Advertisement -> "ad ${data.adData.format} #${data.adIndex}"
+                else -> if (item is ZephrComponent) "paywall ${item.zephrType.id}" else item.id
+            }
+        }
+
+        private fun io.ktor.http.Url.fullPathAndQuery() = encodedPath + if (encodedQuery.isEmpty()) "" else "?$encodedQuery"
+    }
+}
