@@ -47,6 +47,19 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultTeaserToDeferredWra
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultToolBarActionForMySectionUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetSubLevelNavigationUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetTopicsNavigationDataUseCase
+import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.CueContentPage
+import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.tag.CueTagPage
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ComponentsConfig
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetFinalTeasersFromCueTeasersUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.ArticleAdapter
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.FrontendTemplate
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.TagPageBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.cache.AdIndexerCacheDataSource
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildArticleTemplateFromTagPageModelUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildTagPageTemplateUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetNextPageQueryUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetPageInfoUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetPageCityNameUseCase
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
@@ -110,17 +123,42 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
     )
 
     val mapTeaserToGridItemUseCase = DefaultMapTeaserToGridItemUseCase(getStyleFactoryUseCase, overlay)
+    private val mapWrappableToGridItemsUseCase = DefaultMapWrappableToGridItemsUseCase(mapTeaserToGridItemUseCase)
+    private val teaserToDeferredWrapperListUseCase = DefaultTeaserToDeferredWrapperListUseCase(
+        RssArticlesRepository(RssArticlesDataSource(getBrandInfoUseCase, getStyleFactoryUseCase, overlay, client)),
+        overlay
+    )
+    private val noPersonalisedArticles = object : PersonalisedArticlesRepository {
+        override suspend fun getPersonalisedArticles(requests: List<CapitanRequestList>, excludedIds: Set<String>) =
+            emptyMap<String, List<CueTeaser>>()
+    }
+    private val getPageContextUseCase = DefaultGetPageContextForPageContextTypeUseCase(getBrandInfoUseCase)
 
     private val groupBuilder = GroupBuilder(
         getBrandInfoUseCase,
-        DefaultGetComponentItemsForGroupUseCase(
-            getStyleFactoryUseCase,
-            DefaultTeaserToDeferredWrapperListUseCase(
-                RssArticlesRepository(RssArticlesDataSource(getBrandInfoUseCase, getStyleFactoryUseCase, overlay, client)),
-                overlay
-            ),
-            DefaultMapWrappableToGridItemsUseCase(mapTeaserToGridItemUseCase)
-        )
+        DefaultGetComponentItemsForGroupUseCase(getStyleFactoryUseCase, teaserToDeferredWrapperListUseCase, mapWrappableToGridItemsUseCase)
+    )
+
+    val tagPageBuilder = TagPageBuilder(
+        getBrandInfoUseCase = getBrandInfoUseCase,
+        getStyleFactoryUseCase = getStyleFactoryUseCase,
+        getCommunityIdentifierUseCase = object : GetCommunityIdentifierUseCase { override fun execute(): String? = null },
+        personalisedArticlesRepository = noPersonalisedArticles,
+        adIndexerCacheDataSource = AdIndexerCacheDataSource(),
+        authenticationService = authenticationService,
+        getFinalTeasersFromCueTeasersUseCase = DefaultGetFinalTeasersFromCueTeasersUseCase(teaserToDeferredWrapperListUseCase),
+        buildTagPageTemplateUseCase = DefaultBuildTagPageTemplateUseCase(mapWrappableToGridItemsUseCase),
+        buildArticleTemplateFromTagPageModelUseCase = object : BuildArticleTemplateFromTagPageModelUseCase {
+            override fun execute(
+                template: FrontendTemplate, articleFacade: ArticleAdapter, tagPage: CueTagPage, idPrefix: String,
+                config: ComponentsConfig, generatedViewUuid: String,
+            ) = throw AssertionError("these tag pages have no intro")
+        },
+        getPageCityNameUseCase = object : GetPageCityNameUseCase { override fun execute(page: CueContentPage): String? = null },
+        createUrlIdentifierUseCase = DefaultCreateInternalUrlIdentifierUseCase(),
+        getNextPageQueryUseCase = DefaultGetNextPageQueryUseCase(),
+        getPageInfoUseCase = DefaultGetPageInfoUseCase(),
+        getPageContextForPageContextTypeUseCase = getPageContextUseCase,
     )
 
     val homePageBuilder = HomePageBuilder(
@@ -131,10 +169,7 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
         toolBarActionForMySectionUseCase = DefaultToolBarActionForMySectionUseCase(),
         getTopicsNavigationDataUseCase = object : GetTopicsNavigationDataUseCase { override fun execute() = emptyFlow<SubLevelNavigation>() },
         mySectionRepository = object : MySectionRepository { override val allMySections = emptyList<String>() },
-        personalisedArticlesRepository = object : PersonalisedArticlesRepository {
-            override suspend fun getPersonalisedArticles(requests: List<CapitanRequestList>, excludedIds: Set<String>) =
-                emptyMap<String, List<CueTeaser>>()
-        },
+        personalisedArticlesRepository = noPersonalisedArticles,
         authenticationService = authenticationService,
         performanceTrackerService = object : PerformanceTrackerService {
             override fun setTag(key: String, value: String, transactionName: String) = Unit
@@ -142,7 +177,7 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
         },
         groupBuilder = groupBuilder,
         mapUrlContentTypeToPageContextTypeUseCase = DefaultMapUrlContentTypeToPageContextTypeUseCase(DefaultIsHomepageUrlUseCase()),
-        getPageContextForPageContextTypeUseCase = DefaultGetPageContextForPageContextTypeUseCase(getBrandInfoUseCase),
+        getPageContextForPageContextTypeUseCase = getPageContextUseCase,
         getSubLevelNavigationUseCase = object : GetSubLevelNavigationUseCase {
             override suspend fun execute(url: String) = SubLevelNavigation(null, null, null)
         },

@@ -2,7 +2,7 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.pagecontext
 
 import com.velmevo.oneapps.cueappsdk.data.components.models.CimTrackingData
 import com.velmevo.oneapps.cueappsdk.data.components.models.NmoTrackingData
-import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.section.CueSectionPage
+import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.CueContentPage
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PageContext
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.grid.GridPageContext
@@ -13,13 +13,13 @@ import io.ktor.http.encodedPath
 import org.koin.core.annotation.Factory
 
 /**
- * The tracking context of a grid page (home or section): its section and section tree, its URL,
+ * The tracking context of a grid page (home, section or tag): its section and section tree, its URL,
  * its page type, the measurement data, this view's uuid and the paywall values of the response.
  */
 interface GetPageContextForPageContextTypeUseCase {
     fun execute(
         type: PageContextType,
-        cueContentPage: CueSectionPage,
+        cueContentPage: CueContentPage,
         cimTrackingData: CimTrackingData?,
         nmoTrackingData: NmoTrackingData?,
         paywallBuilderHolder: PaywallBuilderHolder,
@@ -33,7 +33,7 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
 ) : GetPageContextForPageContextTypeUseCase {
     override fun execute(
         type: PageContextType,
-        cueContentPage: CueSectionPage,
+        cueContentPage: CueContentPage,
         cimTrackingData: CimTrackingData?,
         nmoTrackingData: NmoTrackingData?,
         paywallBuilderHolder: PaywallBuilderHolder,
@@ -54,7 +54,7 @@ internal class DefaultGetPageContextForPageContextTypeUseCase(
             contentUrl = section?.href,
             pageType = type.pageType.rawValue,
             kachingPageType = type.pageType.rawValue,
-            pageTitle = section?.name,
+            pageTitle = cueContentPage.pageTitle,
             cimTrackingData = cimTrackingData,
             nmoTrackingData = nmoTrackingData,
             generatedViewUuid = generatedViewUuid,

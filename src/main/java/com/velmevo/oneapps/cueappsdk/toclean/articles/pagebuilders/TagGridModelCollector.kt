@@ -56,7 +56,7 @@ internal class TagGridModelCollector(
         // calculateAdIndices runs on the clone rather than on adIndexer, and the clone is what
         // gets cached. Every emission therefore starts from the indexer passed in.
         val newAdIndexer = adIndexer.clone().also {
-            calculateAdIndices(flexibleArticles, it)
+            flexibleArticles.calculateAdIndices(it)
         }
         // On the last page nextPageUrl is null, so no indexer is saved.
         nextPageUrl?.let {
@@ -81,7 +81,7 @@ internal class TagGridModelCollector(
                             "nmo_02" to "0",
                             "nmo_04" to "2100",
                             "nmo_05" to "0",
-                            "nmo_10" to if (tagPageBuilder.authenticationService.userId.isNullOrEmpty()) "0" else "1"
+                            "nmo_10" to if (tagPageBuilder.authenticationService.getUserId().isNullOrEmpty()) "0" else "1"
                         )
                     )
                 } else {

@@ -1,6 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.section
 
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueResolution
+import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.CueContentPage
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTeaser
 import com.velmevo.oneapps.cueappsdk.toclean.articles.SectionParameterKey
 import com.velmevo.oneapps.cueappsdk.toclean.articles.sectionParameterValue
@@ -12,10 +13,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CueSectionPage(
-    val resolution: CueResolution = CueResolution(),
+    override val resolution: CueResolution = CueResolution(),
     val context: Context = Context(),
     val latestArticles: LatestArticles? = null,
-) {
+) : CueContentPage {
+    override val pageTitle: String? get() = resolution.section?.name
+
     @Serializable
     data class Context(
         val rootGroup: CueSectionPageRootGroup? = null,

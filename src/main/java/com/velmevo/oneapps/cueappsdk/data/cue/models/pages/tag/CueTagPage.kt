@@ -1,6 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.tag
 
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueResolution
+import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.CueContentPage
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTeaser
 import com.velmevo.oneapps.cueappsdk.toclean.articles.SectionParameterKey
 import com.velmevo.oneapps.cueappsdk.toclean.articles.sectionParameterValue
@@ -12,12 +13,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CueTagPage(
-    val resolution: CueResolution = CueResolution(),
+    override val resolution: CueResolution = CueResolution(),
     val tagIdentifier: String = "",
-    val tagTitle: String? = null,
+    val tagTitle: String = "",
     val intro: List<CueTagIntro>? = null,
     val articles: Articles = Articles(),
-) {
+) : CueContentPage {
+    override val pageTitle: String? get() = tagTitle.ifEmpty { null }
+
     @Serializable
     data class Articles(
         val items: List<CueTeaser>? = null,
