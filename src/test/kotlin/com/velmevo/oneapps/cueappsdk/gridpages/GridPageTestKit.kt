@@ -136,7 +136,7 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
 
     private val groupBuilder = GroupBuilder(
         getBrandInfoUseCase,
-        DefaultGetComponentItemsForGroupUseCase(getStyleFactoryUseCase, teaserToDeferredWrapperListUseCase, mapWrappableToGridItemsUseCase)
+        DefaultGetComponentItemsForGroupUseCase(getBrandInfoUseCase, getStyleFactoryUseCase, teaserToDeferredWrapperListUseCase, mapWrappableToGridItemsUseCase)
     )
 
     val tagPageBuilder = TagPageBuilder(

@@ -21,11 +21,12 @@ class HomePageGridTest {
         {"type": "home",
          "resolution": {"section": {"name": "Home", "href": "https://www.site.example/",
            "parameters": [{"key": "b2b.kaching.adunit", "value": "/site/home"},
-                          {"key": "b2b.leaderboard.adformat", "value": " leaderboard "}]}},
+                          {"key": "b2b.leaderboard.adformat", "value": " leaderboard "},
+                          {"key": "b2b.storyblock.regular-3.display.adformat", "value": "storyblock"}]}},
          "context": {"rootGroup": {"type": "homepage", "areaNames": ["news", "topStories"],
            "topStories": [
              {"id": "g1", "type": "storyblock", "groupOptions": [{"key": "storyBlockStyle", "value": "regular-3"}],
-              "groupArea": [${teaser("a1", "Eerste")}, ${teaser("a2", "Achter de muur", premium = true)}]}],
+              "groupArea": [${teaser("a1", "Eerste")}, ${teaser("a2", "Achter de muur", premium = true)}, ${teaser("a0", "Geen plaats")}]}],
            "news": [
              {"id": "g2", "type": "storyblock", "groupOptions": [{"key": "title", "value": "Regio"}],
               "groupArea": [${teaser("a3", "Regionaal")}]},
@@ -54,8 +55,9 @@ class HomePageGridTest {
             availableLayoutTypes = listOf(ScreenLayoutType.COMPACT, ScreenLayoutType.WIDE),
         ).first()
 
-        // Areas in fixed order (top stories before news), hidden and unknown groups left out; the
-        // ad of position n follows the n-th visible group; the leaderboard and the paywall
+        // Areas in fixed order (top stories before news), hidden and unknown groups left out; a
+        // regular-3 block with an ad shows 2 teasers and its ad; the ad of position n follows the
+        // n-th visible group; the leaderboard and the paywall
         // proposal open the page; ads are numbered per format.
         assertEquals(
             listOf(
@@ -63,6 +65,7 @@ class HomePageGridTest {
                 "paywall info_proposal_top",
                 "teaser Eerste",
                 "teaser Achter de muur (premium)",
+                "ad storyblock #1",
                 "ad rectangle #1",
                 "header Regio",
                 "teaser Regionaal",

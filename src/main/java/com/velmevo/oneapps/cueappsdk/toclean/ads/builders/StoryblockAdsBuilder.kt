@@ -32,7 +32,7 @@ class StoryblockAdsBuilder(
       null
     }
     // Without an ad unit in the section parameters there is never ad data.
-    return adUnit?.let { AdData(name = it, format = format, isNewsBlock = if (usesFormats) 0 else null, pageType = pageType.rawValue) }
+    return adUnit?.let { AdData(adUnit = it, format = format, index = if (usesFormats) 0 else null, pageType = pageType.rawValue) }
   }
 
   /**
@@ -59,7 +59,7 @@ class StoryblockAdsBuilder(
       null
     }
 
-    return adUnit?.let { AdData(name = it, format = format, isNewsBlock = if (usesFormats) 0 else null, pageType = pageType.rawValue) }
+    return adUnit?.let { AdData(adUnit = it, format = format, index = if (usesFormats) 0 else null, pageType = pageType.rawValue) }
   }
 
   /**
@@ -71,7 +71,7 @@ class StoryblockAdsBuilder(
     } else {
       null
     }
-    return adUnit?.let { AdData(name = it, format = format, isNewsBlock = if (usesFormats) 0 else null, prefix = CBA_PREFIX, pageType = pageType.rawValue) }
+    return adUnit?.let { AdData(adUnit = it, format = format, index = if (usesFormats) 0 else null, prefix = CBA_PREFIX, pageType = pageType.rawValue) }
   }
 
   fun adDataForCustomizableCba(): AdData? {
@@ -80,7 +80,7 @@ class StoryblockAdsBuilder(
     } else {
       null
     }
-    return adUnit?.let { AdData(name = it, format = format, isNewsBlock = if (usesFormats) 0 else null, prefix = CBA_PREFIX, pageType = pageType.rawValue) }
+    return adUnit?.let { AdData(adUnit = it, format = format, index = if (usesFormats) 0 else null, prefix = CBA_PREFIX, pageType = pageType.rawValue) }
   }
   // endregion
 

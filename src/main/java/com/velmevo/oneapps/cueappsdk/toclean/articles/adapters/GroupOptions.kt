@@ -14,6 +14,11 @@ class GroupOptions(private val options: List<CueSectionParameter>) {
 
     enum class AreaThreePosition { Bottom, Right }
 
+    /**
+     * Whether the block shows its ad: Yes/No as the editor set it, Default when not set.
+     */
+    enum class ShowAdvertisement { Yes, No, Default }
+
     fun valueFor(key: String): String? = options.valueFor(key)
 
     private fun flag(key: String) = valueFor(key).toBoolean()
@@ -25,7 +30,11 @@ class GroupOptions(private val options: List<CueSectionParameter>) {
     val breakingTitle: String? = valueFor("breakingTitle")
     val hideBreakingLabel: Boolean = flag("hideBreakingLabel")
     val hideOnApp: Boolean = flag("hideOnApp")
-    val showAdvertisement: Boolean = flag("showAdvertisement")
+    val showAdvertisement: ShowAdvertisement = when (valueFor("showAdvertisement")?.lowercase()) {
+        "true", "yes" -> ShowAdvertisement.Yes
+        "false", "no" -> ShowAdvertisement.No
+        else -> ShowAdvertisement.Default
+    }
     val areaOnePosition: AreaOnePosition? =
         AreaOnePosition.entries.firstOrNull { it.name.equals(valueFor("areaOnePosition"), ignoreCase = true) }
     val areaThreePosition: AreaThreePosition? =

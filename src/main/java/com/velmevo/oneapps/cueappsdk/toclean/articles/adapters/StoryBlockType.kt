@@ -16,6 +16,11 @@ enum class StoryBlockType(val rawValue: String, val teaserCount: Int?, val withS
     List("list", null),
     Hide("hide", 0);
 
+    /**
+     * The most teasers the block shows (all for a list or a customizable block).
+     */
+    val maxNumberOfItems: Int get() = teaserCount ?: Int.MAX_VALUE
+
     companion object {
         /**
          * The type named by value; an unknown or missing value is a plain list of all teasers.

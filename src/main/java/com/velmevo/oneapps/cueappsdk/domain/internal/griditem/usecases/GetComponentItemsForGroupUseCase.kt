@@ -2,7 +2,10 @@ package com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases
 
 import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.data.personalised.helpers.PersonalisedArticlesRequestCombiner
+import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PageType
+import com.velmevo.oneapps.cueappsdk.toclean.ads.builders.StoryblockAdsBuilder
 import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.GroupOptions
@@ -22,8 +25,9 @@ import kotlinx.coroutines.flow.flow
 import org.koin.core.annotation.Factory
 
 /**
- * The items of one group per screen layout: the group's title (when it has one) and then its
- * teasers, as many as the story block type shows. The first teaser of a block is drawn large.
+ * The items of one group per screen layout: the group's title (when it has one), its teasers (as
+ * many as the story block type shows; fewer where the block's ad takes a place) and the block's ad.
+ * The first teaser of a block is drawn large.
  */
 interface GetComponentItemsForGroupUseCase {
     fun execute(
@@ -40,6 +44,7 @@ interface GetComponentItemsForGroupUseCase {
 
 @Factory
 internal class DefaultGetComponentItemsForGroupUseCase(
+    private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val teaserToDeferredWrapperListUseCase: TeaserToDeferredWrapperListUseCase,
     private val mapWrappableToGridItemsUseCase: MapWrappableToGridItemsUseCase,
@@ -55,7 +60,14 @@ internal class DefaultGetComponentItemsForGroupUseCase(
         personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
         availableLayoutTypes: List<ScreenLayoutType>
     ): Flow<List<LayoutComponentItems>> {
-        val teasers = group.teasers.take(storyBlockStyle.teaserCount ?: group.teasers.size)
+        val adsBuilder = StoryblockAdsBuilder(
+            sectionParameters = pageConfig.sectionParameters.mapNotNull { (key, value) -> value?.let { key to it } }.toMap(),
+            pageType = pageConfig.adsPageTypeOverride ?: pageConfig.pageType ?: PageType.Home,
+            usesFormats = getBrandInfoUseCase.execute().kachingJsonFormatVersion == 1,
+        )
+        val teasers = group.teasers.take(adsBuilder.numberOfItemsFor(storyBlockStyle, groupOptions))
+        val ad = adsBuilder.adDataFor(storyBlockStyle, groupOptions)
+            ?.embedInGrid(getStyleFactoryUseCase.execute(), null, span = 12)
         // The wrappers are made now, so personalised lists are asked for with the page's request.
         val wrappers = teasers.mapIndexedNotNull { index, teaser ->
             teaserToDeferredWrapperListUseCase.execute(
@@ -92,7 +104,7 @@ internal class DefaultGetComponentItemsForGroupUseCase(
                         screenLayoutType = layoutType,
                         idPrefix = "${previousId}_teaser_$index",
                     )
-                })
+                } + listOfNotNull(ad))
             })
         }
     }
