@@ -60,6 +60,14 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildTagPageTemplat
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetNextPageQueryUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetPageInfoUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetPageCityNameUseCase
+import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.datasources.DefaultSectionPageTemplateStructureDataSource
+import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.repositories.DefaultSectionPageTemplateStructureRepository
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetFinalTeasersFromCueDeskedTeasersUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.RecirculationBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.SectionPageBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.cache.RecirculationCacheDataSource
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildSectionPageTemplateUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetRecirculationGroupFacadeUseCase
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
@@ -161,6 +169,14 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
         getPageContextForPageContextTypeUseCase = getPageContextUseCase,
     )
 
+    private val performanceTrackerService = object : PerformanceTrackerService {
+        override fun setTag(key: String, value: String, transactionName: String) = Unit
+        override fun startChildTransaction(name: String, transactionName: String): PerformanceTransaction? = null
+    }
+    private val getSubLevelNavigationUseCase = object : GetSubLevelNavigationUseCase {
+        override suspend fun execute(url: String) = SubLevelNavigation(null, null, null)
+    }
+
     val homePageBuilder = HomePageBuilder(
         getBrandInfoUseCase = getBrandInfoUseCase,
         getStyleFactoryUseCase = getStyleFactoryUseCase,
@@ -171,18 +187,39 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
         mySectionRepository = object : MySectionRepository { override val allMySections = emptyList<String>() },
         personalisedArticlesRepository = noPersonalisedArticles,
         authenticationService = authenticationService,
-        performanceTrackerService = object : PerformanceTrackerService {
-            override fun setTag(key: String, value: String, transactionName: String) = Unit
-            override fun startChildTransaction(name: String, transactionName: String): PerformanceTransaction? = null
-        },
+        performanceTrackerService = performanceTrackerService,
         groupBuilder = groupBuilder,
         mapUrlContentTypeToPageContextTypeUseCase = DefaultMapUrlContentTypeToPageContextTypeUseCase(DefaultIsHomepageUrlUseCase()),
         getPageContextForPageContextTypeUseCase = getPageContextUseCase,
-        getSubLevelNavigationUseCase = object : GetSubLevelNavigationUseCase {
-            override suspend fun execute(url: String) = SubLevelNavigation(null, null, null)
-        },
+        getSubLevelNavigationUseCase = getSubLevelNavigationUseCase,
         getZephrComponentUseCase = DefaultGetZephrComponentUseCase(),
         isHomePageUrlUseCase = DefaultIsHomepageUrlUseCase()
+    )
+
+    val sectionPageBuilder = SectionPageBuilder(
+        getBrandInfoUseCase = getBrandInfoUseCase,
+        getStyleFactoryUseCase = getStyleFactoryUseCase,
+        authenticationService = authenticationService,
+        performanceTrackerService = performanceTrackerService,
+        getSubLevelNavigationUseCase = getSubLevelNavigationUseCase,
+        adIndexerCacheDataSource = AdIndexerCacheDataSource(),
+        recirculationCacheDataSource = RecirculationCacheDataSource(),
+        getFinalTeasersFromCueDeskedTeasersUseCase = DefaultGetFinalTeasersFromCueDeskedTeasersUseCase(teaserToDeferredWrapperListUseCase),
+        getFinalTeasersFromCueTeasersUseCase = DefaultGetFinalTeasersFromCueTeasersUseCase(teaserToDeferredWrapperListUseCase),
+        buildSectionPageTemplateUseCase = DefaultBuildSectionPageTemplateUseCase(
+            DefaultSectionPageTemplateStructureRepository(DefaultSectionPageTemplateStructureDataSource(getBrandInfoUseCase)),
+            mapWrappableToGridItemsUseCase
+        ),
+        createUrlIdentifierUseCase = DefaultCreateInternalUrlIdentifierUseCase(),
+        toolBarActionForMySectionUseCase = DefaultToolBarActionForMySectionUseCase(),
+        getNextPageQueryUseCase = DefaultGetNextPageQueryUseCase(),
+        getPageInfoUseCase = DefaultGetPageInfoUseCase(),
+        personalisedArticlesRepository = noPersonalisedArticles,
+        homePageBuilder = homePageBuilder,
+        groupBuilder = groupBuilder,
+        recirculationBuilder = RecirculationBuilder(getBrandInfoUseCase, getStyleFactoryUseCase, groupBuilder, DefaultGetRecirculationGroupFacadeUseCase()),
+        getPageContextForPageContextTypeUseCase = getPageContextUseCase,
+        getZephrComponentUseCase = DefaultGetZephrComponentUseCase(),
     )
 
     fun paywallHolder(page: CueContentTypeWithData) = PaywallBuilderHolder(

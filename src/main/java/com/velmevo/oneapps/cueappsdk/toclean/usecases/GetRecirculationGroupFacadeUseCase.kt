@@ -7,7 +7,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData
 /**
  * Builds a GroupAdapter for the given CueGroup using the page config.
  */
-internal interface GetRecirculationGroupFacadeUseCase {
+interface GetRecirculationGroupFacadeUseCase {
     fun execute(
         group: CueGroup,
         pageConfig: GridItemData.PageConfig

@@ -29,7 +29,7 @@ internal class GridModelCollector(
     private val hasHomepageLayout: Boolean,
     private val nextPageUrl: String?,
     private val traces: List<Double>?,
-    private val action: ToolBarAction,
+    private val action: ToolBarAction?,
     private val url: String
 ) : FlowCollector<List<LayoutComponentItems>> {
 

@@ -26,7 +26,7 @@ internal class GridModelFlow(
     private val hasHomepageLayout: Boolean,
     private val nextPageUrl: String?,
     private val traces: List<Double>?,
-    private val action: ToolBarAction,
+    private val action: ToolBarAction?,
     private val url: String
 ) : Flow<GridModel> {
     /**

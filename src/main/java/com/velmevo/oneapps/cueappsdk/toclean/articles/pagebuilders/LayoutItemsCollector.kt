@@ -42,7 +42,7 @@ internal class LayoutItemsCollector(
                     // The banner spans 12 columns. Without a top banner the proposal goes to index
                     // 0.
                     sectionPageAdsBuilder?.topBannerAdData
-                        ?.embedInGrid(sectionPageBuilder.getStyleFactoryUseCase.execute(), null, columnSpan = 12)
+                        ?.embedInGrid(sectionPageBuilder.getStyleFactoryUseCase.execute(), null, span = 12)
                         ?.let { adComponent ->
                             componentItems.add(0, adComponent)
                             zephrIndex = 1
@@ -57,7 +57,7 @@ internal class LayoutItemsCollector(
 
                 // The after-page ad, when present, is always appended after every item.
                 sectionPageAdsBuilder?.adDataAfterPage(pageInfo.pageIndex)
-                    ?.embedInGrid(sectionPageBuilder.getStyleFactoryUseCase.execute(), null, columnSpan = 12)
+                    ?.embedInGrid(sectionPageBuilder.getStyleFactoryUseCase.execute(), null, span = 12)
                     ?.let { adComponent ->
                         componentItems.add(adComponent)
                     }
@@ -75,7 +75,7 @@ internal class LayoutItemsCollector(
                 availableLayoutTypes.map { screenLayoutType ->
                     LayoutComponentItems(
                         items = componentItems,
-                        screenLayoutType = screenLayoutType
+                        layoutType = screenLayoutType
                     )
                 }
             }

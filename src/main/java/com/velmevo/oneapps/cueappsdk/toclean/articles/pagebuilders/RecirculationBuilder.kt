@@ -126,14 +126,14 @@ import org.koin.core.annotation.Single
             GridItemData.PageConfig(
                 brandInfo.tagBaseUrl,
                 brandInfo.podcastSeriesTagBaseUrl,
-                varnishCacheClubRestrictionsEnabled = data?.sectionParameterValue(SectionParameterKey.Vod),
-                dynamicCacheClubRestrictionsEnabled = data?.sectionParameterValue(SectionParameterKey.Vod),
-                parametersMap = data?.resolution?.section?.parametersMap ?: emptyMap(),
+                vodSectionParameters = data?.sectionParameterValue(SectionParameterKey.Vod),
+                audioSectionParameters = data?.sectionParameterValue(SectionParameterKey.Vod),
+                sectionParameters = data?.resolution?.section?.parametersMap ?: emptyMap(),
                 brandCode = brandInfo.brandCode,
                 hasPopOverPaywall = hasPopOverPaywall,
                 pageType = PageType.SectionOverview,
-                referredByPageUuid = generatedViewUuid,
-                sectionThemeName = brandInfo.accentThemeName,
+                generatedViewUuid = generatedViewUuid,
+                accentThemeName = brandInfo.accentThemeName,
             ),
             personalisedArticlesRequestCombiner, recirculationType.idPrefix,
             availableLayoutTypes,
@@ -210,7 +210,7 @@ import org.koin.core.annotation.Single
                             getStyleFactoryUseCase.execute(),
                             hasPopOverPaywall = hasPopOverPaywall,
                             pageType = pageType,
-                            activateJacksonNewLayout = getBrandInfoUseCase.execute().kachingJsonFormatVersion == 1,
+                            usesFormats = getBrandInfoUseCase.execute().kachingJsonFormatVersion == 1,
                         )
                     }
                     // insertAds gets the per-group lists rather than a flat list. With no ads

@@ -133,7 +133,7 @@ class SectionPageBuilder(
             isSearchPage = false,
             pageType = PageType.SectionOverview,
             generatedViewUuid = generatedViewUuid,
-            showAccentColor = brandInfo.accentThemeName,
+            accentThemeName = brandInfo.accentThemeName,
             shouldAddComponentSource = true
         )
 
@@ -249,9 +249,9 @@ class SectionPageBuilder(
         // as null.
         val homePageGroup = this.context.rootGroup as? CueSectionPageRootGroup.HomepageGroup
         return homePageBuilder.homepageItems(
-            page = this,
+            gridPage = this,
             areaNames = homePageGroup?.areaNames,
-            homePageRootGroup = homePageGroup,
+            homePageGroup = homePageGroup,
             pageConfig = pageConfig,
             personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
             availableLayoutTypes = availableLayoutTypes,
@@ -404,6 +404,6 @@ class SectionPageBuilder(
 
         // With no flows, combine completes without emitting. The onStart in sectionItems supplies
         // the empty list then. Group items keep news order.
-        return combine(flows) { groupItems -> groupItems.toList().flatten() }
+        return combine(flows) { groupItems -> groupItems.toList().flatMap { it.firstOrNull()?.items.orEmpty() } }
     }
 }

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.ads.models
 
+import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
 import com.velmevo.oneapps.cueappsdk.styling.StyleFactory
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
@@ -18,8 +19,8 @@ data class AdData(
     val format: String?,
     val index: Int?,
     val prefix: String? = null,
-    val placementGroup: String? = null,
     val pageType: String? = null,
+    val placementGroup: String? = null,
 ) {
     /**
      * This slot as a grid item spanning span of the 12 columns, styled by the theme's ad style.
@@ -30,6 +31,19 @@ data class AdData(
         layoutType: ScreenLayoutType?,
         skipLazyLoad: Boolean = false,
         span: Int = 12,
+    ): GridItem = gridItem(resources, layoutType, skipLazyLoad, span)
+
+    /**
+     * This slot among a page's article components (a recirculation list, an article body): the
+     * same ad item, full width, loaded when it scrolls into view.
+     */
+    fun embedInArticle(styleFactory: StyleFactory): ComponentItem = gridItem(styleFactory, null, false, 12)
+
+    private fun gridItem(
+        resources: StyleFactory,
+        layoutType: ScreenLayoutType?,
+        skipLazyLoad: Boolean,
+        span: Int,
     ): GridItem = GridItem(
         id = listOfNotNull("ad", pageType, format, placementGroup, index?.toString(), layoutType?.name).joinToString("_") +
             "_" + UUID.randomUUID(),

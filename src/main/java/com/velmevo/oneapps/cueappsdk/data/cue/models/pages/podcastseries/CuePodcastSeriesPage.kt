@@ -1,5 +1,8 @@
 package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.podcastseries
 
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueRecirculation
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueResolution
+
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,4 +14,6 @@ data class CuePodcastSeriesPage(
     val tagTitle: String? = null,
     val intro: List<CuePodcastSeriesIntro>? = null,
     val articles: CuePodcastSeriesArticles = CuePodcastSeriesArticles(),
+    val resolution: CueResolution? = null,
+    val aside: CueRecirculation? = null,
 )

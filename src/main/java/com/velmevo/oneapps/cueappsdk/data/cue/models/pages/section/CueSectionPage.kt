@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.section
 
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueRecirculation
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueResolution
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.CueContentPage
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTeaser
@@ -16,11 +17,14 @@ data class CueSectionPage(
     override val resolution: CueResolution = CueResolution(),
     val context: Context = Context(),
     val latestArticles: LatestArticles? = null,
+    val sectionAside: CueRecirculation? = null,
+    val sectionAsideList: CueRecirculation? = null,
 ) : CueContentPage {
     override val pageTitle: String? get() = resolution.section?.name
 
     @Serializable
     data class Context(
+        val id: String? = null,
         val rootGroup: CueSectionPageRootGroup? = null,
     )
 
