@@ -17,6 +17,9 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.headersOf
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
+import com.velmevo.oneapps.cueappsdk.domain.external.authentication.models.PlatformAuthenticationArguments
+import com.velmevo.oneapps.cueappsdk.domain.external.publishers.StatePublisher
+import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventParameters
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -45,6 +48,15 @@ class SubscriptionStatusTest {
             override val isLoggedIn = false
             override suspend fun getAuthTokens(): AuthTokens? = null
             override suspend fun getSubscribedAccesses(): List<String>? = null
+            override val isLoggedInPublisher = StatePublisher(false)
+            override val isLoginEnabled = true
+            override fun getUserEmail(): String? = null
+            override suspend fun login(
+                platformAuthenticationArguments: PlatformAuthenticationArguments,
+                trackingParams: Map<EventParameters, String>,
+                utmInternal: String,
+            ) = Unit
+            override suspend fun logout(platformAuthenticationArguments: PlatformAuthenticationArguments) = Unit
         }
         val useCase = OIDCMHIESubscriptionStatusUseCase(
             DefaultSubscriptionsRepository(RemoteSubscriptionsDataSource(mockProvider, appInfo, auth, glitr))

@@ -7,6 +7,9 @@ import com.velmevo.oneapps.cueappsdk.domain.external.authentication.services.Aut
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.payorok.usecases.DefaultGetPayOrOkWebviewUrlUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.locale.usecases.DefaultGetWebUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.authentication.models.PlatformAuthenticationArguments
+import com.velmevo.oneapps.cueappsdk.domain.external.publishers.StatePublisher
+import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventParameters
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -21,6 +24,15 @@ class PayOrOkWebviewUrlTest {
             override val isLoggedIn = true
             override suspend fun getAuthTokens(): AuthTokens? = null
             override suspend fun getSubscribedAccesses(): List<String>? = null
+            override val isLoggedInPublisher = StatePublisher(true)
+            override val isLoginEnabled = true
+            override fun getUserEmail(): String? = null
+            override suspend fun login(
+                platformAuthenticationArguments: PlatformAuthenticationArguments,
+                trackingParams: Map<EventParameters, String>,
+                utmInternal: String,
+            ) = Unit
+            override suspend fun logout(platformAuthenticationArguments: PlatformAuthenticationArguments) = Unit
         }
 
         assertEquals(

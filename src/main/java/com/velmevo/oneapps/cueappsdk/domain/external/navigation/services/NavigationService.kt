@@ -8,7 +8,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.navigation.models.PlatformN
  */
 interface NavigationService {
     fun navigateToInAppBrowser(url: String, platformNavigationArguments: PlatformNavigationArguments?)
-    fun navigateToExternalBrowser(url: String, platformNavigationArguments: PlatformNavigationArguments?)
+    fun navigateToExternalBrowser(urlAddress: String, platformNavigationArguments: PlatformNavigationArguments?)
     fun navigateToSearch(query: String, platformNavigationArguments: PlatformNavigationArguments?)
     fun navigateToPuzzles(id: String?, platformNavigationArguments: PlatformNavigationArguments?)
     fun navigateToGridPage(id: String, platformNavigationArguments: PlatformNavigationArguments?)
