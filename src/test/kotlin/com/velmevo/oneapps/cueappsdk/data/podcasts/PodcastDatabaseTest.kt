@@ -1,0 +1,96 @@
+package com.velmevo.oneapps.cueappsdk.data.podcasts
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.podcastseries.CuePodcastSeriesPage
+import com.velmevo.oneapps.cueappsdk.data.database.DefaultDatabaseService
+import com.velmevo.oneapps.cueappsdk.data.podcasts.dao.DefaultPodcastEpisodeDao
+import com.velmevo.oneapps.cueappsdk.data.podcasts.dao.DefaultPodcastEpisodePlaybackStateDao
+import com.velmevo.oneapps.cueappsdk.data.podcasts.dao.DefaultPodcastEpisodeSeriesRelationshipDao
+import com.velmevo.oneapps.cueappsdk.data.podcasts.dao.DefaultPodcastSeriesDao
+import com.velmevo.oneapps.cueappsdk.data.podcasts.datasources.DefaultPodcastEpisodeDiskDataSource
+import com.velmevo.oneapps.cueappsdk.data.podcasts.datasources.DefaultPodcastEpisodeLoadingStateMemoryDataSource
+import com.velmevo.oneapps.cueappsdk.data.podcasts.datasources.DefaultPodcastEpisodePlaybackStateDiskDataSource
+import com.velmevo.oneapps.cueappsdk.data.podcasts.datasources.DefaultPodcastEpisodePlayerStateMemoryDataSource
+import com.velmevo.oneapps.cueappsdk.data.podcasts.datasources.DefaultPodcastEpisodeSeriesRelationshipDataSource
+import com.velmevo.oneapps.cueappsdk.data.podcasts.datasources.DefaultPodcastSeriesDiskDataSource
+import com.velmevo.oneapps.cueappsdk.data.podcasts.models.PodcastEpisode
+import com.velmevo.oneapps.cueappsdk.data.podcasts.repositories.DefaultPodcastEpisodePlaybackStateRepository
+import com.velmevo.oneapps.cueappsdk.data.podcasts.repositories.DefaultPodcastEpisodeRepository
+import com.velmevo.oneapps.cueappsdk.data.podcasts.repositories.DefaultPodcastEpisodeSeriesRelationshipRepository
+import com.velmevo.oneapps.cueappsdk.data.podcasts.repositories.DefaultPodcastSeriesRepository
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ComponentsConfig
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastPlayerState
+import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases.GetNextPodcastEpisodeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases.SavePodcastSeriesUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.PodcastSeriesPageAdapter
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.io.File
+
+@RunWith(AndroidJUnit4::class)
+class PodcastDatabaseTest {
+
+    @Test
+    fun thePlayersPositionIsStoredAndReadBackThroughTheDaoAfterReopening() = runBlocking<Unit> {
+        val file = File.createTempFile("cueappsdk", ".db").apply { delete() }
+        val database = DefaultDatabaseService(file.path)
+        val playbackDao = DefaultPodcastEpisodePlaybackStateDao(database)
+        val repository = DefaultPodcastEpisodePlaybackStateRepository(
+            DefaultPodcastEpisodePlaybackStateDiskDataSource(playbackDao),
+            DefaultPodcastEpisodePlayerStateMemoryDataSource(),
+            DefaultPodcastEpisodeLoadingStateMemoryDataSource(),
+            DefaultPodcastEpisodeDiskDataSource(DefaultPodcastEpisodeDao(database)),
+            clock = { 1_700_000_000_000L },
+        )
+        repository.setLoading("ep-1", true)
+
+        repository.updatePlayerState(PodcastPlayerState.Playing(mediaId = "ep-1", progress = 42.5, length = 1800.0))
+        repository.updatePlayerState(PodcastPlayerState.Idle)
+
+        assertEquals(emptySet<String>(), repository.loadingEpisodeIds.value)
+        assertEquals(42.5, repository.observePlaybackState("ep-1").first()?.progress)
+        val reopened = DefaultPodcastEpisodePlaybackStateDao(DefaultDatabaseService(file.path)).get("ep-1")
+        assertEquals(42.5, reopened?.progress)
+        assertEquals(1800.0, reopened?.length)
+        assertEquals(1_700_000_000_000L, reopened?.updatedAt)
+        assertNull(playbackDao.get("ep-2"))
+        file.delete()
+    }
+
+    @Test
+    fun aStoredSeriesPageGivesTheEpisodesThatFollowAnEpisode() = runBlocking<Unit> {
+        val database = DefaultDatabaseService(null)
+        val episodeDao = DefaultPodcastEpisodeDao(database)
+        val episodes = DefaultPodcastEpisodeRepository(DefaultPodcastEpisodeDiskDataSource(episodeDao))
+        val series = DefaultPodcastSeriesRepository(DefaultPodcastSeriesDiskDataSource(DefaultPodcastSeriesDao(database)))
+        val relationships = DefaultPodcastEpisodeSeriesRelationshipRepository(
+            DefaultPodcastEpisodeSeriesRelationshipDataSource(DefaultPodcastEpisodeSeriesRelationshipDao(database))
+        )
+        val page = Json { ignoreUnknownKeys = true }.decodeFromString<CuePodcastSeriesPage>(
+            """{"tagIdentifier":"series-7","tagTitle":"Het Onderzoek",
+               "intro":[{"fields":{"title":"Het Onderzoek"}}],
+               "articles":{"offset":10,"total":14,"items":[
+                 {"id":"ep-10","type":"podcast"},{"id":"ep-11","type":"article"},
+                 {"id":"ep-12","type":"podcast"},{"id":"ep-13","type":"podcast"}]}}"""
+        )
+        // Details known from elsewhere (an episode page) stay when the series page stores the episode.
+        episodes.saveEpisodes(listOf(PodcastEpisode(id = "ep-12", title = "Aflevering 12", imageUrls = mapOf(ImageRepresentation.Ratio.OneOne to "https://img.example.org/12.jpg"))))
+
+        SavePodcastSeriesUseCase(series, episodes, relationships).execute(PodcastSeriesPageAdapter(page, ComponentsConfig()))
+        val next = GetNextPodcastEpisodeUseCase(episodes, series, relationships).execute("ep-10")
+
+        assertEquals("Het Onderzoek", next?.series?.title)
+        assertEquals(listOf("ep-12", "ep-13"), next?.nextEpisodes?.map { it.id })
+        assertEquals("Aflevering 12", next?.nextEpisode?.title)
+        assertEquals("https://img.example.org/12.jpg", next?.nextEpisode?.imageUrls?.get(ImageRepresentation.Ratio.OneOne))
+        assertTrue(GetNextPodcastEpisodeUseCase(episodes, series, relationships).execute("ep-13")?.nextEpisodes!!.isEmpty())
+        assertNull(GetNextPodcastEpisodeUseCase(episodes, series, relationships).execute("unknown"))
+    }
+}
