@@ -29,4 +29,9 @@ data class BrandInfo(
      * Width / height of the brand's teaser images, as text (for example "1.5"); null when not set.
      */
     val imageRatio: String? = null,
+    /**
+     * Base URL of the e-paper provider's API (editions and issues), without a trailing slash; null
+     * when the brand has no e-paper.
+     */
+    val ePaperApiUrl: String? = null,
 )
