@@ -44,20 +44,19 @@ internal class PuzzlePageBuilder(private val getPuzzlesBrandInfoUseCase: GetPuzz
             listOf("${brandInfo.brandCode}${Url("/$slug").fullPath.removeSuffix("/")}")
         val metaBuilder = PuzzlePageContext(
             false,
-            entityId = syntheticPath,
-            gameIds = listOfNotNull(slug),
-            paths = additionalPaths,
-            url = webUrl,
-            siteName = "puzzles",
+            tagList = listOfNotNull(slug),
+            pageSections = additionalPaths,
+            contentUrl = webUrl,
+            homeSection = "puzzles",
             pageType = if (isSection) PageType.SectionOverview.rawValue else PageType.Puzzles.rawValue,
-            requestData = UUID.randomUUID().toString()
+            generatedViewUuid = UUID.randomUUID().toString()
         )
 
         val ads = AdData(
-            adUnitId = "${brandInfo.adUnitBrandCode}/puzzles",
+            adUnit = "${brandInfo.adUnitBrandCode}/puzzles",
             null,
-            adViewKey = 1,
-            section = PageType.PuzzlesPage.rawValue
+            index = 1,
+            pageType = PageType.PuzzlesPage.rawValue
         )
 
         return PuzzlesModel(
