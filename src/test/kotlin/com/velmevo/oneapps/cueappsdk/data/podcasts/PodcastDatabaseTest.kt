@@ -24,6 +24,15 @@ import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases.GetNextPo
 import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases.SavePodcastSeriesUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.PodcastSeriesPageAdapter
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.HandlePodcastButtonClickResponse
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastEpisodePlayButtonConfig
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastEpisodePlayButtonLocation
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastEpisodePlayButtonState
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastStartPlayerRequest
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.services.PodcastPlayerService
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.usecases.DefaultConstructPodcastEpisodePlayButtonDataUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.usecases.DefaultHandlePodcastButtonClickUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -92,5 +101,44 @@ class PodcastDatabaseTest {
         assertEquals("https://img.example.org/12.jpg", next?.nextEpisode?.imageUrls?.get(ImageRepresentation.Ratio.OneOne))
         assertTrue(GetNextPodcastEpisodeUseCase(episodes, series, relationships).execute("ep-13")?.nextEpisodes!!.isEmpty())
         assertNull(GetNextPodcastEpisodeUseCase(episodes, series, relationships).execute("unknown"))
+    }
+
+    @Test
+    fun thePlayButtonResumesWhereTheEpisodeWasLeftAndPausesWhilePlaying() = runBlocking<Unit> {
+        val database = DefaultDatabaseService(null)
+        val repository = DefaultPodcastEpisodePlaybackStateRepository(
+            DefaultPodcastEpisodePlaybackStateDiskDataSource(DefaultPodcastEpisodePlaybackStateDao(database)),
+            DefaultPodcastEpisodePlayerStateMemoryDataSource(),
+            DefaultPodcastEpisodeLoadingStateMemoryDataSource(),
+            DefaultPodcastEpisodeDiskDataSource(DefaultPodcastEpisodeDao(database)),
+        )
+        DefaultPodcastEpisodeDao(database).upsert(PodcastEpisode(id = "ep-1", brand = "hbvl", cdnId = "cdn-1", href = "https://www.example.org/ep-1"))
+        val started = mutableListOf<PodcastStartPlayerRequest>()
+        var pauses = 0
+        val player = object : PodcastPlayerService {
+            override val playerStateStream = MutableStateFlow<PodcastPlayerState>(PodcastPlayerState.Idle)
+            override fun startPlayer(request: PodcastStartPlayerRequest) { started += request }
+            override fun pausePlayer() { pauses++ }
+        }
+        val click = DefaultHandlePodcastButtonClickUseCase(player, repository)
+        val button = DefaultConstructPodcastEpisodePlayButtonDataUseCase(player, repository)
+            .execute(PodcastEpisodePlayButtonConfig("ep-1", PodcastEpisodePlayButtonLocation.PodcastEpisodeDetailHero))
+
+        assertEquals(PodcastEpisodePlayButtonState.Play, button.first()?.state)
+        assertEquals(HandlePodcastButtonClickResponse.Success, click.execute("ep-1"))
+        assertEquals(PodcastEpisodePlayButtonState.Loading, button.first()?.state)
+        // The host's player reports progress, then a pause; the position is stored.
+        player.playerStateStream.value = PodcastPlayerState.Playing("ep-1", progress = 300.0, length = 1200.0)
+        assertEquals(PodcastEpisodePlayButtonState.Pause, button.first()?.state)
+        assertEquals(HandlePodcastButtonClickResponse.Success, click.execute("ep-1"))
+        player.playerStateStream.value = PodcastPlayerState.Paused("ep-1", progress = 310.0, length = 1200.0)
+        assertEquals(PodcastEpisodePlayButtonState.Resume, button.first()?.state)
+        assertEquals(1, pauses)
+
+        click.execute("ep-1")
+        assertEquals(listOf(null, 310.0), started.map { it.startPosition })
+        assertEquals("cdn-1", started.last().cdnId)
+        assertEquals(HandlePodcastButtonClickResponse.Cancelled, click.execute("ep-1"))
+        assertTrue(click.execute("ep-unknown") is HandlePodcastButtonClickResponse.Error)
     }
 }
