@@ -34,4 +34,8 @@ data class BrandInfo(
      * when the brand has no e-paper.
      */
     val ePaperApiUrl: String? = null,
+    /**
+     * The brand's key for the deferred deep link service; null when the brand does not use it.
+     */
+    val urlGeniusApiKey: String? = null,
 )
