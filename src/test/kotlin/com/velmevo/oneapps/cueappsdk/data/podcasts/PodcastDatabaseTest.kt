@@ -32,6 +32,10 @@ import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastStar
 import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.services.PodcastPlayerService
 import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.usecases.DefaultConstructPodcastEpisodePlayButtonDataUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.usecases.DefaultHandlePodcastButtonClickUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.localisation.services.LocalisationService
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastSeriesHeroConfig
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastSeriesHeroDynamicData
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.usecases.DefaultConstructPodcastSeriesHeroDynamicDataUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -101,6 +105,28 @@ class PodcastDatabaseTest {
         assertEquals("https://img.example.org/12.jpg", next?.nextEpisode?.imageUrls?.get(ImageRepresentation.Ratio.OneOne))
         assertTrue(GetNextPodcastEpisodeUseCase(episodes, series, relationships).execute("ep-13")?.nextEpisodes!!.isEmpty())
         assertNull(GetNextPodcastEpisodeUseCase(episodes, series, relationships).execute("unknown"))
+
+        // The series hero offers the newest episode first, then the one after an episode listened to the end.
+        val playback = DefaultPodcastEpisodePlaybackStateDao(database)
+        val hero = DefaultConstructPodcastSeriesHeroDynamicDataUseCase(
+            object : LocalisationService { override fun getLocalisedString(key: String) = key },
+            DefaultPodcastEpisodePlaybackStateRepository(
+                DefaultPodcastEpisodePlaybackStateDiskDataSource(playback),
+                DefaultPodcastEpisodePlayerStateMemoryDataSource(),
+                DefaultPodcastEpisodeLoadingStateMemoryDataSource(),
+                DefaultPodcastEpisodeDiskDataSource(episodeDao),
+            ),
+            episodes,
+            relationships,
+        ).execute(PodcastSeriesHeroConfig("series-7", defaultEpisodeId = "ep-10", intro = "Over de reeks"))
+        assertEquals(PodcastSeriesHeroDynamicData.TextContent.Intro("Over de reeks"), hero.first()?.textContent)
+        playback.upsert(com.velmevo.oneapps.cueappsdk.data.podcasts.models.PodcastEpisodePlaybackState("ep-10", 1200.0, 1200.0, 1L))
+        val afterFinished = hero.first()
+        assertEquals("ep-12", afterFinished?.buttonConfig?.episodeId)
+        assertEquals(
+            PodcastSeriesHeroDynamicData.TextContent.EpisodeLabels("PODCAST_SERIES_HERO_NEXT_EPISODE", "Aflevering 12", null),
+            afterFinished?.textContent,
+        )
     }
 
     @Test

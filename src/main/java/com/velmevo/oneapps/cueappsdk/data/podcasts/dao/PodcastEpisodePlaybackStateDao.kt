@@ -25,6 +25,12 @@ interface PodcastEpisodePlaybackStateDao {
     fun upsert(state: PodcastEpisodePlaybackState)
 
     fun delete(episodeId: String)
+
+    /**
+     * The state of the series' episode that was listened to last, now and after every change;
+     * null while none of its episodes was played.
+     */
+    fun observeLastPlayedInSeries(seriesId: String): Flow<PodcastEpisodePlaybackState?>
 }
 
 @Factory
@@ -55,6 +61,20 @@ class DefaultPodcastEpisodePlaybackStateDao(
     override fun delete(episodeId: String) {
         databaseService.execute("DELETE FROM podcast_episode_playback_state WHERE episode_id = ?", listOf(episodeId))
     }
+
+    override fun observeLastPlayedInSeries(seriesId: String): Flow<PodcastEpisodePlaybackState?> =
+        databaseService.changes
+            .onStart { emit(Unit) }
+            .map {
+                databaseService.query(
+                    "SELECT state.* FROM podcast_episode_playback_state AS state " +
+                        "JOIN podcast_episode_series AS series ON series.episode_id = state.episode_id " +
+                        "WHERE series.series_id = ? ORDER BY state.updated_at DESC LIMIT 1",
+                    listOf(seriesId),
+                    ::toState,
+                ).firstOrNull()
+            }
+            .distinctUntilChanged()
 
     private fun toState(row: DatabaseRow) = PodcastEpisodePlaybackState(
         episodeId = row.getString("episode_id").orEmpty(),

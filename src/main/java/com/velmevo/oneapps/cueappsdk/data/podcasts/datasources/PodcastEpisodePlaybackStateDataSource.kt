@@ -14,6 +14,7 @@ interface PodcastEpisodePlaybackStateDataSource {
     fun getPlaybackState(episodeId: String): PodcastEpisodePlaybackState?
     fun observePlaybackState(episodeId: String): Flow<PodcastEpisodePlaybackState?>
     fun savePlaybackState(state: PodcastEpisodePlaybackState)
+    fun observeLastPlayedInSeries(seriesId: String): Flow<PodcastEpisodePlaybackState?>
 }
 
 @Single
@@ -23,4 +24,5 @@ class DefaultPodcastEpisodePlaybackStateDiskDataSource(
     override fun getPlaybackState(episodeId: String) = daoPodcastEpisodePlaybackState.get(episodeId)
     override fun observePlaybackState(episodeId: String) = daoPodcastEpisodePlaybackState.observe(episodeId)
     override fun savePlaybackState(state: PodcastEpisodePlaybackState) = daoPodcastEpisodePlaybackState.upsert(state)
+    override fun observeLastPlayedInSeries(seriesId: String) = daoPodcastEpisodePlaybackState.observeLastPlayedInSeries(seriesId)
 }

@@ -24,6 +24,11 @@ interface PodcastEpisodePlaybackStateRepository {
 
     fun getPlaybackState(episodeId: String): PodcastEpisodePlaybackState?
     fun observePlaybackState(episodeId: String): Flow<PodcastEpisodePlaybackState?>
+
+    /**
+     * The state of the series' episode listened to last (see the DAO).
+     */
+    fun observeLastPlayedInSeries(seriesId: String): Flow<PodcastEpisodePlaybackState?>
     fun updatePlayerState(state: PodcastPlayerState)
     fun setLoading(episodeId: String, isLoading: Boolean)
 
@@ -48,6 +53,8 @@ class DefaultPodcastEpisodePlaybackStateRepository(
     override fun getPlaybackState(episodeId: String) = playbackStateDataSource.getPlaybackState(episodeId)
 
     override fun observePlaybackState(episodeId: String) = playbackStateDataSource.observePlaybackState(episodeId)
+
+    override fun observeLastPlayedInSeries(seriesId: String) = playbackStateDataSource.observeLastPlayedInSeries(seriesId)
 
     override fun updatePlayerState(state: PodcastPlayerState) {
         playerStateDataSource.setPlayerState(state)
