@@ -3,6 +3,7 @@ package com.velmevo.oneapps.cueappsdk.domain.external.authentication.services
 import com.velmevo.oneapps.cueappsdk.domain.external.authentication.models.AuthTokens
 import com.velmevo.oneapps.cueappsdk.domain.external.authentication.models.PlatformAuthenticationArguments
 import com.velmevo.oneapps.cueappsdk.domain.external.publishers.Publisher
+import com.velmevo.oneapps.cueappsdk.domain.external.publishers.StatePublisher
 import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventParameters
 
 /**
@@ -22,28 +23,38 @@ interface AuthenticationService {
     suspend fun getSubscribedAccesses(): List<String>?
 
     /**
-     * The signed-in state as it changes.
+     * The signed-in state as it changes; a host that publishes no changes gives its current state.
      */
     val isLoggedInPublisher: Publisher<Boolean>
+        get() = StatePublisher(isLoggedIn)
 
     /**
-     * Whether the brand offers signing in at all.
+     * Whether the brand offers signing in at all; a host that does not say offers none.
      */
     val isLoginEnabled: Boolean
+        get() = false
 
     /**
-     * The signed-in user's e-mail address; null when no user is signed in or it is unknown.
-     */
-    fun getUserEmail(): String?
-
-    /**
-     * Starts the host's sign-in flow; utmInternal names where in the app it was started.
+     * Starts the host's sign-in flow; utmInternal names where in the app it was started. A host
+     * without sign-in does nothing.
      */
     suspend fun login(
         platformAuthenticationArguments: PlatformAuthenticationArguments,
         trackingParams: Map<EventParameters, String>,
         utmInternal: String,
-    )
+    ) = Unit
 
-    suspend fun logout(platformAuthenticationArguments: PlatformAuthenticationArguments)
+    suspend fun logout(platformAuthenticationArguments: PlatformAuthenticationArguments) = Unit
+
+    /**
+     * The signed-in user's id and profile names/e-mail (for paywall texts and tracking); null when
+     * no user is signed in or the host does not give them.
+     */
+    fun getUserId(): String? = null
+
+    fun getUserFirstName(): String? = null
+
+    fun getUserLastName(): String? = null
+
+    fun getUserEmail(): String? = null
 }
