@@ -60,4 +60,13 @@ data class BrandInfo(
      * Tracking category of paywall events.
      */
     val paywallTrackingCategoryKey: String = "paywall",
+    /**
+     * Base URL of the e-paper provider's API (editions and issues), without a trailing slash; null
+     * when the brand has no e-paper.
+     */
+    val ePaperApiUrl: String? = null,
+    /**
+     * The brand's key for the deferred deep link service; null when the brand does not use it.
+     */
+    val urlGeniusApiKey: String? = null,
 )
