@@ -1,38 +1,36 @@
 package be.velmevo.core.utils.refresh
 
-import android.os.SystemClock
-
 /**
- * Tells the screens to reload their content when the app comes back after being away longer than
- * [refreshAfterMs]; each screen asks once per return.
+ * Tells whether the screen shown must reload its content: when the app was in the background for
+ * at least [refreshAfterMillis], the screen resumed next (a [RefreshOnResumeFragment]) is refreshed,
+ * once. The App reports its fore- and background moves; the activity passes its resumed screen.
  */
 class RefreshOnResumeHelper(
-    private val refreshAfterMs: Long = REFRESH_AFTER_MS,
-    private val clock: () -> Long = { SystemClock.elapsedRealtime() },
+    private val refreshAfterMillis: Long = DEFAULT_REFRESH_AFTER_MILLIS,
+    private val clock: () -> Long = System::currentTimeMillis,
 ) {
-    private var backgroundedAt: Long? = null
-    private val screensToRefresh = mutableSetOf<String>()
-    private var refreshAll = false
+    private var backgroundSince: Long? = null
+    private var refreshPending = false
 
     fun onAppBackground() {
-        backgroundedAt = clock()
+        backgroundSince = clock()
     }
 
     fun onAppForeground() {
-        val since = backgroundedAt ?: return
-        backgroundedAt = null
-        if (clock() - since >= refreshAfterMs) {
-            refreshAll = true
-            screensToRefresh.clear()
-        }
+        backgroundSince?.let { since -> if (clock() - since >= refreshAfterMillis) refreshPending = true }
+        backgroundSince = null
     }
 
-    /**
-     * True once per screen after a long absence; the screen then reloads.
-     */
-    fun shouldRefresh(screen: String): Boolean = refreshAll && screensToRefresh.add(screen)
+    /** Refreshes [screen] when a refresh is pending; true when it did. */
+    fun refreshIfNeeded(screen: Any?): Boolean {
+        if (!refreshPending || screen !is RefreshOnResumeFragment) return false
+        refreshPending = false
+        screen.onRefreshOnResume()
+        return true
+    }
 
     companion object {
-        const val REFRESH_AFTER_MS = 10 * 60 * 1000L
+        /** Placeholder: ten minutes in the background make the content stale. */
+        const val DEFAULT_REFRESH_AFTER_MILLIS = 10 * 60 * 1000L
     }
 }
