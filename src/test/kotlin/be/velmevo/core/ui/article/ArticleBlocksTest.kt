@@ -9,13 +9,17 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.ui.article.error.ArticleErrorBlock
 import be.velmevo.core.ui.article.error.ArticleErrorData
+import be.velmevo.core.ui.article.introblock.ArticleIntroBlockData
 import be.velmevo.core.ui.article.labelblock.ArticleLabelBlockData
+import be.velmevo.core.ui.article.paragraphblock.ArticleParagraphBlockData
 import be.velmevo.core.ui.article.quoteblock.ArticleParagraphQuoteBlockData
 import be.velmevo.core.ui.article.tableblock.ArticleTableBlockData
 import be.velmevo.core.ui.article.timestampblock.ArticleTimestampBlockData
 import be.velmevo.core.ui.article.titleblock.ArticleTitleBlockData
 import co.selrania.velmevo.ui.databinding.BlockArticleErrorBinding
+import co.selrania.velmevo.ui.databinding.BlockIntroBinding
 import co.selrania.velmevo.ui.databinding.BlockLabelBinding
+import co.selrania.velmevo.ui.databinding.BlockParagraphBinding
 import co.selrania.velmevo.ui.databinding.BlockQuoteParagraphBinding
 import co.selrania.velmevo.ui.databinding.BlockTableBinding
 import co.selrania.velmevo.ui.databinding.BlockTimestampBinding
@@ -38,6 +42,8 @@ class ArticleBlocksTest {
             is ArticleTitleBlockData -> BlockTitleBinding.inflate(inflater, null, false).root.apply { bind(data) }
             is ArticleTimestampBlockData -> BlockTimestampBinding.inflate(inflater, null, false).root.apply { bind(data) }
             is ArticleParagraphQuoteBlockData -> BlockQuoteParagraphBinding.inflate(inflater, null, false).root.apply { bind(data) }
+            is ArticleIntroBlockData -> BlockIntroBinding.inflate(inflater, null, false).root.apply { bind(data) }
+            is ArticleParagraphBlockData -> BlockParagraphBinding.inflate(inflater, null, false).root.apply { bind(data) }
             is ArticleTableBlockData -> BlockTableBinding.inflate(inflater, null, false).root.apply { bind(data) }
             is ArticleErrorData -> BlockArticleErrorBinding.inflate(inflater, null, false).root.apply { bind(data) }
             else -> error("no block for $data")
@@ -51,6 +57,8 @@ class ArticleBlocksTest {
         else -> emptyList()
     }
 
+    private val links = mutableListOf<String>()
+
     @Test
     fun articleBlocksRenderInOrder() {
         Locale.setDefault(Locale.ROOT)
@@ -59,12 +67,19 @@ class ArticleBlocksTest {
                 ArticleLabelBlockData(subLabelText = null, labelText = "Plus", disclaimerText = null, style = null, theme = null, darkTheme = false),
                 ArticleTitleBlockData(title = "Nieuwe brug in Hasselt", style = null, theme = null, darkTheme = false),
                 ArticleTimestampBlockData(time = "2026-12-16T06:30:00+00:00", ownerFormat = "yyyy-MM-dd", style = null, theme = null, darkTheme = false),
+                ArticleIntroBlockData(articleIntroLabel = "HASSELT", articleIntroText = "De stad krijgt een <b>nieuwe</b> brug.", hideIcon = true, linkListener = null, style = null, theme = null, darkTheme = false),
+                ArticleParagraphBlockData(paragraph = "Lees <a href=\"https://www.example.org/plan\">het plan</a>.", prefix = null, linkListener = { links += it }, style = null, applyDropCap = false, theme = null, darkTheme = false),
                 ArticleParagraphQuoteBlockData(image = null, quotee = "An Peeters", function = null, label = "We bouwen verder.", style = null, theme = null, darkTheme = false),
                 ArticleTableBlockData(rows = listOf(listOf("Jaar", "Kost"), listOf("2026", "12 miljoen")), style = null, theme = null, darkTheme = false),
             )
         )
 
-        assertEquals(listOf("Plus", "Nieuwe brug in Hasselt", "2026-12-16", "We bouwen verder.", "An Peeters", "Jaar", "Kost", "2026", "12 miljoen"), texts(page))
+        assertEquals(listOf("Plus", "Nieuwe brug in Hasselt", "2026-12-16", "HASSELT De stad krijgt een nieuwe brug.", "Lees het plan.", "We bouwen verder.", "An Peeters", "Jaar", "Kost", "2026", "12 miljoen"), texts(page))
+
+        // A tap on the paragraph's link goes to the link listener.
+        val paragraph = (page.getChildAt(4) as android.view.ViewGroup).getChildAt(0) as TextView
+        (paragraph.text as android.text.Spanned).getSpans(0, paragraph.text.length, android.text.style.ClickableSpan::class.java).single().onClick(paragraph)
+        assertEquals(listOf("https://www.example.org/plan"), links)
     }
 
     @Test
