@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
@@ -123,5 +124,21 @@ fun Modifier.fadingEdges(
                 size = androidx.compose.ui.geometry.Size(size.width, bottomPx),
                 blendMode = androidx.compose.ui.graphics.BlendMode.DstIn,
             )
+        }
+    }
+
+/**
+ * Lets the content reach over the parent's horizontal padding [horizontal] on both sides (such as
+ * a row of tabs that scrolls from edge to edge inside a padded list).
+ */
+fun Modifier.ignoreHorizontalParentPadding(horizontal: androidx.compose.ui.unit.Dp): Modifier =
+    this.layout { measurable, constraints ->
+        val extra = horizontal.roundToPx() * 2
+        val placeable = measurable.measure(
+            if (constraints.hasBoundedWidth) constraints.copy(maxWidth = constraints.maxWidth + extra, minWidth = constraints.minWidth + extra)
+            else constraints
+        )
+        layout(placeable.width - extra, placeable.height) {
+            placeable.place(-extra / 2, 0)
         }
     }
