@@ -47,7 +47,7 @@ internal class DefaultMapTeaserToGridItemUseCase(
             screenDensity = 1f,
             source = ImageSource.Teaser,
             altText = teaser.teaserTitle
-        ).takeIf { it.url.isNotEmpty() }
+        ).takeIf { !it.url.isNullOrEmpty() }
         val external = teaser.href?.let { href ->
             href.startsWith("http") && pageConfig.trackingBaseUrl.isNotEmpty() && !href.startsWith(pageConfig.trackingBaseUrl)
         } == true

@@ -4,7 +4,7 @@ package com.velmevo.oneapps.cueappsdk.toclean.articles.models
  * An image to show: its URL and, when known, its ratio (width / height).
  */
 data class ImageRepresentation(
-    val url: String,
+    val url: String?,
     val ratio: Ratio? = null,
     val cropMeasure: Double? = null,
     val altText: String? = null,
@@ -32,6 +32,32 @@ data class ImageRepresentation(
         MEDIUM_12,
         WIDE_3,
         WIDE_6,
-        FULL
+        FULL;
+
+        /**
+         * The image CDN's path segment for this quality in the given ratio: "<width>x<height>" in
+         * pixels. The width is the size the quality is shown at (dp) on a screen of this density;
+         * FULL is the full picture width whatever the screen. The height follows from the ratio.
+         */
+        fun identifierForOrientation(ratio: Ratio, screenDensity: Float): String {
+            val width = if (this == FULL) FULL_WIDTH else Math.round(widthDp * screenDensity)
+            val height = Math.round(width / ratio.value).toInt()
+            return "${width}x$height"
+        }
+
+        private val widthDp: Int
+            get() = when (this) {
+                COMPACT_6 -> 180
+                COMPACT_12 -> 360
+                MEDIUM_6 -> 300
+                MEDIUM_12 -> 600
+                WIDE_3 -> 240
+                WIDE_6 -> 480
+                FULL -> FULL_WIDTH
+            }
+    }
+
+    private companion object {
+        const val FULL_WIDTH = 1440
     }
 }
