@@ -62,7 +62,7 @@ class SearchAndErrorTest {
                 traces: List<Double>?,
             ) = throw AssertionError("a failed fetch is not built")
         }
-        val getContent = DefaultGetContentUseCase(CueContentRepository(kit.contentDataSource, neverBuilt))
+        val getContent = DefaultGetContentUseCase(CueContentRepository(kit.contentDataSource), neverBuilt)
 
         try {
             getContent.execute("https://api.site.example/regio/").single()
