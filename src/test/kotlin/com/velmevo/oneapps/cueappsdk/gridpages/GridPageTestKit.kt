@@ -68,6 +68,8 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.SectionPageBu
 import com.velmevo.oneapps.cueappsdk.toclean.cache.RecirculationCacheDataSource
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildSectionPageTemplateUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetRecirculationGroupFacadeUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.AuthorProfilePageBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.PagedTeaserListBuilder
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
@@ -176,6 +178,17 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
     private val getSubLevelNavigationUseCase = object : GetSubLevelNavigationUseCase {
         override suspend fun execute(url: String) = SubLevelNavigation(null, null, null)
     }
+
+    val authorProfilePageBuilder = AuthorProfilePageBuilder(
+        getBrandInfoUseCase,
+        PagedTeaserListBuilder(
+            getBrandInfoUseCase, getStyleFactoryUseCase, noPersonalisedArticles,
+            DefaultGetFinalTeasersFromCueTeasersUseCase(teaserToDeferredWrapperListUseCase),
+            DefaultBuildTagPageTemplateUseCase(mapWrappableToGridItemsUseCase), AdIndexerCacheDataSource(),
+            DefaultCreateInternalUrlIdentifierUseCase(), DefaultGetNextPageQueryUseCase(), DefaultGetPageInfoUseCase(),
+            getPageContextUseCase
+        )
+    )
 
     val homePageBuilder = HomePageBuilder(
         getBrandInfoUseCase = getBrandInfoUseCase,

@@ -2,6 +2,8 @@ package com.velmevo.oneapps.cueappsdk.data.cue.models
 
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.mysection.CueMySectionDataMap
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.article.CueDetailPage
+import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.authorprofile.CueAuthorProfilePage
+import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.mostrecent.CueMostRecentPage
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.podcastseries.CuePodcastSeriesPage
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.search.CueSearchPage
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.section.CueSectionPage
@@ -28,6 +30,10 @@ data class CueContentTypeWithData(
     fun asSearchPage(): CueSearchPage = json.decodeFromJsonElement(CueSearchPage.serializer(), rawJson)
 
     fun asPodcastSeriesPage(): CuePodcastSeriesPage = json.decodeFromJsonElement(CuePodcastSeriesPage.serializer(), rawJson)
+
+    fun asAuthorProfile(): CueAuthorProfilePage = json.decodeFromJsonElement(CueAuthorProfilePage.serializer(), rawJson)
+
+    fun asMostRecentPage(): CueMostRecentPage = json.decodeFromJsonElement(CueMostRecentPage.serializer(), rawJson)
 
     fun asArticleDetail(): CueDetailPage = json.decodeFromJsonElement(CueDetailPage.serializer(), rawJson)
 
