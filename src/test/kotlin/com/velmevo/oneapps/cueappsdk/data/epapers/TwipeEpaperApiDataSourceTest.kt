@@ -34,6 +34,15 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.headersOf
+import com.velmevo.oneapps.cueappsdk.data.epapers.repositories.DefaultEPaperRepository
+import com.velmevo.oneapps.cueappsdk.domain.external.connectivity.services.ConnectivityService
+import com.velmevo.oneapps.cueappsdk.domain.external.epaper.usecases.DefaultGetEPaperEditionsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.epaper.usecases.DefaultGetEPaperIssuesUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.communityidentifier.usecases.GetCommunityIdentifierUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.Paywall
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.RepositoryError
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetPaywallTypeByZephrSDKVersionUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultReplacePaywallVariableUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,7 +68,7 @@ class TwipeEpaperApiDataSourceTest {
                     {"id":"hbvl-1215","publicationDate":${millis(today.minusDays(1))},"pageCount":40,"downloadUrl":"https://cdn.example.org/1215.zip","thumbnailUrl":"https://cdn.example.org/1215.jpg","type":"main"},
                     {"id":"bijlage-1216","title":"Weekend","publicationDate":${millis(today)},"pageCount":12,"type":"supplement"},
                     {"id":"hbvl-1216","title":"Het Belang","publicationDate":${millis(today)},"pageCount":48,"downloadUrl":"https://cdn.example.org/1216.zip","thumbnailUrl":"https://cdn.example.org/1216.jpg","type":"main"}
-                ],"paywall":{"type":"register"}}"""
+                ],"paywall":{"type":"register","html":"<p>Registreer</p>"}}"""
                 else -> return@MockEngine respondError(HttpStatusCode.NotFound)
             }
             respond(body, headers = headersOf(HttpHeaders.ContentType, "application/json"))
@@ -75,7 +84,7 @@ class TwipeEpaperApiDataSourceTest {
                 override fun getClient() = mockClient
             },
             getBrandInfoUseCase = object : GetBrandInfoUseCase {
-                override fun execute() = BrandInfo("hbvl", BrandGroup.mhbe, "https://www.example.org", "example.org", ePaperApiUrl = ePaperApiUrl)
+                override fun execute() = brandInfo(ePaperApiUrl)
             },
             getStyleFactoryUseCase = object : GetStyleFactoryUseCase {
                 override fun execute() = object : StyleFactory {
@@ -98,6 +107,34 @@ class TwipeEpaperApiDataSourceTest {
             isTimestampTodayUseCase = IsTimestampTodayUseCase(zone = { utc as ZoneId }, today = { today }),
         )
     }
+
+    private fun brandInfo(ePaperApiUrl: String?) =
+        BrandInfo("hbvl", BrandGroup.mhbe, "https://www.example.org", "example.org", ePaperApiUrl = ePaperApiUrl, nmoPublisherId = "nmo-1")
+
+    private fun repository(source: TwipeEpaperApiDataSource) = DefaultEPaperRepository(
+        AppInfo(Environment.Test, "16.4.0"),
+        object : GetBrandInfoUseCase { override fun execute() = brandInfo("https://epaper.example.org/api/") },
+        object : GetStyleFactoryUseCase {
+            override fun execute() = object : StyleFactory {
+                override fun coreStyle(styleType: StyleType.Core): StyleObject? = null
+                override fun articleStyle(styleType: StyleType.Article): StyleObject? = null
+                override fun gridStyle(styleType: StyleType.Grid): StyleObject? = null
+                override fun nav2Style(styleType: StyleType.Nav2): StyleObject? = null
+                override fun teaserStyle(styleType: StyleType.Teaser): StyleObject? = null
+            }
+        },
+        source,
+        object : ConnectivityService {
+            override fun hasInternetConnection() = true
+            override fun hasMobileDataCapability() = true
+        },
+        object : LocalisationService { override fun getLocalisedString(key: String) = key },
+        object : GlitrValuesService { override fun getCookieId() = "cookie-1" },
+        signedInUser,
+        object : GetCommunityIdentifierUseCase { override fun execute() = "3500" },
+        DefaultReplacePaywallVariableUseCase(),
+        DefaultGetPaywallTypeByZephrSDKVersionUseCase(),
+    )
 
     private val signedInUser = object : AuthenticationService {
         override val isLoggedIn = true
@@ -135,5 +172,20 @@ class TwipeEpaperApiDataSourceTest {
         assertEquals(404, (failure.error as ResponseException).response.status.value)
         val noApi = dataSource(ePaperApiUrl = null).getEditions()
         assertTrue(noApi is GenericResult.Failure)
+    }
+
+    @Test
+    fun theEPaperScreenGetsEditionsAndIssuesWithPageContextAndPaywall() = runBlocking<Unit> {
+        val repository = repository(dataSource())
+
+        assertEquals(listOf("limburg", "genk"), DefaultGetEPaperEditionsUseCase(repository).execute().value?.editions?.map { it.id })
+        val issues = DefaultGetEPaperIssuesUseCase(repository).execute("limburg").value!!
+        assertEquals("hbvl-1216", issues.highlightedIssue._identifier)
+        assertEquals("hbvl:publication", issues.pageContext.homeSection)
+        assertEquals("3500", issues.pageContext.mySectionPageZipCode)
+        assertEquals("nmo-1", issues.pageContext.nmoTrackingData?.publisherId)
+        assertEquals("register", issues.pageContext.accessWallType)
+        assertEquals(Paywall.CuePaywall(type = "register", html = "<p>Registreer</p>"), issues.paywall)
+        assertEquals(RepositoryError.ContentNotFoundError, repository.getIssues("nowhere", com.velmevo.oneapps.cueappsdk.domain.external.request.models.DatasourceRequestConfig()).cueError?.error)
     }
 }

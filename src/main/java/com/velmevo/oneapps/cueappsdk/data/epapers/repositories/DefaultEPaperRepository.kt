@@ -134,19 +134,16 @@ class DefaultEPaperRepository(
                     highlightedIssue = emptyHighlightedIssue,
                     restOfIssues = issues.restOfIssues,
                     pageContext = EpaperPageContext(
-                        source = null,
-                        include = emptyList(),
-                        contents = null,
-                        test = null,
-                        status = "free",
-                        paywallStatus = "open",
-                        type = null,
+                        tagList = emptyList(),
+                        contentUrl = null,
+                        pageSecure = "free",
+                        pageSecureType = "open",
                         nmoTrackingData = if (getBrandInfoUseCase.execute().nmoPublisherId != null) {
                             // NMO tracking data exists only when the brand has a publisher id.
                             // nmo_10 is "1" for a non-empty user id, otherwise "0".
                             NmoTrackingData(
-                                key = getBrandInfoUseCase.execute().nmoPublisherId.orEmpty(),
-                                template = mapOf(
+                                publisherId = getBrandInfoUseCase.execute().nmoPublisherId.orEmpty(),
+                                parameters = mapOf(
                                     "ns_site" to "total",
                                     "nmo_01" to "",
                                     "nmo_02" to "1",
@@ -160,19 +157,20 @@ class DefaultEPaperRepository(
                         } else {
                             null
                         },
-                        nielsenId = UUID.randomUUID().toString(),
-                        uniqueIdentifier = getBrandInfoUseCase.execute().brandCode + ":" + "publication",
-                        communityId = getCommunityIdentifierUseCase.execute(),
+                        generatedViewUuid = UUID.randomUUID().toString(),
+                        homeSection = getBrandInfoUseCase.execute().brandCode + ":" + "publication",
+                        subscriptionIndicator = null,
+                        mySectionPageZipCode = getCommunityIdentifierUseCase.execute(),
                         subscriptionStatus = paywallContext.subscriptionStatus,
                         subscriptionType = paywallContext.subscriptionType,
-                        hasEntitlement = false,
+                        accessLoginShown = false,
                         accessWallType = paywallContext.accessWallType,
                         wallId = paywallContext.wallId.orEmpty(),
                         wallTrackingEventCategory = paywallContext.wallTrackingEventCategory,
                         wallTrackingEventLabel = paywallContext.wallTrackingEventLabel,
                         wallGATrackingEventCategory = paywallContext.wallGATrackingEventCategory,
                     ),
-                    paywall = paywallHolder.buildPaywall(),
+                    paywall = paywallHolder.buildPaywall(null),
                 )
 
                 CueResult.success(issuesData)
