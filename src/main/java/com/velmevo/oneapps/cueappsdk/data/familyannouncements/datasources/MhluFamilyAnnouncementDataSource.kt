@@ -35,6 +35,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.serialization.kotlinx.json.json
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonObject
 
 import org.koin.core.annotation.Provided
@@ -96,7 +97,7 @@ class MhluFamilyAnnouncementDataSource(
             val jsonObject = requireNotNull(jsonElement.jsonObject)
 
             val paywallBuilderHolder = PaywallBuilderHolder(
-                appJson = jsonObject,
+                rawJson = jsonObject,
                 brandInfo = getBrandInfoUseCase.execute(),
                 appInfo = appInfo,
                 styleFactory = getStyleFactoryUseCase.execute(),

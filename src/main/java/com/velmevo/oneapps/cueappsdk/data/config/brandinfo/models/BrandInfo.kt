@@ -69,4 +69,8 @@ data class BrandInfo(
      * The brand's key for the deferred deep link service; null when the brand does not use it.
      */
     val urlGeniusApiKey: String? = null,
+    /**
+     * Address of the family announcements service; the announcement type is appended to it as is.
+     */
+    val familyAnnouncementServiceUrl: String = "",
 )
