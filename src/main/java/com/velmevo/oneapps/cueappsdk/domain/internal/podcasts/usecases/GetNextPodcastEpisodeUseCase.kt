@@ -1,7 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases
 
 import com.velmevo.oneapps.cueappsdk.data.podcasts.models.PodcastEpisode
-import com.velmevo.oneapps.cueappsdk.data.podcasts.models.PodcastEpisodeWithSeries
+import com.velmevo.oneapps.cueappsdk.data.podcasts.models.withSeries
 import com.velmevo.oneapps.cueappsdk.data.podcasts.models.PodcastNextEpisode
 import com.velmevo.oneapps.cueappsdk.data.podcasts.repositories.PodcastEpisodeRepository
 import com.velmevo.oneapps.cueappsdk.data.podcasts.repositories.PodcastEpisodeSeriesRelationshipRepository
@@ -30,7 +30,7 @@ class GetNextPodcastEpisodeUseCase(
         return PodcastNextEpisode(
             series = series,
             nextEpisodes = followingIds.map { id ->
-                PodcastEpisodeWithSeries(episodes[id] ?: PodcastEpisode(id = id), series)
+                (episodes[id] ?: PodcastEpisode(id = id)).withSeries(series)
             },
         )
     }
