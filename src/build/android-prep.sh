@@ -59,6 +59,9 @@ if [ -d "$APPRES/navigation" ]; then
   mkdir -p "$APPRES/xml"; NAV_NAMES=$(cd "$APPRES/navigation" && ls *.xml | sed 's/\.xml$//' | paste -sd, -)
   mv "$APPRES"/navigation/*.xml "$APPRES/xml/"; rmdir "$APPRES/navigation"
 fi
+# graphs kept in res/xml (root element <navigation>) get the same R.navigation alias
+XML_NAV=$(cd "$APPRES/xml" 2>/dev/null && grep -l '^<navigation' *.xml 2>/dev/null | sed 's/\.xml$//' | paste -sd, - || true)
+NAV_NAMES=$(echo "$NAV_NAMES,$XML_NAV" | tr ',' '\n' | grep -v '^$' | sort -u | paste -sd, - || true)
 MAX_API=${FRAMEWORK_API:-29} python3 "$BASEDIR/src/build/sanitize_res.py" "$FW_ATTRS" "$APPRES"
 S_ARGS=(); PKGS=()
 for d in "$EXP"/main/*/; do
