@@ -41,7 +41,7 @@ data class ArticleTeaserBlock(
                     mediaLabel = it.article.teaser?.label,
                     mediaType = it.mediaType ?: GridMediaType.NONE,
                     webcmsId = it.article.webcmsId ?: "",
-                    media = MediaItem.from(it.article.media, it.article.mediaDataLayer as? Map<*, *>, it.article.webcmsId),
+                    media = MediaItem.from(it.article.media, @Suppress("UNCHECKED_CAST") (it.article.mediaDataLayer as? Map<String, Any?>), it.article.webcmsId),
                     uuid = it.article.uuid
                 )
             }
