@@ -10,5 +10,7 @@ enum class StaticNavigationTypes(val deeplink: String) {
     SettingsPreferences("onep://settings/preferences"),
     SettingsAdPreferences("onep://settings/adPreferences"),
     SettingsTechInfo("onep://settings/technicalInformation"),
+    SettingsDarkMode("onep://settings/darkMode"),
+    SettingsEpaper("onep://settings/epaper"),
     MoreV2("onep://moreV2"),
 }

@@ -55,7 +55,8 @@ class SharedCodebaseNavigationService @Inject constructor(
     private val trackingService: Lazy<TrackingService>,
 ) : com.velmevo.oneapps.cueappsdk.domain.external.navigation.services.NavigationService {
     //region grid
-    override fun navigateToGridPage(id: String, platformNavigationArguments: PlatformNavigationArguments) {
+    override fun navigateToGridPage(id: String, platformNavigationArguments: PlatformNavigationArguments?) {
+        platformNavigationArguments ?: return
         navigateToGridUseCase.execute(
             navController = platformNavigationArguments.navController,
             site = id,
@@ -64,20 +65,23 @@ class SharedCodebaseNavigationService @Inject constructor(
     //endregion
 
     //region article detail
-    override fun navigateToDetailPage(id: String, platformNavigationArguments: PlatformNavigationArguments) {
+    override fun navigateToDetailPage(id: String, platformNavigationArguments: PlatformNavigationArguments?) {
+        platformNavigationArguments ?: return
         // Detail pages opened from here always get an empty shared pool and never open with
         // comments shown.
         navigateToDetailUseCase.execute(
             navController = platformNavigationArguments.navController,
-            identifier = id,
-            sharedPool = emptyList(),
-            shouldOpenWithComments = false,
+            articleReference = id,
+            eventContexts = emptyList(),
+            isDigipaperContext = false,
+            queryParams = "",
         )
     }
     //endregion
 
     //region link
-    override fun navigateToEpaperMenuLink(id: String, platformNavigationArguments: PlatformNavigationArguments) {
+    override fun navigateToEpaperMenuLink(id: String, platformNavigationArguments: PlatformNavigationArguments?) {
+        platformNavigationArguments ?: return
         // The epaper menu id is treated as a URL string and handled by the shared URL navigation.
         // Footer, puzzles and deeplink links take the same route.
         navigateToUrl(id, platformNavigationArguments)
@@ -85,7 +89,8 @@ class SharedCodebaseNavigationService @Inject constructor(
     //endregion
 
     //region in-app
-    override fun navigateToInAppBrowser(url: String, platformNavigationArguments: PlatformNavigationArguments) {
+    override fun navigateToInAppBrowser(url: String, platformNavigationArguments: PlatformNavigationArguments?) {
+        platformNavigationArguments ?: return
         // Any exception from classifying, parsing, enriching or opening the URL is logged with the
         // URL and not rethrown. The caller never sees the failure and nothing is opened.
         try {
@@ -113,7 +118,8 @@ class SharedCodebaseNavigationService @Inject constructor(
     //endregion
 
     //region in-app search
-    override fun navigateToSearch(query: String, platformNavigationArguments: PlatformNavigationArguments) {
+    override fun navigateToSearch(query: String, platformNavigationArguments: PlatformNavigationArguments?) {
+        platformNavigationArguments ?: return
         // The query is percent-encoded before it becomes the search filter, so "a b" arrives as
         // "a%20b".
         navigateToSearchUseCase.execute(
@@ -124,7 +130,8 @@ class SharedCodebaseNavigationService @Inject constructor(
     //endregion
 
     //region external webpage
-    override fun navigateToExternalBrowser(url: String, platformNavigationArguments: PlatformNavigationArguments) {
+    override fun navigateToExternalBrowser(url: String, platformNavigationArguments: PlatformNavigationArguments?) {
+        platformNavigationArguments ?: return
         // Same failure handling as the in-app browser: errors are logged with the URL and
         // swallowed.
         try {
@@ -153,7 +160,8 @@ class SharedCodebaseNavigationService @Inject constructor(
     //endregion
 
     //region subscriptionShop
-    override fun navigateToSubscriptionShop(url: String, platformNavigationArguments: PlatformNavigationArguments) {
+    override fun navigateToSubscriptionShop(url: String, platformNavigationArguments: PlatformNavigationArguments?) {
+        platformNavigationArguments ?: return
         openSubscriptionShopUrlUseCase.execute(
             url = url,
             activity = platformNavigationArguments.activity,
@@ -162,7 +170,8 @@ class SharedCodebaseNavigationService @Inject constructor(
     //endregion
 
     //region family announcements
-    override fun navigateToFamilyAnnouncements(id: String, platformNavigationArguments: PlatformNavigationArguments) {
+    override fun navigateToFamilyAnnouncements(id: String?, platformNavigationArguments: PlatformNavigationArguments?) {
+        platformNavigationArguments ?: return
         navigateToFamilyAnnouncementsUseCase.execute(
             navController = platformNavigationArguments.navController,
             site = id,
@@ -171,7 +180,9 @@ class SharedCodebaseNavigationService @Inject constructor(
     //endregion
 
     //region app menu
-    override fun navigateToAppMenuLink(id: String, platformNavigationArguments: PlatformNavigationArguments) {
+    override fun navigateToAppMenuLink(id: String?, platformNavigationArguments: PlatformNavigationArguments?) {
+        platformNavigationArguments ?: return
+        id ?: return
         // Ids are matched against the AppMenuId raw values. Any id not listed falls through to an
         // error log and no navigation happens.
         when (id) {
@@ -233,19 +244,24 @@ class SharedCodebaseNavigationService @Inject constructor(
     //endregion
 
     //region footer menu
-    override fun navigateToFooterMenuLink(id: String, platformNavigationArguments: PlatformNavigationArguments) {
+    override fun navigateToFooterMenuLink(id: String?, platformNavigationArguments: PlatformNavigationArguments?) {
+        platformNavigationArguments ?: return
+        id ?: return
         navigateToUrl(id, platformNavigationArguments)
     }
     //endregion
 
     //region puzzles
-    override fun navigateToPuzzles(id: String, platformNavigationArguments: PlatformNavigationArguments) {
+    override fun navigateToPuzzles(id: String?, platformNavigationArguments: PlatformNavigationArguments?) {
+        platformNavigationArguments ?: return
+        id ?: return
         navigateToUrl(id, platformNavigationArguments)
     }
     //endregion
 
     //region bundleNewsletter
-    override fun navigateToBundle(id: String, platformNavigationArguments: PlatformNavigationArguments) {
+    override fun navigateToBundle(id: String, platformNavigationArguments: PlatformNavigationArguments?) {
+        platformNavigationArguments ?: return
         // The bundle id is passed on as is, with only the activity from the Cue arguments.
         navigateToBundleUseCase.execute(
             bundle = id,
@@ -255,7 +271,9 @@ class SharedCodebaseNavigationService @Inject constructor(
     //endregion
 
     //region deeplink
-    override fun navigateToDeeplink(url: String, platformNavigationArguments: PlatformNavigationArguments) {
+    override fun navigateToDeeplink(url: String?, platformNavigationArguments: PlatformNavigationArguments?) {
+        platformNavigationArguments ?: return
+        url ?: return
         navigateToUrl(url, platformNavigationArguments)
     }
     //endregion
@@ -272,7 +290,7 @@ class SharedCodebaseNavigationService @Inject constructor(
         // The id goes through unchanged as the URL string. The use case is resolved only when the
         // first URL navigation happens.
         navigateToUrlUseCase.get().execute(
-            urlstring = id,
+            url = id,
             navHost = navHost,
         )
     }

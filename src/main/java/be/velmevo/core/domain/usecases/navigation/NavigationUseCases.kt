@@ -117,24 +117,28 @@ class NavigateToSearchUseCase @Inject constructor(
 class NavigateToFamilyAnnouncementsUseCase @Inject constructor(
     private val navigateWithInternalDeeplinkUseCase: NavigateWithInternalDeeplinkUseCase,
 ) {
-    fun execute(navController: NavController, path: String? = null) {
+    fun execute(navController: NavController, site: String? = null) {
         val uri = Uri.Builder().scheme("onep").authority("familyAnnouncements").apply {
-            path?.let { encodedPath(it.sanitiseForDeeplink()) }
+            site?.let { encodedPath(it.sanitiseForDeeplink()) }
         }.build()
         navigateWithInternalDeeplinkUseCase.execute(navController, uri.toString())
     }
 }
 
 /**
- * Writes an e-mail in the user's mail app: the address, with the subject/body query of the
- * mailto link when it has one. False when no mail app can take it.
+ * Writes an e-mail in the user's mail app: to the recipients, with the subject/body query of a
+ * mailto link, or with the given subject and body. False when no mail app can take it.
  */
 class NavigateToMailUseCase @Inject constructor(
     private val application: Application,
 ) {
-    fun execute(mailAddress: String, urlParams: String?): Boolean {
-        val address = mailAddress.removePrefix(MAILTO)
-        val uri = Uri.parse(MAILTO + address + (urlParams?.takeIf { it.isNotBlank() }?.let { "?$it" } ?: ""))
+    fun execute(recipients: String, urlParams: String? = null, subject: String? = null, body: String? = null): Boolean {
+        val query = listOfNotNull(
+            urlParams?.takeIf { it.isNotBlank() },
+            subject?.let { "subject=" + Uri.encode(it) },
+            body?.let { "body=" + Uri.encode(it) },
+        ).joinToString("&")
+        val uri = Uri.parse(MAILTO + recipients.removePrefix(MAILTO) + (if (query.isEmpty()) "" else "?$query"))
         val intent = Intent(Intent.ACTION_SENDTO, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         return try {
             application.startActivity(intent)
@@ -146,5 +150,16 @@ class NavigateToMailUseCase @Inject constructor(
 
     private companion object {
         const val MAILTO = "mailto:"
+    }
+}
+
+/**
+ * Opens one of the app's fixed screens from an app menu link.
+ */
+class NavigateToAppLinkUseCase @Inject constructor(
+    private val navigateWithInternalDeeplinkUseCase: NavigateWithInternalDeeplinkUseCase,
+) {
+    fun execute(destination: StaticNavigationTypes, navController: NavController) {
+        navigateWithInternalDeeplinkUseCase.execute(navController, destination.deeplink)
     }
 }
