@@ -67,8 +67,8 @@ constructor(
             when {
               // The URL use case runs again every time the flag changes to false, not once per
               // view model.
-              isLoadingUserData -> PayOrOkView.State.LOADING_USER_DATA
-              else -> PayOrOkView.State.READY_TO_SHOW_WEBSITE(getPayOrOkWebviewUrlUseCase.execute())
+              isLoadingUserData -> PayOrOkView.State.Loading
+              else -> PayOrOkView.State.ShowWebView(getPayOrOkWebviewUrlUseCase.execute())
             }
           }
           .asLiveData()
