@@ -70,6 +70,9 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildSectionPageTem
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetRecirculationGroupFacadeUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.AuthorProfilePageBuilder
 import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.PagedTeaserListBuilder
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetGroupHeaderComponentItemUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.MySectionOverViewBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetMySectionSubSectionUseCase
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
@@ -144,9 +147,22 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
     }
     private val getPageContextUseCase = DefaultGetPageContextForPageContextTypeUseCase(getBrandInfoUseCase)
 
+    private val getGroupHeaderComponentItemUseCase = DefaultGetGroupHeaderComponentItemUseCase(getStyleFactoryUseCase)
+    private val getComponentItemsForGroupUseCase = DefaultGetComponentItemsForGroupUseCase(
+        getBrandInfoUseCase, getStyleFactoryUseCase, getGroupHeaderComponentItemUseCase,
+        teaserToDeferredWrapperListUseCase, mapWrappableToGridItemsUseCase
+    )
+
+    val mySectionOverViewBuilder = MySectionOverViewBuilder(
+        getBrandInfoUseCase, getStyleFactoryUseCase,
+        object : GetCommunityIdentifierUseCase { override fun execute(): String? = null },
+        getComponentItemsForGroupUseCase, getGroupHeaderComponentItemUseCase,
+        DefaultGetMySectionSubSectionUseCase(getStyleFactoryUseCase), noPersonalisedArticles, getPageContextUseCase
+    )
+
     private val groupBuilder = GroupBuilder(
         getBrandInfoUseCase,
-        DefaultGetComponentItemsForGroupUseCase(getBrandInfoUseCase, getStyleFactoryUseCase, teaserToDeferredWrapperListUseCase, mapWrappableToGridItemsUseCase)
+        getComponentItemsForGroupUseCase
     )
 
     val tagPageBuilder = TagPageBuilder(

@@ -9,5 +9,6 @@ enum class SectionParameterKey(val rawValue: String) {
     Vod("vod"),
     Nmo01("nmo01"),
     BreakingLabel("breakinglabel"),
-    AppExtraAmount("appextraamount")
+    AppExtraAmount("appextraamount"),
+    SubSectionsExcluded("subsectionsexcluded")
 }

@@ -13,3 +13,8 @@ fun sectionParameterValue(resolution: CueResolution, key: SectionParameterKey): 
  */
 @JvmName("resolutionSectionParameterValue")
 fun CueResolution.sectionParameterValue(key: SectionParameterKey): String? = sectionParameterValue(this, key)
+
+/**
+ * The value of a section parameter in a page's parameters; null when it has none.
+ */
+fun Map<String, String?>.valueFor(key: SectionParameterKey): String? = this[key.rawValue]

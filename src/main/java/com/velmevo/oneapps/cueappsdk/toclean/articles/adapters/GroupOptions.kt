@@ -8,7 +8,17 @@ import com.velmevo.oneapps.cueappsdk.data.cue.models.common.valueFor
  * link, theme, breaking label, whether it shows an ad, and where the areas of a customizable block
  * stand.
  */
-class GroupOptions(private val options: List<CueSectionParameter>) {
+class GroupOptions(
+    private val options: List<CueSectionParameter>,
+    private val accentThemeName: String? = null,
+) {
+
+    /**
+     * Options of a group that callers read by key.
+     */
+    enum class GroupOptionKey(val rawValue: String) {
+        MySectionOverviewLayout("mySectionOverviewLayout")
+    }
 
     enum class AreaOnePosition { Top, Left, Right }
 
@@ -26,7 +36,7 @@ class GroupOptions(private val options: List<CueSectionParameter>) {
     val type: StoryBlockType = StoryBlockType.from(valueFor("storyBlockStyle"))
     val title: String? = valueFor("title")
     val navigationLink: String? = valueFor("navigationLink")
-    val groupTheme: String? = valueFor("theme")
+    val groupTheme: String? = valueFor("theme") ?: accentThemeName
     val breakingTitle: String? = valueFor("breakingTitle")
     val hideBreakingLabel: Boolean = flag("hideBreakingLabel")
     val hideOnApp: Boolean = flag("hideOnApp")
@@ -39,4 +49,12 @@ class GroupOptions(private val options: List<CueSectionParameter>) {
         AreaOnePosition.entries.firstOrNull { it.name.equals(valueFor("areaOnePosition"), ignoreCase = true) }
     val areaThreePosition: AreaThreePosition? =
         AreaThreePosition.entries.firstOrNull { it.name.equals(valueFor("areaThreePosition"), ignoreCase = true) }
+
+    companion object {
+        /**
+         * The options of a group whose theme, when it sets none, is the brand's accent theme.
+         */
+        fun fromGroupOne(options: List<CueSectionParameter>, accentThemeName: String?): GroupOptions =
+            GroupOptions(options, accentThemeName)
+    }
 }

@@ -61,14 +61,12 @@ class MySectionOverViewBuilder(
         val generatedViewUuid = UUID.randomUUID().toString()
 
         val pageConfig = GridItemData.PageConfig(
-            overflowMenuActionId = generatedViewUuid,
-            isDebug = false,
-            isScrollable = true,
+            generatedViewUuid = generatedViewUuid,
             brandCode = brandInfo.brandCode,
-            tagBaseUrl = brandInfo.tagBaseUrl,
-            podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
-            vodSectionName = gridPageModel?.resolution?.sectionParameterValue(SectionParameterKey.Vod),
-            vodSectionTitle = gridPageModel?.resolution?.sectionParameterValue(SectionParameterKey.Vod),
+            trackingBaseUrl = brandInfo.tagBaseUrl,
+            podcastFeedUrl = brandInfo.podcastSeriesTagBaseUrl,
+            vodSectionParameters = gridPageModel?.resolution?.sectionParameterValue(SectionParameterKey.Vod),
+            audioSectionParameters = gridPageModel?.resolution?.sectionParameterValue(SectionParameterKey.Vod),
             pageType = PageType.Home,
             sectionParameters = gridPageModel?.resolution?.section?.parametersMap ?: emptyMap(),
             accentThemeName = brandInfo.accentThemeName,
@@ -113,11 +111,11 @@ class MySectionOverViewBuilder(
             }
 
             getComponentItemsForGroupUseCase.execute(
-                storyBlockType = groupOptions?.type ?: StoryBlockType.Hide,
-                groupFacade = groupFacade,
+                storyBlockStyle = groupOptions?.type ?: StoryBlockType.Hide,
+                group = groupFacade,
                 groupOptions = groupOptions,
                 pageConfig = pageConfig,
-                sectionName = "my_section_overview",
+                previousId = "my_section_overview",
                 personalisedArticlesRequestCombiner = requestCombiner,
                 availableLayoutTypes = availableLayoutTypes,
             ).onStart {

@@ -33,9 +33,9 @@ interface GetComponentItemsForGroupUseCase {
     fun execute(
         storyBlockStyle: StoryBlockType,
         group: GroupAdapter,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions?,
         pageConfig: GridItemData.PageConfig,
-        teaserConfig: GridItemData.TeaserConfig,
+        teaserConfig: GridItemData.TeaserConfig = GridItemData.TeaserConfig(),
         previousId: String,
         personalisedArticlesRequestCombiner: PersonalisedArticlesRequestCombiner,
         availableLayoutTypes: List<ScreenLayoutType>
@@ -46,6 +46,7 @@ interface GetComponentItemsForGroupUseCase {
 internal class DefaultGetComponentItemsForGroupUseCase(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
+    private val getGroupHeaderComponentItemUseCase: GetGroupHeaderComponentItemUseCase,
     private val teaserToDeferredWrapperListUseCase: TeaserToDeferredWrapperListUseCase,
     private val mapWrappableToGridItemsUseCase: MapWrappableToGridItemsUseCase,
 ) : GetComponentItemsForGroupUseCase {
@@ -53,7 +54,7 @@ internal class DefaultGetComponentItemsForGroupUseCase(
     override fun execute(
         storyBlockStyle: StoryBlockType,
         group: GroupAdapter,
-        groupOptions: GroupOptions,
+        groupOptions: GroupOptions?,
         pageConfig: GridItemData.PageConfig,
         teaserConfig: GridItemData.TeaserConfig,
         previousId: String,
@@ -78,21 +79,18 @@ internal class DefaultGetComponentItemsForGroupUseCase(
                 personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
             )
         }
-        val header = group.title?.let { title ->
-            GridItem(
-                id = "${previousId}_header",
-                type = GridItemType.Header,
-                data = GridData.Header(title = title, href = groupOptions.navigationLink),
-                navigationType = if (groupOptions.navigationLink != null) NavigationType.Section else NavigationType.None,
-                styling = getStyleFactoryUseCase.execute().gridStyle(StyleType.Grid.Header),
-                gridSpan = 12,
-                theme = teaserConfig.theme,
-            )
-        }
         return flow {
             val wrappables = wrappers.flatMap { it.await() }
             emit(availableLayoutTypes.map { layoutType ->
-                LayoutComponentItems(layoutType, listOfNotNull(header) + wrappables.flatMapIndexed { index, wrappable ->
+                // The header carries the group's own title (a "my section" block is titled with
+                // the user's section).
+                val header = getGroupHeaderComponentItemUseCase.execute(
+                    groupOptions, pageConfig, teaserConfig, previousId, layoutType
+                ).orEmpty().map { item ->
+                    val data = (item as? GridItem)?.data as? GridData.Header ?: return@map item
+                    item.copy(data = data.copy(title = group.title ?: data.title))
+                }
+                LayoutComponentItems(layoutType, header + wrappables.flatMapIndexed { index, wrappable ->
                     mapWrappableToGridItemsUseCase.execute(
                         wrappable = wrappable,
                         gridItemType = GridItemType.Teaser,

@@ -12,5 +12,6 @@ enum class PageContextType(val pageType: PageType) {
     SEARCH(PageType.Search),
     AUTHOR_PROFILE(PageType.AuthorProfile),
     PODCAST_SERIES(PageType.PodcastSeries),
-    ARTICLE(PageType.Detail)
+    ARTICLE(PageType.Detail),
+    MYSECTION_PAGE(PageType.SectionOverview)
 }

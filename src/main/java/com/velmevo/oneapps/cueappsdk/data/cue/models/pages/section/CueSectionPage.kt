@@ -2,6 +2,7 @@ package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.section
 
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueRecirculation
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueResolution
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueSubsection
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.CueContentPage
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTeaser
 import com.velmevo.oneapps.cueappsdk.toclean.articles.SectionParameterKey
@@ -19,12 +20,14 @@ data class CueSectionPage(
     val latestArticles: LatestArticles? = null,
     val sectionAside: CueRecirculation? = null,
     val sectionAsideList: CueRecirculation? = null,
+    val subsections: List<CueSubsection>? = null,
 ) : CueContentPage {
     override val pageTitle: String? get() = resolution.section?.name
 
     @Serializable
     data class Context(
         val id: String? = null,
+        val name: String? = null,
         val rootGroup: CueSectionPageRootGroup? = null,
     )
 

@@ -2,6 +2,7 @@ package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.section
 
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueDeskedTeaser
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueGroup
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueSectionParameter
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer
@@ -27,6 +28,15 @@ sealed class CueSectionPageRootGroup {
         val nonContent: List<CueGroup>? = null,
     ) : CueSectionPageRootGroup()
 
+    /**
+     * The root group of a "my section" overview: its options (layout, header) and its groups.
+     */
+    @Serializable
+    data class SectionPageGroup(
+        val groupOptions: List<CueSectionParameter>? = null,
+        val mySection: List<CueGroup>? = null,
+    ) : CueSectionPageRootGroup()
+
     @Serializable
     data class SectionGroup(
         val news: List<CueDeskedTeaser>? = null,
@@ -38,6 +48,7 @@ internal object CueSectionPageRootGroupSerializer :
     override fun selectDeserializer(element: JsonElement): KSerializer<out CueSectionPageRootGroup> =
         when (element.jsonObject["type"]?.jsonPrimitive?.contentOrNull) {
             "section" -> CueSectionPageRootGroup.SectionGroup.serializer()
+            "sectionPage" -> CueSectionPageRootGroup.SectionPageGroup.serializer()
             else -> CueSectionPageRootGroup.HomepageGroup.serializer()
         }
 }
