@@ -1,0 +1,93 @@
+package com.velmevo.oneapps.cueappsdk.ui.features.home
+
+import com.velmevo.oneapps.cueappsdk.data.common.models.CueResult
+import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
+import com.velmevo.oneapps.cueappsdk.data.cue.models.CueContentTypeWithData
+import com.velmevo.oneapps.cueappsdk.data.cue.repositories.CueContentRepository
+import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.DefaultGetContentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
+import com.velmevo.oneapps.cueappsdk.domain.external.request.models.DatasourceRequestConfig
+import com.velmevo.oneapps.cueappsdk.domain.internal.content.usecases.BuildGridModelFromApiResponseUseCase
+import com.velmevo.oneapps.cueappsdk.gridpages.GridPageTestKit
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridModel
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.RepositoryError
+import com.velmevo.oneapps.cueappsdk.ui.features.grid.GridState
+import com.velmevo.oneapps.cueappsdk.ui.mappers.ComponentItemToViewItemMapper
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class HomeViewModelTest {
+
+    private fun teaser(id: String, title: String) = """
+        {"content": {"type": "newsArticleTeaser", "id": "$id",
+          "fields": {"title": "$title", "href": "https://www.site.example/a/$id"}}}"""
+
+    private val homeJson = """
+        {"type": "home",
+         "resolution": {"section": {"name": "Home", "href": "https://www.site.example/", "parameters": []}},
+         "context": {"rootGroup": {"type": "homepage", "areaNames": ["news"],
+           "news": [{"id": "g1", "type": "storyblock", "groupArea": [${teaser("a1", "Eerste")}, ${teaser("a2", "Tweede")}]}]}}}
+    """
+
+    @Before
+    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
+
+    @After
+    fun tearDown() = Dispatchers.resetMain()
+
+    private fun homeViewModel(kit: GridPageTestKit): HomeViewModel {
+        // The home page builder stands where the SDK's page-kind dispatch will (only home pages here).
+        val buildHomePage = object : BuildGridModelFromApiResponseUseCase {
+            override suspend fun execute(
+                contentTypeWithData: CueContentTypeWithData,
+                config: DatasourceRequestConfig?,
+                traces: List<Double>?,
+            ): Flow<CueResult<GridModel>> = kit.homePageBuilder.buildGridModel(
+                gridPage = contentTypeWithData.asGridPage(),
+                paywallBuilderHolder = kit.paywallHolder(contentTypeWithData),
+                availableLayoutTypes = listOf(ScreenLayoutType.COMPACT),
+            ).map { CueResult.success(it) }
+        }
+        return HomeViewModel(
+            kit.getBrandInfoUseCase,
+            object : ComponentItemToViewItemMapper {
+                override fun map(componentItem: ComponentItem) = GridPageTestKit.describe(listOf(componentItem)).single()
+            },
+            DefaultGetContentUseCase(CueContentRepository(kit.contentDataSource), buildHomePage),
+        )
+    }
+
+    private fun HomeViewModel.awaitState(): GridState = runBlocking {
+        withTimeout(5_000) { contentStateStream.first { it !is GridState.Loading } }
+    }
+
+    @Test
+    fun theHomePageOfTheContentApiBecomesTheHostsViewItems() {
+        val kit = GridPageTestKit(mapOf("/" to (HttpStatusCode.OK to homeJson)))
+
+        val state = homeViewModel(kit).awaitState() as GridState.Content
+
+        assertEquals(listOf("teaser Eerste", "teaser Tweede"), state.items)
+        assertEquals(listOf("/"), kit.requested)
+    }
+
+    @Test
+    fun aFailingHomePageIsTheErrorTheContentApiGave() {
+        val kit = GridPageTestKit(mapOf("/" to (HttpStatusCode.ServiceUnavailable to "")))
+        assertEquals(GridState.Error(RepositoryError.InternalServerError), homeViewModel(kit).awaitState())
+    }
+}
