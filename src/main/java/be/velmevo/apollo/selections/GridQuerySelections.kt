@@ -1,6 +1,15 @@
 package be.velmevo.apollo.selections
 
+import be.velmevo.apollo.fragment.selections.GridCarouselItemSelections
+import be.velmevo.apollo.fragment.selections.GridSliderItemSelections
+import be.velmevo.apollo.fragment.selections.GridTeaserExternalItemSelections
+import be.velmevo.apollo.type.AdvertisementConfig
+import be.velmevo.apollo.type.AdvertisementSize
 import be.velmevo.apollo.type.Grid
+import be.velmevo.apollo.type.GridSliderConfig
+import be.velmevo.apollo.type.GridSliderSize
+import be.velmevo.apollo.type.GridTeaserExternalItem
+import be.velmevo.apollo.type.GridTeaserItem
 import be.velmevo.apollo.type.GridHtmlConfig
 import be.velmevo.apollo.type.GridImageConfig
 import be.velmevo.apollo.type.GridStyles
@@ -61,6 +70,50 @@ object GridQuerySelections {
     CompiledField.Builder(name = "styles", type = GridStyles.type).selections(__styles).build()
   )
 
+  private val __sizes: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "width", type = CompiledIntType.notNull()).build(),
+    CompiledField.Builder(name = "height", type = CompiledIntType.notNull()).build()
+  )
+
+  private val __config2: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "adUnit", type = CompiledStringType).build(),
+    CompiledField.Builder(name = "sizes", type = AdvertisementSize.type.notNull().list()).selections(__sizes).build()
+  )
+
+  private val __onGridAdvertisement: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "spanSize", type = CompiledIntType.notNull()).build(),
+    CompiledField.Builder(name = "config", type = AdvertisementConfig.type.notNull()).selections(__config2).build(),
+    CompiledField.Builder(name = "styles", type = GridStyles.type).selections(__styles).build()
+  )
+
+  private fun __items(typeCondition: String, fragment: List<CompiledSelection>): List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "__typename", type = CompiledStringType.notNull()).build(),
+    CompiledFragment.Builder(typeCondition = typeCondition, possibleTypes = listOf(typeCondition)).selections(fragment).build()
+  )
+
+  private val __onGridCarousel: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "spanSize", type = CompiledIntType.notNull()).build(),
+    CompiledField.Builder(name = "items", type = GridTeaserItem.type.list().notNull())
+      .selections(__items("GridTeaserItem", GridCarouselItemSelections.__root)).build(),
+    CompiledField.Builder(name = "styles", type = GridStyles.type).selections(__styles).build()
+  )
+
+  private val __onGridSlider: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "spanSize", type = CompiledIntType.notNull()).build(),
+    CompiledField.Builder(name = "config", type = GridSliderConfig.type.notNull())
+      .selections(listOf(CompiledField.Builder(name = "size", type = GridSliderSize.type.notNull()).build())).build(),
+    CompiledField.Builder(name = "items", type = GridTeaserItem.type.list().notNull())
+      .selections(__items("GridTeaserItem", GridSliderItemSelections.__root)).build(),
+    CompiledField.Builder(name = "styles", type = GridStyles.type).selections(__styles).build()
+  )
+
+  private val __onGridTeaserExternal: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "spanSize", type = CompiledIntType.notNull()).build(),
+    CompiledField.Builder(name = "styles", type = GridStyles.type).selections(__styles).build(),
+    CompiledField.Builder(name = "item", type = GridTeaserExternalItem.type)
+      .selections(__items("GridTeaserExternalItem", GridTeaserExternalItemSelections.__root)).build()
+  )
+
   private val __cells: List<CompiledSelection> = listOf(
     CompiledField.Builder(name = "__typename", type = CompiledStringType.notNull()).build(),
     CompiledFragment.Builder(typeCondition = "GridHtml", possibleTypes = listOf("GridHtml"))
@@ -74,6 +127,18 @@ object GridQuerySelections {
       .build(),
     CompiledFragment.Builder(typeCondition = "GridRegionPlaceholder", possibleTypes = listOf("GridRegionPlaceholder"))
       .selections(__onGridRegionPlaceholder)
+      .build(),
+    CompiledFragment.Builder(typeCondition = "GridAdvertisement", possibleTypes = listOf("GridAdvertisement"))
+      .selections(__onGridAdvertisement)
+      .build(),
+    CompiledFragment.Builder(typeCondition = "GridCarousel", possibleTypes = listOf("GridCarousel"))
+      .selections(__onGridCarousel)
+      .build(),
+    CompiledFragment.Builder(typeCondition = "GridSlider", possibleTypes = listOf("GridSlider"))
+      .selections(__onGridSlider)
+      .build(),
+    CompiledFragment.Builder(typeCondition = "GridTeaserExternal", possibleTypes = listOf("GridTeaserExternal"))
+      .selections(__onGridTeaserExternal)
       .build()
   )
 

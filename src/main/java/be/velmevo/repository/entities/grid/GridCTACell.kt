@@ -21,7 +21,7 @@ data class GridCTACell(
      * This uses the neighbour's teaser config when one is paired. Otherwise it is a placeholder
      * item with the label and title text repeated 20 times, at a 4:3 ratio.
      */
-    val teaserMockItem: GridTeaserItem = neighbourPairedTeaser?.teaserConfig ?: GridTeaserItem.from("Label".repeat(20), "Title".repeat(20), null, null, null).copy(teaserRatio = TeaserRatio.FOUR_THREE)
+    val teaserMockItem: GridTeaserItem = neighbourPairedTeaser?.teaserConfig ?: GridTeaserItem.from("Label".repeat(20), "Title".repeat(20), null, null, null).copy(ratio = TeaserRatio.FOUR_THREE)
 
     companion object {
         // A null title or button text becomes an empty string. The style stays null.

@@ -1,6 +1,7 @@
 package be.velmevo.repository.entities.grid
 
 import be.velmevo.apollo.GridQuery
+import be.velmevo.apollo.fragment.GridTeaserExternalItem
 import be.velmevo.apollo.type.GridTheme
 
 /**
@@ -15,6 +16,9 @@ data class GridTeaserStyle(
          * Cells without styles get the default style.
          */
         fun map(styles: GridQuery.Styles?): GridTeaserStyle =
+            GridTeaserStyle(MHGridTheme.from(styles?.theme), styles?.divider == true)
+
+        fun map(styles: GridTeaserExternalItem.Styles?): GridTeaserStyle =
             GridTeaserStyle(MHGridTheme.from(styles?.theme), styles?.divider == true)
     }
 }

@@ -1,6 +1,9 @@
 package be.velmevo.repository.entities.article.blocks
 
 import be.velmevo.apollo.fragment.Article
+import be.velmevo.apollo.fragment.GridCarouselItem
+import be.velmevo.apollo.fragment.GridSliderItem
+import be.velmevo.apollo.fragment.GridTeaserExternalItem
 import be.velmevo.apollo.fragment.ImageFields
 
 /**
@@ -23,5 +26,14 @@ data class Image(
         fun from(image: Article.Image): Image = from(image.imageFields)
 
         fun from(image: Article.TeaserImage): Image = from(image.imageFields)
+
+        fun from(image: GridCarouselItem.Image): Image = from(image.imageFields)
+
+        fun from(image: GridSliderItem.Image): Image = from(image.imageFields)
+
+        /**
+         * An external teaser may come without an image.
+         */
+        fun from(image: GridTeaserExternalItem.Image?): Image? = image?.let { from(it.imageFields) }
     }
 }
