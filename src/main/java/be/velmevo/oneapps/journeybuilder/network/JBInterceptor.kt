@@ -38,14 +38,14 @@ class JBInterceptor : KoinComponent, ApolloInterceptor {
                 val requestWithWorkloadInfo = request.newBuilder()
                     .addHttpHeader(
                         "x-mh-one-user-tracking-id",
-                        trackerManager.atiManager.getIofUid()
+                        trackerManager.deviceUuid
                     )
-                    .addHttpHeader("x-mh-one-session-id", trackerManager.atiManager.getAtiGaSessionId())
+                    .addHttpHeader("x-mh-one-session-id", trackerManager.sessionId)
                     .addHttpHeader("x-mh-one-app-version", packageInfoSource.versionName)
-                    .addHttpHeader("x-mh-one-screen-width", screenWidth.get())
+                    .addHttpHeader("x-mh-one-screen-width", screenWidth.toString())
                     .addHttpHeader(
                         "x-mh-one-authorization",
-                        authenticationManager.getTokenData().userData.token
+                        authenticationManager.getAccessToken().orEmpty()
                     )
                     .build()
                 chain.proceed(requestWithWorkloadInfo)
