@@ -90,7 +90,7 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
     val requested = mutableListOf<String>()
 
     val brandInfo = BrandInfo(
-        brandCode = "hbvl",
+        brandCode = "site",
         teaserConfigurationIdentifier = BrandGroup.mhbe,
         webUrl = "https://www.site.example",
         baseUrl = "www.site.example",
