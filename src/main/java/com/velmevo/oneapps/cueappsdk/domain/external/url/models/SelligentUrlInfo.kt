@@ -1,6 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.url.models
 
-import com.velmevo.oneapps.cueappsdk.domain.external.cue.models.NavigationDestination
+import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetNavigationTypeUseCase
 
 /**
  * A newsletter (Selligent) tracking link resolved: the content URL it points to and where that
@@ -8,5 +8,5 @@ import com.velmevo.oneapps.cueappsdk.domain.external.cue.models.NavigationDestin
  */
 data class SelligentUrlInfo(
     val url: String,
-    val destination: NavigationDestination,
+    val destination: GetNavigationTypeUseCase.Result,
 )
