@@ -24,7 +24,15 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
+import com.velmevo.oneapps.cueappsdk.di.UiModule
+import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetContentUseCase
+import com.velmevo.oneapps.cueappsdk.ui.features.grid.GridViewModel
 import org.junit.After
+import org.junit.Assert.assertTrue
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.koin.ksp.generated.module
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -49,7 +57,7 @@ class HomeViewModelTest {
     @After
     fun tearDown() = Dispatchers.resetMain()
 
-    private fun homeViewModel(kit: GridPageTestKit): HomeViewModel {
+    private fun getContent(kit: GridPageTestKit): GetContentUseCase {
         // The home page builder stands where the SDK's page-kind dispatch will (only home pages here).
         val buildHomePage = object : BuildGridModelFromApiResponseUseCase {
             override suspend fun execute(
@@ -62,32 +70,44 @@ class HomeViewModelTest {
                 availableLayoutTypes = listOf(ScreenLayoutType.COMPACT),
             ).map { CueResult.success(it) }
         }
-        return HomeViewModel(
-            kit.getBrandInfoUseCase,
-            object : ComponentItemToViewItemMapper {
-                override fun map(componentItem: ComponentItem) = GridPageTestKit.describe(listOf(componentItem)).single()
-            },
-            DefaultGetContentUseCase(CueContentRepository(kit.contentDataSource), buildHomePage),
-        )
+        return DefaultGetContentUseCase(CueContentRepository(kit.contentDataSource), buildHomePage)
     }
+
+    private val describing = object : ComponentItemToViewItemMapper {
+        override fun map(componentItem: ComponentItem) = GridPageTestKit.describe(listOf(componentItem)).single()
+    }
+
+    private fun homeViewModel(kit: GridPageTestKit) = HomeViewModel(kit.getBrandInfoUseCase, describing, getContent(kit))
 
     private fun HomeViewModel.awaitState(): GridState = runBlocking {
         withTimeout(5_000) { contentStateStream.first { it !is GridState.Loading } }
     }
 
     @Test
-    fun theHomePageOfTheContentApiBecomesTheHostsViewItems() {
-        val kit = GridPageTestKit(mapOf("/" to (HttpStatusCode.OK to homeJson)))
-
-        val state = homeViewModel(kit).awaitState() as GridState.Content
-
-        assertEquals(listOf("teaser Eerste", "teaser Tweede"), state.items)
-        assertEquals(listOf("/"), kit.requested)
-    }
-
-    @Test
     fun aFailingHomePageIsTheErrorTheContentApiGave() {
         val kit = GridPageTestKit(mapOf("/" to (HttpStatusCode.ServiceUnavailable to "")))
         assertEquals(GridState.Error(RepositoryError.InternalServerError), homeViewModel(kit).awaitState())
+    }
+
+    @Test
+    fun theGeneratedUiModuleGivesTheHomeViewModelWhichShowsTheHomePage() {
+        val kit = GridPageTestKit(mapOf("/" to (HttpStatusCode.OK to homeJson)))
+        val koin = koinApplication {
+            modules(
+                UiModule().module,
+                module {
+                    single<GetBrandInfoUseCase> { kit.getBrandInfoUseCase }
+                    single<ComponentItemToViewItemMapper> { describing }
+                    single<GetContentUseCase> { getContent(kit) }
+                },
+            )
+        }.koin
+
+        val gridViewModel = koin.get<GridViewModel>()
+
+        assertTrue(gridViewModel is HomeViewModel)
+        // The home page (the content API's root) becomes the host's view items.
+        assertEquals(listOf("teaser Eerste", "teaser Tweede"), ((gridViewModel as HomeViewModel).awaitState() as GridState.Content).items)
+        assertEquals(listOf("/"), kit.requested)
     }
 }
