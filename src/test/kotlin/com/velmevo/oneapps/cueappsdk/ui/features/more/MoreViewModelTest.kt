@@ -83,7 +83,20 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
+import com.velmevo.oneapps.cueappsdk.di.UiModule
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetAccountMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetAppMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetEpaperBannerMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetFocusMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetFooterMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetPrimaryMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetSecondaryMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetServiceMenuUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.HandleMenuItemClickUseCase
 import org.junit.After
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.koin.ksp.generated.module
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -219,39 +232,47 @@ class MoreViewModelTest {
         val tracking = object : TrackingService {
             override fun track(eventContexts: List<EventContext>) { tracked += eventContexts }
         }
-        return MoreViewModel(
-            componentItemToViewItemMapper = object : ComponentItemToViewItemMapper {
-                override fun map(componentItem: ComponentItem): Any = componentItem
-            },
-            authenticationService = authentication,
-            navigationService = navigation,
-            localisationService = localisation,
-            cheatCodeService = object : CheatCodeService {
-                override fun isCheatCode(query: String) = query.startsWith("/")
-                override fun handleCheatCode(query: String, platformNavigationArguments: PlatformNavigationArguments) = true
-            },
-            getFocusMenuUseCase = DefaultGetFocusMenuUseCase(repository),
-            getPrimaryMenuUseCase = DefaultGetPrimaryMenuUseCase(repository),
-            getSecondaryMenuUseCase = DefaultGetSecondaryMenuUseCase(repository),
-            getServiceMenuUseCase = DefaultGetServiceMenuUseCase(repository),
-            getAccountMenuUseCase = DefaultGetAccountMenuUseCase(repository),
-            getAppMenuUseCase = DefaultGetAppMenuUseCase(settings),
-            getFooterMenuUseCase = DefaultGetFooterMenuUseCase(settings),
-            getEpaperBannerMenuUseCase = DefaultGetEpaperBannerMenuUseCase(settings),
-            getStyleFactoryUseCase = styles,
-            getUrlInfoUseCase = object : GetUrlInfoUseCase {
-                override fun execute(urlAddress: String, referrer: String?) = HyperlinkInfo(HyperlinkType.ExternalUrl, urlAddress)
-            },
-            getMenuBlockNameUseCase = blockName,
-            mapMenuIconUseCase = MapMenuIconUseCase(),
-            trackMenuItemClickUseCase = TrackMenuItemClickUseCase(tracking, blockName),
-            trackLoginClickUseCase = TrackLoginClickUseCase(tracking, blockName),
-            trackLogoutClickUseCase = TrackLogoutClickUseCase(tracking, blockName),
-            trackSearchResultsUseCase = TrackSearchResultsUseCase(tracking),
-            addDeviceConsentToUrlUseCase = AddDeviceConsentToUrlUseCase(consent),
-            getDeleteAccountUrlUseCase = GetDeleteAccountUrlUseCase(localisation),
-            handleMenuItemClickUseCase = DefaultHandleMenuItemClickUseCase(navigation),
-        )
+        // Built the way the SDK's generated Koin UI module builds it.
+        val dependencies = module {
+            single<ComponentItemToViewItemMapper> {
+                object : ComponentItemToViewItemMapper {
+                    override fun map(componentItem: ComponentItem): Any = componentItem
+                }
+            }
+            single<AuthenticationService> { authentication }
+            single<NavigationService> { navigation }
+            single<LocalisationService> { localisation }
+            single<CheatCodeService> {
+                object : CheatCodeService {
+                    override fun isCheatCode(query: String) = query.startsWith("/")
+                    override fun handleCheatCode(query: String, platformNavigationArguments: PlatformNavigationArguments) = true
+                }
+            }
+            single<GetFocusMenuUseCase> { DefaultGetFocusMenuUseCase(repository) }
+            single<GetPrimaryMenuUseCase> { DefaultGetPrimaryMenuUseCase(repository) }
+            single<GetSecondaryMenuUseCase> { DefaultGetSecondaryMenuUseCase(repository) }
+            single<GetServiceMenuUseCase> { DefaultGetServiceMenuUseCase(repository) }
+            single<GetAccountMenuUseCase> { DefaultGetAccountMenuUseCase(repository) }
+            single<GetAppMenuUseCase> { DefaultGetAppMenuUseCase(settings) }
+            single<GetFooterMenuUseCase> { DefaultGetFooterMenuUseCase(settings) }
+            single<GetEpaperBannerMenuUseCase> { DefaultGetEpaperBannerMenuUseCase(settings) }
+            single<GetStyleFactoryUseCase> { styles }
+            single<GetUrlInfoUseCase> {
+                object : GetUrlInfoUseCase {
+                    override fun execute(urlAddress: String, referrer: String?) = HyperlinkInfo(HyperlinkType.ExternalUrl, urlAddress)
+                }
+            }
+            single { blockName }
+            single { MapMenuIconUseCase() }
+            single { TrackMenuItemClickUseCase(tracking, blockName) }
+            single { TrackLoginClickUseCase(tracking, blockName) }
+            single { TrackLogoutClickUseCase(tracking, blockName) }
+            single { TrackSearchResultsUseCase(tracking) }
+            single { AddDeviceConsentToUrlUseCase(consent) }
+            single { GetDeleteAccountUrlUseCase(localisation) }
+            single<HandleMenuItemClickUseCase> { DefaultHandleMenuItemClickUseCase(navigation) }
+        }
+        return koinApplication { modules(UiModule().module, dependencies) }.koin.get()
     }
 
     @Before
