@@ -1,0 +1,143 @@
+package com.velmevo.oneapps.cueappsdk.di
+
+import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.DefaultGetContentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.DefaultGetNavigationTypeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.DefaultSearchContentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetContentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetNavigationTypeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.SearchContentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.epaper.usecases.DefaultGetEPaperEditionsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.epaper.usecases.DefaultGetEPaperIssuesUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.epaper.usecases.GetEPaperEditionsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.epaper.usecases.GetEPaperIssuesUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetAccountMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetAppMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetEpaperBannerMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetFocusMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetFooterMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetPrimaryMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetSecondaryMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetServiceMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.DefaultGetOnboardingLoginConfigUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.DefaultGetOnboardingMyRegionElementsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.DefaultGetPushSegmentsForOnboardingUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.GetOnboardingLoginConfigUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.GetOnboardingMyRegionElementsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.GetPushSegmentsForOnboardingUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.payorok.usecases.DefaultGetPayOrOkWebviewUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.payorok.usecases.GetPayOrOkWebviewUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.usecases.ConstructPodcastEpisodePlayButtonDataUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.usecases.ConstructPodcastSeriesHeroDynamicDataUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.usecases.DefaultConstructPodcastEpisodePlayButtonDataUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.usecases.DefaultConstructPodcastSeriesHeroDynamicDataUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.usecases.DefaultHandlePodcastButtonClickUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.usecases.HandlePodcastButtonClickUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.puzzles.usecases.DefaultGetPuzzlesUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.puzzles.usecases.GetPuzzlesBrandInfoUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.puzzles.usecases.GetPuzzlesUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.GetMenuDeepLinkUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.urlgenius.usecases.DefaultGetUrlGeniusDeferredDeeplinkUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.urlgenius.usecases.GetUrlGeniusDeferredDeeplinkUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.authentication.usecases.DefaultIsCiamEnabledUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.authentication.usecases.IsCiamEnabledUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.consent.usecases.AddDeviceConsentToUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.locale.usecases.DefaultGetWebUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.locale.usecases.GetDeleteAccountUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.locale.usecases.GetPuzzleApiBasePathUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.locale.usecases.GetWebUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultGetAccountMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultGetAppMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultGetEpaperBannerMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultGetFocusMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultGetFooterMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultGetPrimaryMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultGetSecondaryMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultGetServiceMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultHandleMenuItemClickUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.pagecontext.DefaultGetPageContextForPageContextTypeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.pagecontext.GetPageContextForPageContextTypeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases.GetNextPodcastEpisodeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases.SavePodcastSeriesUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.tracking.usecases.menu.TrackLoginClickUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.tracking.usecases.menu.TrackLogoutClickUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.tracking.usecases.menu.TrackMenuItemClickUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.tracking.usecases.menu.TrackSearchResultsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.DefaultMapUrlContentTypeToPageContextTypeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.MapUrlContentTypeToPageContextTypeUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildMenuItemUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.CIAMSubscriptionStatusUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildMenuItemUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.HandleMenuItemClickUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.IsTimestampTodayUseCase
+import org.koin.core.annotation.ComponentScan
+import org.koin.core.annotation.Module
+import org.koin.dsl.module
+import org.koin.core.module.Module as KoinModule
+
+/**
+ * The SDK's use cases (its domain layer). The KSP metadata of the SDK (`KoinMeta_b1cd7a08`) names
+ * them beside the data and UI definitions; they are written here in the same form as the generated
+ * modules, each implementation bound to the use case type callers ask for. Services marked
+ * `@Provided` in the constructors come from the host (see [com.velmevo.oneapps.cueappsdk.SharedBootstrap]).
+ */
+@Module
+@ComponentScan("com.velmevo.oneapps.cueappsdk.domain")
+class DomainModule
+
+fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(createdAtStart = false) {
+    // content
+    factory<GetContentUseCase> { DefaultGetContentUseCase(get(), get()) }
+    factory<GetNavigationTypeUseCase> { DefaultGetNavigationTypeUseCase(get()) }
+    factory<SearchContentUseCase> { DefaultSearchContentUseCase(get(), get(), get(), get(), get(), get(), get(), get()) }
+    // e-paper, puzzles, URL genius
+    factory<GetEPaperEditionsUseCase> { DefaultGetEPaperEditionsUseCase(get()) }
+    factory<GetEPaperIssuesUseCase> { DefaultGetEPaperIssuesUseCase(get()) }
+    factory<GetPuzzlesUseCase> { DefaultGetPuzzlesUseCase(get()) }
+    factory { GetPuzzlesBrandInfoUseCase(get()) }
+    factory<GetUrlGeniusDeferredDeeplinkUseCase> { DefaultGetUrlGeniusDeferredDeeplinkUseCase(get()) }
+    // podcasts
+    factory<HandlePodcastButtonClickUseCase> { DefaultHandlePodcastButtonClickUseCase(get(), get()) }
+    factory<ConstructPodcastSeriesHeroDynamicDataUseCase> { DefaultConstructPodcastSeriesHeroDynamicDataUseCase(get(), get(), get(), get()) }
+    factory<ConstructPodcastEpisodePlayButtonDataUseCase> { DefaultConstructPodcastEpisodePlayButtonDataUseCase(get(), get()) }
+    factory { SavePodcastSeriesUseCase(get(), get(), get()) }
+    factory { GetNextPodcastEpisodeUseCase(get(), get(), get()) }
+    // onboarding, pay-or-ok
+    factory<GetPushSegmentsForOnboardingUseCase> { DefaultGetPushSegmentsForOnboardingUseCase(get(), get(), get(), get()) }
+    factory<GetOnboardingMyRegionElementsUseCase> { DefaultGetOnboardingMyRegionElementsUseCase(get(), get()) }
+    factory<GetOnboardingLoginConfigUseCase> { DefaultGetOnboardingLoginConfigUseCase(get()) }
+    factory<GetPayOrOkWebviewUrlUseCase> { DefaultGetPayOrOkWebviewUrlUseCase(get(), get()) }
+    // menus
+    factory<HandleMenuItemClickUseCase> { DefaultHandleMenuItemClickUseCase(get()) }
+    factory<GetAppMenuUseCase> { DefaultGetAppMenuUseCase(get()) }
+    factory<GetFooterMenuUseCase> { DefaultGetFooterMenuUseCase(get()) }
+    factory<GetEpaperBannerMenuUseCase> { DefaultGetEpaperBannerMenuUseCase(get()) }
+    factory<GetFocusMenuUseCase> { DefaultGetFocusMenuUseCase(get()) }
+    factory<GetPrimaryMenuUseCase> { DefaultGetPrimaryMenuUseCase(get()) }
+    factory<GetSecondaryMenuUseCase> { DefaultGetSecondaryMenuUseCase(get()) }
+    factory<GetServiceMenuUseCase> { DefaultGetServiceMenuUseCase(get()) }
+    factory<GetAccountMenuUseCase> { DefaultGetAccountMenuUseCase(get()) }
+    factory<BuildMenuItemUseCase> { DefaultBuildMenuItemUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { GetMenuDeepLinkUseCase(get()) }
+    // page contexts, URLs, locale
+    factory<MapUrlContentTypeToPageContextTypeUseCase> { DefaultMapUrlContentTypeToPageContextTypeUseCase(get()) }
+    factory<GetPageContextForPageContextTypeUseCase> { DefaultGetPageContextForPageContextTypeUseCase(get()) }
+    factory<GetWebUrlUseCase> { DefaultGetWebUrlUseCase(get()) }
+    factory { GetDeleteAccountUrlUseCase(get()) }
+    factory { GetPuzzleApiBasePathUseCase(get()) }
+    // sign-in, consent, subscriptions
+    factory<IsCiamEnabledUseCase> { DefaultIsCiamEnabledUseCase(get()) }
+    factory { AddDeviceConsentToUrlUseCase(get()) }
+    factory { CIAMSubscriptionStatusUseCase(get(), get()) }
+    // tracking
+    factory { TrackLogoutClickUseCase(get(), get()) }
+    factory { TrackLoginClickUseCase(get(), get()) }
+    factory { TrackMenuItemClickUseCase(get(), get()) }
+    factory { TrackSearchResultsUseCase(get()) }
+    factory { IsTimestampTodayUseCase() }
+}
+
+/**
+ * Each read builds the module again, like the generated `DataModule.module`/`UiModule.module`.
+ */
+val DomainModule.module: KoinModule
+    get() = getCom_velmevo_oneapps_cueappsdk_di_DomainModule()
