@@ -68,6 +68,11 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.SectionPageBu
 import com.velmevo.oneapps.cueappsdk.toclean.cache.RecirculationCacheDataSource
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildSectionPageTemplateUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetRecirculationGroupFacadeUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.AuthorProfilePageBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.PagedTeaserListBuilder
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetGroupHeaderComponentItemUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.MySectionOverViewBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetMySectionSubSectionUseCase
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
@@ -85,7 +90,7 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
     val requested = mutableListOf<String>()
 
     val brandInfo = BrandInfo(
-        brandCode = "hbvl",
+        brandCode = "site",
         teaserConfigurationIdentifier = BrandGroup.mhbe,
         webUrl = "https://www.site.example",
         baseUrl = "www.site.example",
@@ -142,9 +147,22 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
     }
     private val getPageContextUseCase = DefaultGetPageContextForPageContextTypeUseCase(getBrandInfoUseCase)
 
+    private val getGroupHeaderComponentItemUseCase = DefaultGetGroupHeaderComponentItemUseCase(getStyleFactoryUseCase)
+    private val getComponentItemsForGroupUseCase = DefaultGetComponentItemsForGroupUseCase(
+        getBrandInfoUseCase, getStyleFactoryUseCase, getGroupHeaderComponentItemUseCase,
+        teaserToDeferredWrapperListUseCase, mapWrappableToGridItemsUseCase
+    )
+
+    val mySectionOverViewBuilder = MySectionOverViewBuilder(
+        getBrandInfoUseCase, getStyleFactoryUseCase,
+        object : GetCommunityIdentifierUseCase { override fun execute(): String? = null },
+        getComponentItemsForGroupUseCase, getGroupHeaderComponentItemUseCase,
+        DefaultGetMySectionSubSectionUseCase(getStyleFactoryUseCase), noPersonalisedArticles, getPageContextUseCase
+    )
+
     private val groupBuilder = GroupBuilder(
         getBrandInfoUseCase,
-        DefaultGetComponentItemsForGroupUseCase(getBrandInfoUseCase, getStyleFactoryUseCase, teaserToDeferredWrapperListUseCase, mapWrappableToGridItemsUseCase)
+        getComponentItemsForGroupUseCase
     )
 
     val tagPageBuilder = TagPageBuilder(
@@ -176,6 +194,17 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
     private val getSubLevelNavigationUseCase = object : GetSubLevelNavigationUseCase {
         override suspend fun execute(url: String) = SubLevelNavigation(null, null, null)
     }
+
+    val authorProfilePageBuilder = AuthorProfilePageBuilder(
+        getBrandInfoUseCase,
+        PagedTeaserListBuilder(
+            getBrandInfoUseCase, getStyleFactoryUseCase, noPersonalisedArticles,
+            DefaultGetFinalTeasersFromCueTeasersUseCase(teaserToDeferredWrapperListUseCase),
+            DefaultBuildTagPageTemplateUseCase(mapWrappableToGridItemsUseCase), AdIndexerCacheDataSource(),
+            DefaultCreateInternalUrlIdentifierUseCase(), DefaultGetNextPageQueryUseCase(), DefaultGetPageInfoUseCase(),
+            getPageContextUseCase
+        )
+    )
 
     val homePageBuilder = HomePageBuilder(
         getBrandInfoUseCase = getBrandInfoUseCase,
