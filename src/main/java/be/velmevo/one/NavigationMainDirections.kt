@@ -19,9 +19,9 @@ class NavigationMainDirections private constructor() {
             val extraHeaders: HeadersWrapper,
             val commentingHouseRulesUrl: String?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_toCommentingFragment
+        override val actionId: Int = R.id.action_toCommentingFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Bundle keys must match the argument names the destination reads back. Renaming a
             // property without its key leaves the destination without that value.
@@ -54,9 +54,9 @@ class NavigationMainDirections private constructor() {
             val eventContext: AndroidEventContextWrapper? = null,
             val isDigipaperContext: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_toArticleDetailFragment
+        override val actionId: Int = R.id.action_toArticleDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("articleReference", this.articleReference)
             // Nullable strings are written even when null, so each key is always present in the
@@ -84,9 +84,9 @@ class NavigationMainDirections private constructor() {
             val eventContext: AndroidEventContextWrapper? = null,
             val isDigipaperContext: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_toArticleDetailPagerFragment
+        override val actionId: Int = R.id.action_toArticleDetailPagerFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("initialArticleReference", this.initialArticleReference)
             // The reference list is passed as a single string, with no splitting or checking here.
@@ -104,9 +104,9 @@ class NavigationMainDirections private constructor() {
 
     private data class ActionToImageViewerFragment(val images: ImageList, val initialIndex: Int = 0) :
             NavDirections {
-        override fun getActionId(): Int = R.id.action_toImageViewerFragment
+        override val actionId: Int = R.id.action_toImageViewerFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(ImageList::class.java)) {
                 result.putParcelable("images", this.images as Parcelable)
@@ -126,9 +126,9 @@ class NavigationMainDirections private constructor() {
     }
 
     private data class ActionToGridFragment(val path: String?, val queryString: String? = null) : NavDirections {
-        override fun getActionId(): Int = R.id.action_toGridFragment
+        override val actionId: Int = R.id.action_toGridFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Path may be null, and the key is still written.
             result.putString("path", this.path)
@@ -142,9 +142,9 @@ class NavigationMainDirections private constructor() {
             val injectConsent: Boolean = true,
             val addSessionTransferToken: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_toWebDetailFragment
+        override val actionId: Int = R.id.action_toWebDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("url", this.url)
             // Consent injection defaults to on and the session transfer token to off, so callers

@@ -22,7 +22,7 @@ class DefaultNavigateToDetailPagerUseCase @Inject constructor() : NavigateToDeta
     ) {
         navController.navigate(
             NavigationMainDirections.actionToArticleDetailPagerFragment(
-                articleReference = articleReference,
+                initialArticleReference = articleReference,
                 articleReferenceList = articleReferenceList.joinToString(","),
                 eventContext = eventContexts.map { SerializableEventContext.fromEventContext(it) }
                     .let { AndroidEventContextWrapper(it) },
