@@ -124,6 +124,8 @@ class NavigationGraphTest {
             StaticNavigationTypes.SettingsPreferences to R.id.preferencesFragment,
             StaticNavigationTypes.SettingsAdPreferences to R.id.preferencesAdsFragment,
             StaticNavigationTypes.SettingsTechInfo to R.id.technicalInformationFragment,
+            StaticNavigationTypes.SettingsDarkMode to R.id.darkModeFragment,
+            StaticNavigationTypes.SettingsEpaper to R.id.epaperSettingsFragment,
             StaticNavigationTypes.MoreV2 to R.id.moreFragmentV2,
         )
         assertEquals(StaticNavigationTypes.entries.toSet(), expected.keys)
