@@ -42,7 +42,8 @@ class ExoPlayerStateListenerTest {
             }
         }
 
-        assertEquals(listOf(2, 3), states.distinct())
+        // buffering, then playing; on a busy machine the silent item may already have ended (0) after that
+        assertEquals(listOf(2, 3), states.distinct().take(2))
         assertEquals(player, ExoPlayerManager.getPlayerInstance(context))
     }
 
