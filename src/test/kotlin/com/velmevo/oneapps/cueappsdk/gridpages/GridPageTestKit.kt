@@ -80,6 +80,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.headersOf
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * The content SDK's grid classes wired as the SDK joins them, over a content API served by a
@@ -102,7 +103,7 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
         override fun execute() = brandInfo
     }
 
-    private val noStyles = object : StyleFactory {
+    val noStyles = object : StyleFactory {
         override fun coreStyle(styleType: StyleType.Core): StyleObject? = null
         override fun articleStyle(styleType: StyleType.Article): StyleObject? = null
         override fun gridStyle(styleType: StyleType.Grid): StyleObject? = null
@@ -120,7 +121,7 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
         override suspend fun getAuthTokens(): AuthTokens? = null
         override suspend fun getSubscribedAccesses(): List<String>? = null
     }
-    private val glitr = object : GlitrValuesService {
+    val glitr = object : GlitrValuesService {
         override fun getCookieId() = "cookie"
     }
 
@@ -136,16 +137,16 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
     )
 
     val mapTeaserToGridItemUseCase = DefaultMapTeaserToGridItemUseCase(getStyleFactoryUseCase, overlay)
-    private val mapWrappableToGridItemsUseCase = DefaultMapWrappableToGridItemsUseCase(mapTeaserToGridItemUseCase)
-    private val teaserToDeferredWrapperListUseCase = DefaultTeaserToDeferredWrapperListUseCase(
+    val mapWrappableToGridItemsUseCase = DefaultMapWrappableToGridItemsUseCase(mapTeaserToGridItemUseCase)
+    val teaserToDeferredWrapperListUseCase = DefaultTeaserToDeferredWrapperListUseCase(
         RssArticlesRepository(RssArticlesDataSource(getBrandInfoUseCase, getStyleFactoryUseCase, overlay, client)),
         overlay
     )
-    private val noPersonalisedArticles = object : PersonalisedArticlesRepository {
+    val noPersonalisedArticles = object : PersonalisedArticlesRepository {
         override suspend fun getPersonalisedArticles(requests: List<CapitanRequestList>, excludedIds: Set<String>) =
             emptyMap<String, List<CueTeaser>>()
     }
-    private val getPageContextUseCase = DefaultGetPageContextForPageContextTypeUseCase(getBrandInfoUseCase)
+    val getPageContextUseCase = DefaultGetPageContextForPageContextTypeUseCase(getBrandInfoUseCase)
 
     private val getGroupHeaderComponentItemUseCase = DefaultGetGroupHeaderComponentItemUseCase(getStyleFactoryUseCase)
     private val getComponentItemsForGroupUseCase = DefaultGetComponentItemsForGroupUseCase(
@@ -160,7 +161,7 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
         DefaultGetMySectionSubSectionUseCase(getStyleFactoryUseCase), noPersonalisedArticles, getPageContextUseCase
     )
 
-    private val groupBuilder = GroupBuilder(
+    val groupBuilder = GroupBuilder(
         getBrandInfoUseCase,
         getComponentItemsForGroupUseCase
     )
@@ -187,7 +188,7 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
         getPageContextForPageContextTypeUseCase = getPageContextUseCase,
     )
 
-    private val performanceTrackerService = object : PerformanceTrackerService {
+    val performanceTrackerService = object : PerformanceTrackerService {
         override fun setTag(key: String, value: String, transactionName: String) = Unit
         override fun startChildTransaction(name: String, transactionName: String): PerformanceTransaction? = null
     }
@@ -212,7 +213,7 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
         getCommunityIdentifierUseCase = object : GetCommunityIdentifierUseCase { override fun execute(): String? = null },
         createUrlIdentifierUseCase = DefaultCreateInternalUrlIdentifierUseCase(),
         toolBarActionForMySectionUseCase = DefaultToolBarActionForMySectionUseCase(),
-        getTopicsNavigationDataUseCase = object : GetTopicsNavigationDataUseCase { override fun execute() = emptyFlow<SubLevelNavigation>() },
+        getTopicsNavigationDataUseCase = object : GetTopicsNavigationDataUseCase { override fun execute() = flowOf(SubLevelNavigation(null, null, null)) },
         mySectionRepository = object : MySectionRepository { override val allMySections = emptyList<String>() },
         personalisedArticlesRepository = noPersonalisedArticles,
         authenticationService = authenticationService,

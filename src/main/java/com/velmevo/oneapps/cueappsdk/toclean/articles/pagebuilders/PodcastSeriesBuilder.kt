@@ -2,6 +2,7 @@ package com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders
 
 import com.velmevo.oneapps.cueappsdk.config.Brand
 import com.velmevo.oneapps.cueappsdk.data.components.models.CimTrackingData
+import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.components.models.NmoTrackingData
 import com.velmevo.oneapps.cueappsdk.data.components.models.contentIds
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.podcastseries.CuePodcastSeriesPage
@@ -53,7 +54,7 @@ import org.koin.core.annotation.Single
  * description, ads, tracking context and, on the first page only, recirculation.
  */
 @Single
-class PodcastSeriesBuilder(
+internal class PodcastSeriesBuilder(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val getPodcastSeriesHeroBlockComponentUseCase: GetPodcastSeriesHeroBlockComponentUseCase,
@@ -77,7 +78,7 @@ class PodcastSeriesBuilder(
         podcastSeriesPage: CuePodcastSeriesPage?,
         url: String,
         traces: List<Double>? = null,
-        paywallBuilderHolder: PaywallBuilderHolder?,
+        paywallBuilderHolder: PaywallBuilderHolder,
         availableLayoutTypes: List<ScreenLayoutType>
     ): Flow<GridModel> {
         // A null page throws IllegalArgumentException here, before any use case runs.
@@ -127,12 +128,11 @@ class PodcastSeriesBuilder(
                 requestPage.resolution,
                 SectionParameterKey.Vod
             ),
-            parameterMap = requestPage.resolution.section?.parametersMap ?: emptyMap(),
+            sectionParameters = requestPage.resolution.section?.parametersMap ?: emptyMap(),
             brandCode = brandInfoData.brandCode,
-            showPlaceholders = false,
             pageType = PageType.PodcastSeries,
-            pageId = pageId,
-            accentTheme = brandInfoData.accentThemeName
+            generatedViewUuid = pageId,
+            accentThemeName = brandInfoData.accentThemeName
         )
 
         // Ads stay on unless the first intro explicitly sets noAdvertisement to true. A page with
@@ -141,16 +141,16 @@ class PodcastSeriesBuilder(
         val adsBuilder = if (hasAds) {
             SimplePageAdsBuilder.forTagPage(
                 resolution = requestPage.resolution,
-                isOverwritten = false,
-                isVrpAllowed = brandInfoData.kachingJsonFormatVersion == 1
+                isB2bTagPage = false,
+                usesFormats = brandInfoData.kachingJsonFormatVersion == 1
             )
         } else {
             null
         }
 
         val componentsConfig = ComponentsConfig(
-            pageAdditionalData = requestPage.resolution.section?.parametersMap ?: emptyMap(),
-            frontend = FrontendTemplate.podcastSeries
+            sectionParameters = requestPage.resolution.section?.parametersMap ?: emptyMap(),
+            template = FrontendTemplate.podcastSeries
         )
 
         val pageAdapter = PodcastSeriesPageAdapter(requestPage, componentsConfig)
@@ -214,15 +214,15 @@ class PodcastSeriesBuilder(
         contentComponents.calculateAdIndices(pageAdIndexer.clone())
 
         val pageContext = getPageContextForPageContextTypeUseCase.execute(
-            pageContextType = PageContextType.PODCAST_SERIES,
-            page = requestPage,
-            cimFirstParty = CimTrackingData.initWith(pageConfig.sectionParameters),
-            nmoTracking = if (brandInfoData.nmoPublisherId != null) {
+            type = PageContextType.PODCAST_SERIES,
+            cueContentPage = requestPage,
+            cimTrackingData = CimTrackingData.initWith(pageConfig.sectionParameters),
+            nmoTrackingData = if (brandInfoData.nmoPublisherId != null) {
                 // NMO tracking is sent only when the brand has a publisher id. nmo_01 is filled
                 // only for Brand.Tel, and nmo_10 is "1" whenever a non-empty user id exists.
                 NmoTrackingData(
                     publisherId = brandInfoData.nmoPublisherId ?: "",
-                    arbitraryTags = mapOf(
+                    parameters = mapOf(
                         "ns_site" to "total",
                         "nmo_01" to if (brandInfoData.brand == Brand.Tel)
                             sectionParameterValue(
@@ -242,13 +242,13 @@ class PodcastSeriesBuilder(
             } else {
                 null
             },
-            paywallHolder = paywallBuilderHolder,
-            pageId = pageId,
+            paywallBuilderHolder = paywallBuilderHolder,
+            generatedViewUuid = pageId,
         )
 
         // Every available layout gets the same item list, and the content ids are taken from those
         // items.
-        val buildGridModel: (List<ArticleComponent>) -> GridModel = { items ->
+        val buildGridModel: (List<ComponentItem>) -> GridModel = { items ->
             val layouts = availableLayoutTypes.map { layout ->
                 LayoutComponentItems(layout, items)
             }
@@ -270,13 +270,13 @@ class PodcastSeriesBuilder(
             val personalisedArticlesRequestCombiner =
                 PersonalisedArticlesRequestCombiner(personalisedArticlesRepository)
 
-            val gridModelFlow: Flow<List<ArticleComponent>> =
+            val gridModelFlow: Flow<List<ComponentItem>> =
                 recirculationBuilder.podcastSeriesRecirculation(
-                    seriesPage = requestPage,
-                    gridItemConfig = pageConfig,
-                    requestCombiner = personalisedArticlesRequestCombiner,
-                    exposeAppMethod = false,
-                    layoutTypes = availableLayoutTypes,
+                    data = requestPage,
+                    pageConfig = pageConfig,
+                    personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
+                    hasPopOverPaywall = paywallBuilderHolder.isPaywallPopOverProtected,
+                    availableLayoutTypes = availableLayoutTypes,
                 ).onStart {
                     // An empty list is emitted first so that a model with the page's own content
                     // appears before recirculation loads.

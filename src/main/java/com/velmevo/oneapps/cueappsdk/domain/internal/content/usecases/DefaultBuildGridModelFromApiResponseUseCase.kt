@@ -15,6 +15,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.AddTrailingSla
 import com.velmevo.oneapps.cueappsdk.global.logging.logError
 import com.velmevo.oneapps.cueappsdk.toclean.articles.ArticleDataSource
 import com.velmevo.oneapps.cueappsdk.toclean.articles.CueContentDataSource
+import com.velmevo.oneapps.cueappsdk.toclean.articles.toGridModel
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridModel
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.RepositoryError
 import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.AuthorProfilePageBuilder
@@ -39,7 +40,7 @@ import org.koin.core.annotation.Factory
 import org.koin.core.annotation.Provided
 
 @Factory
-class DefaultBuildGridModelFromApiResponseUseCase(
+internal class DefaultBuildGridModelFromApiResponseUseCase(
     @Provided private val appInfo: AppInfo,
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
@@ -115,13 +116,13 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                         baseUrl = getBrandInfoUseCase.execute().apiCookBaseUrl
                     )
                     homePageBuilder.buildGridModel(
-                        cueContentPage = contentTypeWithData.asGridPage(),
+                        gridPage = contentTypeWithData.asGridPage(),
                         mySectionData = contentTypeWithData.mySectionData,
-                        isHomePage = isHomepage,
-                        manuallyCargoCards = traces,
+                        showTopics = isHomepage,
+                        traces = traces,
                         paywallBuilderHolder = paywallBuilderHolder,
-                        layoutTypes = sortedLayoutTypes,
-                        transactionName = config?.performanceMeasurementTransactionName
+                        availableLayoutTypes = sortedLayoutTypes,
+                        performanceMeasurementTransactionName = config?.performanceMeasurementTransactionName
                     ).map {
                         CueResult.success(it)
                     }.onCompletion {
@@ -148,12 +149,12 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                         }
                     }
                     sectionPageBuilder.buildSectionGridModel(
-                        cueContentPage = contentTypeWithData.asGridPage(),
-                        finalUrl = contentTypeWithData.finalUrl,
-                        manuallyCargoCards = traces,
+                        gridPage = contentTypeWithData.asGridPage(),
+                        url = contentTypeWithData.finalUrl.orEmpty(),
+                        traces = traces,
                         paywallBuilderHolder = paywallBuilderHolder,
-                        layoutTypes = sortedLayoutTypes,
-                        transactionName = config?.performanceMeasurementTransactionName
+                        availableLayoutTypes = sortedLayoutTypes,
+                        performanceMeasurementTransactionName = config?.performanceMeasurementTransactionName
                     ).map {
                         CueResult.success(it)
                     }.onCompletion {
@@ -176,20 +177,20 @@ class DefaultBuildGridModelFromApiResponseUseCase(
 
                 CueContentDataSource.ContentType.Tag -> tagPageBuilder.buildTagGridModel(
                     tagPage = contentTypeWithData.asTagPage(),
-                    finalUrl = contentTypeWithData.finalUrl,
-                    manuallyCargoCards = traces,
+                    url = contentTypeWithData.finalUrl.orEmpty(),
+                    traces = traces,
                     paywallBuilderHolder = paywallBuilderHolder,
-                    layoutTypes = sortedLayoutTypes
+                    availableLayoutTypes = sortedLayoutTypes
                 ).map {
                     CueResult.success(it)
                 }
 
                 CueContentDataSource.ContentType.PodcastSeries -> podcastSeriesBuilder.buildGridModel(
-                    asPodcastSeasonPage = contentTypeWithData.asPodcastSeriesPage(),
-                    finalUrl = contentTypeWithData.finalUrl,
-                    manuallyCargoCards = traces,
+                    podcastSeriesPage = contentTypeWithData.asPodcastSeriesPage(),
+                    url = contentTypeWithData.finalUrl.orEmpty(),
+                    traces = traces,
                     paywallBuilderHolder = paywallBuilderHolder,
-                    layoutTypes = sortedLayoutTypes
+                    availableLayoutTypes = sortedLayoutTypes
                 ).map {
                     CueResult.success(it)
                 }
@@ -199,9 +200,9 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                 CueContentDataSource.ContentType.Article,
                 CueContentDataSource.ContentType.LiveSportsCoverage ->
                     articleDataSource.buildArticleModel(
-                        config = config,
-                        cueDetailPage = contentTypeWithData.asArticleDetail(),
-                        urlParams = if (contentTypeWithData.finalUrl?.startsWith("http") == true) {
+                        requestConfig = config,
+                        detailPage = contentTypeWithData.asArticleDetail(),
+                        queryParameters = if (contentTypeWithData.finalUrl?.startsWith("http") == true) {
                             // The non-null assertion holds because the startsWith check above only
                             // passes for a non-null URL. A malformed URL yields null parameters
                             // instead of failing the whole build.
@@ -210,11 +211,11 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                             null
                         },
                         paywallBuilderHolder = paywallBuilderHolder,
-                        manuallyCargoCards = traces,
-                        layoutTypes = sortedLayoutTypes
+                        traces = traces.orEmpty(),
+                        availableLayoutTypes = sortedLayoutTypes
                     )
                         .map {
-                            CueResult.success(it)
+                            CueResult.success(it.toGridModel())
                         }
 
                 CueContentDataSource.ContentType.AuthorProfile -> authorProfilePageBuilder.buildGridModel(
@@ -229,10 +230,10 @@ class DefaultBuildGridModelFromApiResponseUseCase(
 
                 // The my-section overview reuses the grid page conversion and takes no final URL.
                 CueContentDataSource.ContentType.MySectionPage -> mySectionOverViewBuilder.buildGridModel(
-                    cueMySectionOverviewPage = contentTypeWithData.asGridPage(),
-                    manuallyCargoCards = traces,
+                    gridPageModel = contentTypeWithData.asGridPage(),
+                    traces = traces.orEmpty(),
                     paywallBuilderHolder = paywallBuilderHolder,
-                    layoutTypes = sortedLayoutTypes
+                    availableLayoutTypes = sortedLayoutTypes
                 ).map {
                     CueResult.success(it)
                 }
@@ -240,7 +241,7 @@ class DefaultBuildGridModelFromApiResponseUseCase(
                 else -> {
                     logError(
                         message = "Can't determine ContentType",
-                        extraInfo = mapOf(
+                        data = mapOf(
                             "url" to contentTypeWithData.finalUrl,
                             "class" to "DefaultBuildGridModelFromApiResponseUseCase",
                             "type" to contentTypeWithData.type.name

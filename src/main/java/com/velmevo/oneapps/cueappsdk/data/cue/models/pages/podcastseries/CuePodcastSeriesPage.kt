@@ -2,6 +2,7 @@ package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.podcastseries
 
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueRecirculation
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueResolution
+import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.CueContentPage
 
 import kotlinx.serialization.Serializable
 
@@ -14,6 +15,9 @@ data class CuePodcastSeriesPage(
     val tagTitle: String? = null,
     val intro: List<CuePodcastSeriesIntro>? = null,
     val articles: CuePodcastSeriesArticles = CuePodcastSeriesArticles(),
-    val resolution: CueResolution? = null,
+    override val resolution: CueResolution = CueResolution(),
     val aside: CueRecirculation? = null,
-)
+) : CueContentPage {
+    override val pageTitle: String?
+        get() = intro?.firstOrNull()?.fields?.title ?: tagTitle
+}

@@ -1,0 +1,19 @@
+package com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article
+
+import com.velmevo.oneapps.core.factories.StyleObject
+import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
+
+/**
+ * One block of an article page (headline, intro, paragraph, media, hero...): its kind, what it
+ * shows and how it is styled. Sits in the page's item list beside the grid's own items.
+ */
+data class ArticleComponent(
+    val componentId: String,
+    override val type: ArticleComponentType,
+    val data: ArticleData?,
+    override val style: StyleObject?,
+    val overlayStyle: StyleObject? = null,
+) : ComponentItem {
+    override val id: String
+        get() = componentId
+}
