@@ -3,4 +3,4 @@ package com.velmevo.oneapps.cueappsdk.global.extensions
 /**
  * Null for an empty string; a blank one stays as it is.
  */
-fun String.nullIfEmpty(): String? = ifEmpty { null }
+fun String?.nullIfEmpty(): String? = if (isNullOrEmpty()) null else this

@@ -2,6 +2,8 @@ package com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article
 
 import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
+import com.velmevo.oneapps.cueappsdk.toclean.ads.models.InlineAdCountable
+import com.velmevo.oneapps.cueappsdk.toclean.ads.models.InlineCountProperties
 
 /**
  * One block of an article page (headline, intro, paragraph, media, hero...): its kind, what it
@@ -13,7 +15,8 @@ data class ArticleComponent(
     val data: ArticleData?,
     override val style: StyleObject?,
     val overlayStyle: StyleObject? = null,
-) : ComponentItem {
+    override val countProperties: InlineCountProperties? = null,
+) : ComponentItem, InlineAdCountable {
     override val id: String
         get() = componentId
 }
