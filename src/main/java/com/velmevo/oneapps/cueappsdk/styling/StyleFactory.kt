@@ -10,6 +10,12 @@ interface StyleFactory {
     fun coreStyle(styleType: StyleType.Core): StyleObject?
     fun articleStyle(styleType: StyleType.Article): StyleObject?
     fun gridStyle(styleType: StyleType.Grid): StyleObject?
+
+    /**
+     * The grid style for items of a teaser variant (a highlighted area); a theme without styles per
+     * variant gives the plain style.
+     */
+    fun gridStyle(styleType: StyleType.Grid, variant: StyleType.TeaserVariant?): StyleObject? = gridStyle(styleType)
     fun nav2Style(styleType: StyleType.Nav2): StyleObject?
     fun teaserStyle(styleType: StyleType.Teaser): StyleObject?
 }

@@ -22,6 +22,9 @@ import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFa
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.services.GlitrValuesService
 import com.velmevo.oneapps.cueappsdk.domain.internal.communityidentifier.usecases.GetCommunityIdentifierUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetComponentItemsForGroupUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetComponentItemsForCustomizableBlockUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetHeightSpacerGridItemUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.theming.ThemingService
 import com.velmevo.oneapps.cueappsdk.domain.internal.pagecontext.DefaultGetPageContextForPageContextTypeUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases.GetOverlayStyleUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.DefaultIsHomepageUrlUseCase
@@ -147,10 +150,21 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
     }
     private val getPageContextUseCase = DefaultGetPageContextForPageContextTypeUseCase(getBrandInfoUseCase)
 
+    /**
+     * The app's sub themes as the host names them.
+     */
+    var subThemes = listOf("Default", "Accent Soft")
+    private val themingService = object : ThemingService { override fun getSubThemes() = subThemes }
+
     private val getGroupHeaderComponentItemUseCase = DefaultGetGroupHeaderComponentItemUseCase(getStyleFactoryUseCase)
     private val getComponentItemsForGroupUseCase = DefaultGetComponentItemsForGroupUseCase(
         getBrandInfoUseCase, getStyleFactoryUseCase, getGroupHeaderComponentItemUseCase,
-        teaserToDeferredWrapperListUseCase, mapWrappableToGridItemsUseCase
+        teaserToDeferredWrapperListUseCase, mapWrappableToGridItemsUseCase,
+        DefaultGetComponentItemsForCustomizableBlockUseCase(
+            getStyleFactoryUseCase, overlay, getGroupHeaderComponentItemUseCase, teaserToDeferredWrapperListUseCase,
+            DefaultGetHeightSpacerGridItemUseCase(getStyleFactoryUseCase), mapWrappableToGridItemsUseCase,
+            getBrandInfoUseCase, themingService
+        )
     )
 
     val mySectionOverViewBuilder = MySectionOverViewBuilder(

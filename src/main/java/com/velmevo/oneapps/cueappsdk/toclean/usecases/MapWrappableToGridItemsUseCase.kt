@@ -29,6 +29,8 @@ internal interface MapWrappableToGridItemsUseCase {
         screenLayoutType: ScreenLayoutType,
         idPrefix: String,
         forceFlattenToSingleGridItem: Boolean = false,
+        gridSpan: Int? = null,
+        useGridSpanForVariantLayout: Boolean = false,
     ): List<GridItem>
 }
 
@@ -47,6 +49,8 @@ internal class DefaultMapWrappableToGridItemsUseCase(
         screenLayoutType: ScreenLayoutType,
         idPrefix: String,
         forceFlattenToSingleGridItem: Boolean,
+        gridSpan: Int?,
+        useGridSpanForVariantLayout: Boolean,
     ): List<GridItem> = when (wrappable) {
         is GridItem -> listOf(wrappable)
         is TeaserFacade -> listOf(
@@ -58,6 +62,9 @@ internal class DefaultMapWrappableToGridItemsUseCase(
                 teaserConfig = teaserConfig,
                 groupOptions = groupOptions ?: GroupOptions(emptyList()),
                 imageQuality = imageQuality,
+                // The teaser takes gridSpan columns (all 12 when not given); its variant is laid out
+                // in that span, the only span the teaser mapping knows.
+                spanSize = gridSpan ?: 12,
                 idPrefix = idPrefix,
                 layoutType = screenLayoutType
             )
@@ -65,7 +72,8 @@ internal class DefaultMapWrappableToGridItemsUseCase(
         is DeferredWrappableGroup -> wrappable.items.flatMapIndexed { index, item ->
             execute(
                 item, gridItemType, teaserVariant, pageConfig, teaserConfig, groupOptions, imageQuality,
-                screenLayoutType, "${idPrefix}_$index", forceFlattenToSingleGridItem
+                screenLayoutType, "${idPrefix}_$index", forceFlattenToSingleGridItem, gridSpan,
+                useGridSpanForVariantLayout
             )
         }
         else -> emptyList()

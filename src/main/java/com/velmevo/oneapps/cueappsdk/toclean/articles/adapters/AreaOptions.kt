@@ -2,6 +2,7 @@ package com.velmevo.oneapps.cueappsdk.toclean.articles.adapters
 
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueSectionParameter
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.valueFor
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationType
 
 /**
  * The options of one area of a customizable block, read from its key/value options: its teaser
@@ -13,11 +14,11 @@ class AreaOptions(private val options: List<CueSectionParameter>) {
 
     enum class TeaserLayout { Default, Numbering, PublishedDate }
 
-    enum class TeaserTypeRatio { Default, Square, Portrait }
+    enum class TeaserTypeRatio { Default, TextOnImageOneOne, TextOnImageThreeTwo, TextOnImageFourFive }
 
-    enum class Layout { Default, SideBySide }
+    enum class Layout { Default, SideBySide, FirstLargeRestStacked, SecondLargeRestStacked, AllLarge }
 
-    enum class Advertising { None, DisplayOnFull, Cba }
+    enum class Advertising { None, DisplayOnFull, DisplayCbaOnLast }
 
     private fun <T : Enum<T>> pick(values: Array<T>, key: String): T? =
         values.firstOrNull { it.name.equals(options.valueFor(key), ignoreCase = true) }
@@ -29,6 +30,7 @@ class AreaOptions(private val options: List<CueSectionParameter>) {
     val advertising: Advertising? = pick(Advertising.entries.toTypedArray(), "advertising")
     val title: String? = options.valueFor("title")
     val navigationLink: String? = options.valueFor("navigationLink")
+    val navigationType: NavigationType? = if (navigationLink != null) NavigationType.Section else NavigationType.None
     val hideOnApp: Boolean = options.valueFor("hideOnApp").toBoolean()
     val hideImage: Boolean = options.valueFor("hideImage").toBoolean()
     val highlight: Boolean = options.valueFor("highlight").toBoolean()

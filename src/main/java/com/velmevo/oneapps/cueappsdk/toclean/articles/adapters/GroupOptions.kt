@@ -20,9 +20,9 @@ class GroupOptions(
         MySectionOverviewLayout("mySectionOverviewLayout")
     }
 
-    enum class AreaOnePosition { Top, Left, Right }
+    enum class AreaOnePosition { Top, Left, Middle }
 
-    enum class AreaThreePosition { Bottom, Right }
+    enum class AreaThreePosition { Top, Bottom }
 
     /**
      * Whether the block shows its ad: Yes/No as the editor set it, Default when not set.

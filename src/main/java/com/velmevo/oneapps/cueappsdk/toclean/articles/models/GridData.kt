@@ -62,8 +62,27 @@ sealed class GridData {
      */
     data class Header(
         val title: String,
-        val href: String?,
+        val navigationLink: String?,
+        val navigationType: NavigationType? = null,
+        val theme: String? = null,
     ) : GridData()
+
+    /**
+     * Empty space of the given height (dp); a separator line when its style draws one.
+     */
+    data class Spacer(
+        val height: Double,
+    ) : GridData()
+
+    /**
+     * Teasers in a row the user swipes through; subGridItemSpanRatio is the part of the width each
+     * teaser takes (null: the slider's own).
+     */
+    data class SliderTeaser(
+        override val teasers: List<GridItem>,
+        val theme: String?,
+        val subGridItemSpanRatio: Double? = null,
+    ) : SubGridData()
 
     /**
      * An ad slot; adIndex is its number among the ads of the page, set once the page is complete.

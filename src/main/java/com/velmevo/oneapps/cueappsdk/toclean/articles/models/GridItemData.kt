@@ -1,7 +1,9 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.models
 
+import com.velmevo.oneapps.core.models.ChameleonTokenWithTheme
 import com.velmevo.oneapps.cueappsdk.data.mysection.repositories.MySectionRepository
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PageType
+import com.velmevo.oneapps.cueappsdk.styling.PaddingType
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.SectionParameterKey
 
@@ -48,7 +50,9 @@ object GridItemData {
 
     /**
      * A teaser's settings from its group: the breaking label to show instead of the teaser's own,
-     * the group's theme, whether it stands in a group, its style variant and list numbering.
+     * the group's theme, whether it stands in a group, its style variant and list numbering; in a
+ * customizable block also its area's background, its own grid span and margins (null: the
+ * variant's), whether it is a large teaser with extra padding and how its image takes its width.
      */
     data class TeaserConfig(
         val alternativeBreakingLabelText: String? = null,
@@ -56,14 +60,18 @@ object GridItemData {
         val isPartOfGroup: Boolean = false,
         val theme: String? = groupTheme,
         val styleTypeVariant: StyleType.TeaserVariant? = null,
-        val areaBackgroundColor: String? = null,
+        val areaBackgroundColor: ChameleonTokenWithTheme? = null,
         val showOverlineDate: Boolean? = null,
         val listNumber: Int? = null,
         val listOffsetIndex: Int = 0,
-        val imageRatio: Double? = null,
+        val imageRatio: ImageRepresentation.Ratio? = null,
         val showIntro: Boolean? = null,
         val showHighlight: Boolean = true,
         val hideImage: Boolean = false,
+        val gridSpan: Int? = null,
+        val margins: List<PaddingType>? = null,
+        val largeTeaserWithExtraPadding: Boolean = false,
+        val imageWidthType: TeaserContent.Image.WidthType = TeaserContent.Image.WidthType.Span,
     )
 }
 

@@ -33,6 +33,18 @@ sealed class TeaserContent {
     ) : TeaserContent()
 
     /**
+     * An image of a teaser; a Span image takes the columns its ImageStyle gives, a Fixed one its
+     * own width.
+     */
+    data class Image(
+        val value: ImageRepresentation,
+        val style: StyleObject? = null,
+        val widthType: WidthType = WidthType.Span,
+    ) : TeaserContent() {
+        enum class WidthType { Span, Fixed }
+    }
+
+    /**
      * One value of a teaser; value is null for icons.
      */
     data class Value(

@@ -196,8 +196,8 @@ internal class DefaultGetComponentItemsForCustomizableBlockUseCase(
             )
                 .mapIndexedNotNull { index, teaser ->
                     teaserToDeferredWrapperListUseCase.execute(
-                        teaser = teaser,
-                        index = index,
+                        teaserItem = teaser,
+                        offset = index,
                         pageConfig = pageConfig,
                         idPrefix = idPrefix,
                         personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner
@@ -206,6 +206,7 @@ internal class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 channelFlow {
                     // Wait until the previous area has been processed
                     areaMutexes[areaIndex - 1]?.withLock { }
+                    val deferredWrappables = try { deferredWrappables.flatMap { it.await() } } catch (e: Throwable) { areaMutexes[areaIndex]?.unlock(); throw e }
 
                     // The unlock sits in finally so the next area is released even when building
                     // this one throws. The exception still ends this flow and, through combine,

@@ -27,7 +27,7 @@ import org.koin.core.annotation.Factory
 /**
  * The items of one group per screen layout: the group's title (when it has one), its teasers (as
  * many as the story block type shows; fewer where the block's ad takes a place) and the block's ad.
- * The first teaser of a block is drawn large.
+ * The first teaser of a block is drawn large. A customizable block is laid out by its own use case.
  */
 interface GetComponentItemsForGroupUseCase {
     fun execute(
@@ -49,6 +49,7 @@ internal class DefaultGetComponentItemsForGroupUseCase(
     private val getGroupHeaderComponentItemUseCase: GetGroupHeaderComponentItemUseCase,
     private val teaserToDeferredWrapperListUseCase: TeaserToDeferredWrapperListUseCase,
     private val mapWrappableToGridItemsUseCase: MapWrappableToGridItemsUseCase,
+    private val getComponentItemsForCustomizableBlockUseCase: GetComponentItemsForCustomizableBlockUseCase,
 ) : GetComponentItemsForGroupUseCase {
 
     override fun execute(
@@ -66,6 +67,19 @@ internal class DefaultGetComponentItemsForGroupUseCase(
             pageType = pageConfig.adsPageTypeOverride ?: pageConfig.pageType ?: PageType.Home,
             usesFormats = getBrandInfoUseCase.execute().kachingJsonFormatVersion == 1,
         )
+        // A customizable block lays its three areas out itself, with the same ads builder.
+        if (storyBlockStyle == StoryBlockType.Customizable || group.type == GroupAdapter.GroupType.CustomizableStoryblock) {
+            return getComponentItemsForCustomizableBlockUseCase.execute(
+                group = group,
+                groupOptions = groupOptions,
+                pageConfig = pageConfig,
+                teaserConfig = teaserConfig,
+                idPrefix = previousId,
+                personalisedArticlesRequestCombiner = personalisedArticlesRequestCombiner,
+                adsBuilder = adsBuilder,
+                availableLayoutTypes = availableLayoutTypes
+            )
+        }
         val teasers = group.teasers.take(adsBuilder.numberOfItemsFor(storyBlockStyle, groupOptions))
         val ad = adsBuilder.adDataFor(storyBlockStyle, groupOptions)
             ?.embedInGrid(getStyleFactoryUseCase.execute(), null, span = 12)

@@ -43,7 +43,7 @@ internal class DefaultGetGroupHeaderComponentItemUseCase(
             GridItem(
                 id = "${idPrefix}_header",
                 type = GridItemType.Header,
-                data = GridData.Header(title = title, href = link),
+                data = GridData.Header(title = title, navigationLink = link),
                 navigationType = if (link != null) NavigationType.Section else NavigationType.None,
                 styling = getStyleFactoryUseCase.execute().gridStyle(
                     if (screenLayoutType == ScreenLayoutType.WIDE) StyleType.Grid.WideHeader else StyleType.Grid.Header
