@@ -83,7 +83,7 @@ class PayOrOkViewModel @Inject constructor(
     }
 
     fun handleLinkClick(url: String, navHost: NavigationHost) {
-        navigateToUrlUseCase.execute(url, navHostInvoke = navHost, onOkClicked = {
+        navigateToUrlUseCase.execute(url, navHost = navHost, payOrOkOkCallback = {
             okClicked(navHost.navController)
         })
     }

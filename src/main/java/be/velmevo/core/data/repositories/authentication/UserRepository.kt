@@ -29,7 +29,7 @@ class UserRepository @Inject constructor(
     val userDataStream: Flow<UserData> = userIdentityDataSource.userDataStream
 
     private val _isLoggingIn = MutableStateFlow(false)
-    val isLoggingIn: StateFlow<Boolean> = _isLoggingIn
+    fun isLoggingIn(): StateFlow<Boolean> = _isLoggingIn
 
     suspend fun getAuthTokens(): AuthTokens? {
         RemoteLogsReporter.log("UserRepository getAuthTokens called")

@@ -50,7 +50,7 @@ class OnboardingLoginViewModel @Inject constructor(
         // abandoned or fails. Every event context returned is sent.
         createEventContextUseCase.execute(
             event = Event.ONBOARDING_LOGIN_CLICK,
-            eventParameters = mapOf(
+            ga4AdditionalParameters = mapOf(
                 EventParameters.ITEM_NAME to app.resources.getString(R.string.ONBOARDING_LOGIN_BUTTON),
                 EventParameters.ITEM_URL to userRepository.getLoginUrl(),
             ),
@@ -61,8 +61,8 @@ class OnboardingLoginViewModel @Inject constructor(
         // Appended to the login request: device UUID, current session id, and a fixed label that
         // tells this button apart from the signup one.
         val extraQueryParams = mapOf(
-            "ext-cid" to trackingService.getDeviceInfo().deviceUuid,
-            "ext-prsid" to trackingService.getSessionId(),
+            "ext-cid" to trackingService.deviceInfo.deviceUuid,
+            "ext-prsid" to trackingService.sessionId,
             "ext-internal" to "onboarding-news-app-btnlogin",
         )
 
@@ -81,7 +81,7 @@ class OnboardingLoginViewModel @Inject constructor(
     fun register(activity: Activity, navController: NavController) {
         createEventContextUseCase.execute(
             event = Event.ONBOARDING_REGISTER_CLICK,
-            eventParameters = mapOf(
+            ga4AdditionalParameters = mapOf(
                 EventParameters.ITEM_NAME to app.resources.getString(R.string.ONBOARDING_REGISTER_BUTTON),
                 EventParameters.ITEM_URL to userRepository.getRegisterUrl(),
             ),
@@ -90,8 +90,8 @@ class OnboardingLoginViewModel @Inject constructor(
         }
 
         val extraQueryParams = mapOf(
-            "ext-cid" to trackingService.getDeviceInfo().deviceUuid,
-            "ext-prsid" to trackingService.getSessionId(),
+            "ext-cid" to trackingService.deviceInfo.deviceUuid,
+            "ext-prsid" to trackingService.sessionId,
             "ext-internal" to "onboarding-news-app-btnsignup",
         )
 

@@ -111,7 +111,7 @@ constructor(
     navigateToUrlUseCase.execute(
         url = url,
         navHost = navHost,
-        onClickOk = {
+        payOrOkOkCallback = {
           okClicked(navController = navHost.navController)
         },
     )

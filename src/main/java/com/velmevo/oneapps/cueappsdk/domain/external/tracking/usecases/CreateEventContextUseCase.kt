@@ -7,7 +7,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventParameters
 interface CreateEventContextUseCase {
     fun execute(
         event: Event,
-        glitrAdditionalParameters: Map<EventParameters, String>,
+        glitrAdditionalParameters: Map<EventParameters, String> = emptyMap(),
         ga4AdditionalParameters: Map<EventParameters, String>,
     ): List<EventContext>
 }
