@@ -701,7 +701,7 @@ fun GridCellView(
             modifier = modifier,
             factory = { BlockArticleErrorBinding.inflate(layoutInflater, null, false).root },
             update = { view: ArticleErrorBlock ->
-                errorBind(cell, darkTheme, callbacks, view)
+                bindErrorBlock(cell, darkTheme, callbacks, view)
             }
         )
 
