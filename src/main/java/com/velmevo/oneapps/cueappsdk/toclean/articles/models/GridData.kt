@@ -92,4 +92,13 @@ sealed class GridData {
         val skipLazyLoad: Boolean,
         var adIndex: Int? = null,
     ) : GridData()
+
+    /**
+     * A button drawn as text below a list; LoadMore fetches the list's next page from nextPageUrl.
+     */
+    sealed class TextButton : GridData() {
+        data class LoadMore(
+            val nextPageUrl: String,
+        ) : TextButton()
+    }
 }
