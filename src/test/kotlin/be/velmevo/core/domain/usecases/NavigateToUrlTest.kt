@@ -76,7 +76,7 @@ class NavigateToUrlTest {
         }
     }
 
-    private val navController = NavController(application).apply {
+    internal val navController = NavController(application).apply {
         navigatorProvider.addNavigator(ScreenNavigator())
         val screens = navigatorProvider.getNavigator(ScreenNavigator::class.java)
         graph = NavGraph(navigatorProvider.getNavigator(NavGraphNavigator::class.java)).apply {
@@ -92,13 +92,13 @@ class NavigateToUrlTest {
         }
     }
 
-    private val navHost = object : NavigationHost {
+    internal val navHost = object : NavigationHost {
         override val activity: Activity = this@NavigateToUrlTest.activity
         override val navController: NavController = this@NavigateToUrlTest.navController
         override fun navigateToHome() = Unit
     }
 
-    private fun useCase(): NavigateToUrlUseCase {
+    internal fun useCase(): NavigateToUrlUseCase {
         lateinit var tracking: TrackingService
         val dataSource = nothing<UserIdentityDataSource>()
         val userRepository = UserRepository(dataSource, { tracking }, { brandInfo })

@@ -81,8 +81,7 @@ class CommentingViewModel @Inject constructor(
                         // non-null; otherwise the click is ignored.
                         navigateToUrlUseCase.execute(
                             url = url,
-                            navigationHost = navigationHost,
-                            onNavigated = {}
+                            navHost = navigationHost
                         )
                     }
                 },
@@ -94,7 +93,7 @@ class CommentingViewModel @Inject constructor(
                 WebViewStore(),
                 emptyList(),
                 true,
-                userRepository.getUserStateStream(),
+                userRepository.userStateStream,
                 true,
                 null
             )
@@ -141,7 +140,7 @@ class CommentingViewModel @Inject constructor(
     fun navigateToUrl(url: String, navigationHost: NavigationHost) {
         navigateToUrlUseCase.execute(
             url = url,
-            navigationHost = navigationHost
+            navHost = navigationHost
         )
     }
 }
