@@ -1,0 +1,51 @@
+package com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.datasources
+
+import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTemplateStructure
+import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTemplateStructure.Component
+import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
+import org.koin.core.annotation.Single
+
+/**
+ * The brand's article templates, by front-end template identifier.
+ */
+interface ArticleTemplateStructureMapDataSource {
+    fun getStructureMap(): Map<String, ArticleTemplateStructure>
+}
+
+/**
+ * The brands' own templates are not part of this project; every brand gets the plainest set: the
+ * default article (headline, timestamp, authors, body, tags), and the paywalled, video and
+ * podcast templates built on it.
+ */
+@Single
+class DefaultArticleTemplateStructureMapDataSource(
+    private val getBrandInfoUseCase: GetBrandInfoUseCase,
+) : ArticleTemplateStructureMapDataSource {
+    override fun getStructureMap(): Map<String, ArticleTemplateStructure> = mapOf(
+        "default" to ArticleTemplateStructure(
+            items = listOf(
+                Component.Headline(),
+                Component(Component.Type.Timestamp),
+                Component.Author(),
+                Component(Component.Type.Content),
+                Component(Component.Type.Tags),
+            ),
+        ),
+        "paywalled" to ArticleTemplateStructure(items = emptyList(), inheritsFrom = "default"),
+        "video" to ArticleTemplateStructure(
+            items = listOf(
+                Component(Component.Type.Video),
+                Component.Headline(),
+                Component(Component.Type.Timestamp),
+                Component(Component.Type.Content),
+            ),
+        ),
+        "podcast" to ArticleTemplateStructure(
+            items = listOf(
+                Component(Component.Type.PodcastHeroBlock),
+                Component(Component.Type.Content),
+                Component(Component.Type.Tags),
+            ),
+        ),
+    )
+}
