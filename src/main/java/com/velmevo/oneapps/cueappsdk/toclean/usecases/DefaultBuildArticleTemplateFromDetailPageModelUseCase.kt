@@ -234,7 +234,7 @@ class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                     ArticleTemplateStructure.Component.Type.Separator -> addComponentItem(
                         getSeparatorArticleComponentUseCase.execute(
                             componentConfig = updatedComponentConfig,
-                            baseId = baseId
+                            id = baseId
                         )
                     )
 

@@ -180,7 +180,7 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
                     ArticleTemplateStructure.Component.Type.Separator -> {
                         addStaticComponent(
                             getSeparatorArticleComponentUseCase.execute(
-                                componentsConfig = componentsConfig,
+                                componentConfig = componentsConfig,
                                 id = id
                             )
                         )
