@@ -69,6 +69,28 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.CIAMSubscriptionStatusUseC
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildMenuItemUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.HandleMenuItemClickUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.IsTimestampTodayUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetComponentItemsForGroupUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetFinalTeasersFromCueDeskedTeasersUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetFinalTeasersFromCueTeasersUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetGroupHeaderComponentItemUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.GetComponentItemsForGroupUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.GetFinalTeasersFromCueDeskedTeasersUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.GetFinalTeasersFromCueTeasersUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.GetGroupHeaderComponentItemUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildSectionPageTemplateUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildTagPageTemplateUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildSectionPageTemplateUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildTagPageTemplateUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetMySectionSubSectionUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultMapTeaserToGridItemUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultMapWrappableToGridItemsUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultTeaserToDeferredWrapperListUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetMySectionSubSectionUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.MapTeaserToGridItemUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.MapWrappableToGridItemsUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.OIDCMHIESubscriptionStatusUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.OIDCSubscriptionStatusUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.TeaserToDeferredWrapperListUseCase
 import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
 import org.koin.dsl.module
@@ -134,6 +156,18 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory { TrackMenuItemClickUseCase(get(), get()) }
     factory { TrackSearchResultsUseCase(get()) }
     factory { IsTimestampTodayUseCase() }
+    // grid pages
+    factory<BuildSectionPageTemplateUseCase> { DefaultBuildSectionPageTemplateUseCase(get(), get()) }
+    factory<BuildTagPageTemplateUseCase> { DefaultBuildTagPageTemplateUseCase(get()) }
+    factory<GetComponentItemsForGroupUseCase> { DefaultGetComponentItemsForGroupUseCase(get(), get(), get(), get(), get()) }
+    factory<GetFinalTeasersFromCueDeskedTeasersUseCase> { DefaultGetFinalTeasersFromCueDeskedTeasersUseCase(get()) }
+    factory<GetFinalTeasersFromCueTeasersUseCase> { DefaultGetFinalTeasersFromCueTeasersUseCase(get()) }
+    factory<GetGroupHeaderComponentItemUseCase> { DefaultGetGroupHeaderComponentItemUseCase(get()) }
+    factory<GetMySectionSubSectionUseCase> { DefaultGetMySectionSubSectionUseCase(get()) }
+    factory<MapTeaserToGridItemUseCase> { DefaultMapTeaserToGridItemUseCase(get(), get()) }
+    factory<MapWrappableToGridItemsUseCase> { DefaultMapWrappableToGridItemsUseCase(get()) }
+    factory<TeaserToDeferredWrapperListUseCase> { DefaultTeaserToDeferredWrapperListUseCase(get(), get()) }
+    factory<OIDCSubscriptionStatusUseCase> { OIDCMHIESubscriptionStatusUseCase(get()) }
 }
 
 /**

@@ -4,8 +4,8 @@ import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
 
 /**
- * The SDK's view models (home, grid, more). Its definitions are the KSP output
- * `org.koin.ksp.generated.UiModuleGencom_velmevo_oneapps_cueappsdk_diKt`, read as `UiModule().module`.
+ * The SDK's screens (home, grid and more view models) for Koin; its definitions are the generated
+ * UiModule.module.
  */
 @Module
 @ComponentScan("com.velmevo.oneapps.cueappsdk.ui")

@@ -5,17 +5,21 @@ import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetContentUseC
 import com.velmevo.oneapps.cueappsdk.ui.features.grid.GridViewModel
 import com.velmevo.oneapps.cueappsdk.ui.mappers.ComponentItemToViewItemMapper
 
+import org.koin.core.annotation.Factory
+import org.koin.core.annotation.Provided
+
 /**
- * The home page: the root of the brand's content API.
+ * The brand's home page: the root of the content API, loaded as soon as the view model exists.
  */
+@Factory
 class HomeViewModel(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
-    componentItemToViewItemMapper: ComponentItemToViewItemMapper,
+    @Provided componentItemToViewItemMapper: ComponentItemToViewItemMapper,
     getContentUseCase: GetContentUseCase,
 ) : GridViewModel(componentItemToViewItemMapper, getContentUseCase) {
 
     override val contentId: String
-        get() = getBrandInfoUseCase.execute().apiCookBaseUrl
+        get() = getBrandInfoUseCase.execute().apiCookBaseUrl.trimEnd('/') + "/"
 
     init {
         fetchContent()
