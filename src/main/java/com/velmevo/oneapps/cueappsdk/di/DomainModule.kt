@@ -70,6 +70,10 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildMenuItemUseCas
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.HandleMenuItemClickUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.IsTimestampTodayUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetComponentItemsForGroupUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetComponentItemsForCustomizableBlockUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetHeightSpacerGridItemUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.GetComponentItemsForCustomizableBlockUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.GetHeightSpacerGridItemUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetFinalTeasersFromCueDeskedTeasersUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetFinalTeasersFromCueTeasersUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.DefaultGetGroupHeaderComponentItemUseCase
@@ -159,7 +163,11 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     // grid pages
     factory<BuildSectionPageTemplateUseCase> { DefaultBuildSectionPageTemplateUseCase(get(), get()) }
     factory<BuildTagPageTemplateUseCase> { DefaultBuildTagPageTemplateUseCase(get()) }
-    factory<GetComponentItemsForGroupUseCase> { DefaultGetComponentItemsForGroupUseCase(get(), get(), get(), get(), get()) }
+    factory<GetComponentItemsForGroupUseCase> { DefaultGetComponentItemsForGroupUseCase(get(), get(), get(), get(), get(), get()) }
+    factory<GetComponentItemsForCustomizableBlockUseCase> {
+        DefaultGetComponentItemsForCustomizableBlockUseCase(get(), get(), get(), get(), get(), get(), get(), get())
+    }
+    factory<GetHeightSpacerGridItemUseCase> { DefaultGetHeightSpacerGridItemUseCase(get()) }
     factory<GetFinalTeasersFromCueDeskedTeasersUseCase> { DefaultGetFinalTeasersFromCueDeskedTeasersUseCase(get()) }
     factory<GetFinalTeasersFromCueTeasersUseCase> { DefaultGetFinalTeasersFromCueTeasersUseCase(get()) }
     factory<GetGroupHeaderComponentItemUseCase> { DefaultGetGroupHeaderComponentItemUseCase(get()) }
