@@ -8,15 +8,12 @@ import com.velmevo.oneapps.cueappsdk.domain.external.connectivity.services.Conne
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.MenuListItem
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.MenuListModel
 import com.velmevo.oneapps.cueappsdk.global.logging.logError
-import com.velmevo.oneapps.cueappsdk.toclean.articles.models.RepositoryError
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.toRepositoryError
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildMenuItemUseCase
 
-import io.ktor.client.plugins.ResponseException
 
-import java.io.IOException
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.serialization.SerializationException
 
 import org.koin.core.annotation.Provided
 import org.koin.core.annotation.Single
@@ -50,17 +47,7 @@ class DefaultMenuRepository(
     } catch (exception: CancellationException) {
         throw exception
     } catch (exception: Exception) {
-        val error = when (exception) {
-            is SerializationException -> RepositoryError.DecodingError
-            is ResponseException -> when (exception.response.status.value) {
-                404 -> RepositoryError.ContentNotFoundError
-                in 500..599 -> RepositoryError.InternalServerError
-                else -> RepositoryError.GenericError
-            }
-            is IOException ->
-                if (connectivityService.hasInternetConnection()) RepositoryError.GenericError else RepositoryError.NetworkError
-            else -> RepositoryError.GenericError
-        }
+        val error = exception.toRepositoryError(isOffline = { !connectivityService.hasInternetConnection() })
         logError(
             message = "Error loading menu: ${exception::class.simpleName}",
             data = mapOf("menu" to kind.path, "error" to exception.message.orEmpty()),

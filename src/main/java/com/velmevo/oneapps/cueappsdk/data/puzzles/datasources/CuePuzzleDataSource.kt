@@ -12,18 +12,16 @@ import com.velmevo.oneapps.cueappsdk.domain.internal.locale.usecases.GetPuzzleAp
 import com.velmevo.oneapps.cueappsdk.domain.internal.locale.usecases.GetPuzzleApiOverviewPathUseCase
 import com.velmevo.oneapps.cueappsdk.global.logging.logError
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.RepositoryError
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.toRepositoryError
 import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.PuzzlePageBuilder
 
 import io.ktor.client.call.body
-import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
 import io.ktor.client.plugins.cookies.HttpCookies
 import io.ktor.client.request.get
 
-import java.io.IOException
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
@@ -66,16 +64,7 @@ internal class CuePuzzleDataSource(
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
-            val error = when (exception) {
-                is SerializationException -> RepositoryError.DecodingError
-                is ResponseException -> when (exception.response.status.value) {
-                    404 -> RepositoryError.ContentNotFoundError
-                    in 500..599 -> RepositoryError.InternalServerError
-                    else -> RepositoryError.GenericError
-                }
-                is IOException -> RepositoryError.NetworkError
-                else -> RepositoryError.GenericError
-            }
+            val error = exception.toRepositoryError(isOffline = { true })
             logError(
                 message = "Failed to load puzzles: ${exception.message}",
                 data = mapOf("url" to url),
