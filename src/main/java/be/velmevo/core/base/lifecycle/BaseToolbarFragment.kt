@@ -1,6 +1,7 @@
 package be.velmevo.core.base.lifecycle
 
 import android.graphics.PorterDuff
+import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -18,9 +19,11 @@ import be.velmevo.core.extensions.setVisibleOrGone
 import be.velmevo.core.managers.PaywallManager
 import be.velmevo.core.tracking.TrackerManager
 import be.velmevo.core.ui.toolbar.ToolbarSalesEntry
+import be.velmevo.core.utils.openUrlInAppBrowser
 import be.velmevo.repository.entities.account.getState
 import be.velmevo.repository.managers.authentication.AuthenticationManager
 import be.velmevo.repository.sources.RemoteConfigSource
+import be.velmevo.repository.wrappers.SalesEntryLink
 import org.koin.android.ext.android.inject
 
 abstract class BaseToolbarFragment<T : ViewBinding> : BaseNavigationFragment<T>() {
@@ -43,7 +46,9 @@ abstract class BaseToolbarFragment<T : ViewBinding> : BaseNavigationFragment<T>(
 
     open var homeUpIconTintColor: Int = 0
 
-    open var homeUpNavigationEnabled: Boolean = false
+    open val homeUpNavigationEnabled: Boolean = false
+
+    private var homeUpEnabledNow: Boolean? = null
 
     open val homeUpDrawable: Int
         get() = 0
@@ -109,7 +114,7 @@ abstract class BaseToolbarFragment<T : ViewBinding> : BaseNavigationFragment<T>(
             val canShowSubscribeButton = paywallManager.canShowSubscribeButton
             it.isVisible = canShowSubscribeButton
             if (canShowSubscribeButton) {
-                it.data(userInfo.getState(), remoteConfigSource.latest.salesEntries, ::onScreenSalesEntryClick)
+                it.data(userInfo.getState(), remoteConfigSource.getLatest().salesEntries, ::onScreenSalesEntryClick)
             }
         }
 
@@ -130,7 +135,7 @@ abstract class BaseToolbarFragment<T : ViewBinding> : BaseNavigationFragment<T>(
                     // The built-in title stays off; the toolbarTitle TextView shows the title
                     // instead.
                     setDisplayShowTitleEnabled(false)
-                    setDisplayHomeAsUpEnabled(homeUpNavigationEnabled)
+                    setDisplayHomeAsUpEnabled(homeUpEnabledNow ?: homeUpNavigationEnabled)
                     // Zero makes the action bar use the theme's default up indicator.
                     setHomeAsUpIndicator(homeUpDrawable)
                     if (homeUpIconTintColor != 0) {
@@ -142,6 +147,11 @@ abstract class BaseToolbarFragment<T : ViewBinding> : BaseNavigationFragment<T>(
                 }
             }
         }
+    }
+
+    /** The toolbar's sales entry opens its sales page in the in-app browser. */
+    open fun onScreenSalesEntryClick(link: SalesEntryLink) {
+        requireContext().openUrlInAppBrowser(Uri.parse(link.value))
     }
 
     fun setToolbarNavigationClickListener(onClick: () -> Unit) {
@@ -164,7 +174,7 @@ abstract class BaseToolbarFragment<T : ViewBinding> : BaseNavigationFragment<T>(
     ) {
         toolbarTitle = title
         menuLayoutId = incomingLayoutId
-        homeUpNavigationEnabled = homeUpEnabled
+        homeUpEnabledNow = homeUpEnabled
         actionBarTintColor = actionTintColor
         homeUpIconTintColor = homeTintColor
         toolbarTitleColor = titleColor
