@@ -38,7 +38,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 @Suppress("TooManyFunctions")
-internal class AdManager(
+class AdManager(
     remoteConfigRepository: RemoteConfigRepository,
     private val darkModeRepository: DarkModeRepository,
     private val isAdFreeUseCase: IsAdFreeUseCase,

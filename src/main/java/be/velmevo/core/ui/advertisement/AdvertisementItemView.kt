@@ -104,10 +104,10 @@ fun AdvertisementItemView(
                         data.callbacks.displayAd?.invoke(
                             DisplayAdParameters(
                                 adData = data.item.adData,
-                                parent = it,
+                                viewContainer = it,
                                 listState = listState,
                                 scrollState = scrollState,
-                                position = position
+                                listIndex = position
                             )
                         )
                     }
