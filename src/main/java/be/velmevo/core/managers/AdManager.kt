@@ -230,7 +230,7 @@ class AdManager(
                         // The adData is neither in the initialised ads nor in the adDataQueue
                         logWarn(
                             message = "Failed to find adData in both initialised ads & queue $adData",
-                            attributes = mapOf(
+                            data = mapOf(
                                 "location" to "AdManager.displayAd",
                                 "adUnit" to adData.adUnit,
                                 "format" to (adData.format ?: ""),

@@ -6,12 +6,12 @@ import androidx.compose.foundation.lazy.LazyListState
 import com.velmevo.oneapps.cueappsdk.domain.external.ads.models.AdData
 
 /**
- * An ad cell asks for its ad: the slot ([adData]), the container view the ad is shown in, and the
- * list (or scroll) state with the cell's index, so the ad can tell when it is in view.
+ * An ad slot that is on screen and wants its ad: which ad, the view the ad goes into, and the list
+ * (or scroll state) and position it stands at, so the ad can follow the scrolling.
  */
 data class DisplayAdParameters(
     val adData: AdData,
-    val viewContainer: ViewGroup?,
+    val viewContainer: ViewGroup,
     val listState: LazyListState? = null,
     val scrollState: ScrollState? = null,
     val listIndex: Int? = null,

@@ -18,8 +18,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Downloads article attachments with Android's DownloadManager into the device's Downloads folder
- * (with the system's notification), and tells the attachment blocks how each download, by URL,
- * stands. A file whose download is running is not asked for again.
+ * (under the attachment's file name, else the last part of its URL, with the system's notification),
+ * and tells the attachment blocks how each download, by URL, stands. A file whose download is
+ * running is not asked for again.
  */
 @Singleton
 class DownloadService @Inject constructor(
@@ -39,11 +40,12 @@ class DownloadService @Inject constructor(
             return
         }
         val uri = Uri.parse(binary.downloadUrl)
-        val fileName = uri.lastPathSegment ?: DEFAULT_FILE_NAME
+        val fileName = binary.fileName ?: uri.lastPathSegment ?: DEFAULT_FILE_NAME
         val request = DownloadManager.Request(uri)
             .setTitle(fileName)
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
+        binary.mimeType?.let { request.setMimeType(it) }
         val downloadId = downloadManager.enqueue(request)
         statusStream.value = DownloadStatus.InProgress(null)
         coroutineScope.launch {

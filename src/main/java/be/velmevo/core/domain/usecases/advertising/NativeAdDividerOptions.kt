@@ -1,9 +1,6 @@
 package be.velmevo.core.domain.usecases.advertising
 
-/**
- * Whether a received native ad is drawn with a divider above it (it follows a teaser or another
- * native ad) and below it (a sponsored teaser follows).
- */
+/** Whether a native ad shows a divider above it (header) and below it (footer). */
 data class NativeAdDividerOptions(
     val showHeader: Boolean,
     val showFooter: Boolean,

@@ -38,13 +38,14 @@ class CoreDownloadServiceTest {
         val service = DownloadService(application)
         val url = "https://www.hbvl.be/files/verkiezingen-2026.pdf"
 
-        service.downloadFile(BinaryRepresentation(url))
-        service.downloadFile(BinaryRepresentation(url))
+        service.downloadFile(BinaryRepresentation(url, mimeType = "application/pdf"))
+        service.downloadFile(BinaryRepresentation(url, mimeType = "application/pdf"))
 
         assertEquals(1, shadowOf(downloadManager).requestCount)
         val request = shadowOf(enqueuedRequest())
         assertEquals(url, request.uri.toString())
         assertEquals("verkiezingen-2026.pdf", request.title)
+        assertEquals("application/pdf", request.mimeType)
         assertTrue(request.destination.toString().contains(Environment.DIRECTORY_DOWNLOADS))
         assertTrue(service.getDownloadStatusStreamByUrl(url).value is DownloadStatus.InProgress)
 
@@ -63,10 +64,12 @@ class CoreDownloadServiceTest {
     @Test
     fun aFailedDownloadIsReportedAsFailed() = runBlocking {
         val service = DownloadService(application)
-        val url = "https://www.hbvl.be/files/missing.pdf"
+        val url = "https://www.hbvl.be/files/download?id=7"
 
-        service.downloadFile(BinaryRepresentation(url))
-        shadowOf(enqueuedRequest()).status = DownloadManager.STATUS_FAILED
+        service.downloadFile(BinaryRepresentation(url, fileName = "gemeenteraad.pdf"))
+        val request = shadowOf(enqueuedRequest())
+        assertEquals("gemeenteraad.pdf", request.title)
+        request.status = DownloadManager.STATUS_FAILED
 
         assertEquals(DownloadStatus.Failed, withTimeout(5_000) {
             service.getDownloadStatusStreamByUrl(url).first { it == DownloadStatus.Failed }
