@@ -4,6 +4,8 @@
 package com.ixtazo.android_sdk_v2.exposed;
 
 import com.ixtazo.android_sdk_v2.exposed.config.ReplicaApiConfiguration;
+import com.ixtazo.android_sdk_v2.exposed.config.ReplicaBackgroundDownloadConfiguration;
+import com.ixtazo.android_sdk_v2.exposed.config.ReplicaReaderStyle;
 import com.ixtazo.android_sdk_v2.exposed.config.ReplicaReaderConfiguration;
 
 public final class ReplicaReaderConfigurator {
@@ -11,6 +13,8 @@ public final class ReplicaReaderConfigurator {
 
     private volatile ReplicaApiConfiguration replicaApiConfiguration;
     private volatile ReplicaReaderConfiguration replicaReaderConfiguration;
+    private volatile ReplicaReaderStyle replicaReaderStyle;
+    private volatile ReplicaBackgroundDownloadConfiguration replicaBackgroundDownloadConfiguration;
 
     private ReplicaReaderConfigurator() {
     }
@@ -36,5 +40,21 @@ public final class ReplicaReaderConfigurator {
 
     public void setReplicaReaderConfiguration(final ReplicaReaderConfiguration replicaReaderConfiguration) {
         this.replicaReaderConfiguration = replicaReaderConfiguration;
+    }
+
+    public ReplicaReaderStyle getReplicaReaderStyle() {
+        return replicaReaderStyle;
+    }
+
+    public void setReplicaReaderStyle(final ReplicaReaderStyle replicaReaderStyle) {
+        this.replicaReaderStyle = replicaReaderStyle;
+    }
+
+    public ReplicaBackgroundDownloadConfiguration getReplicaBackgroundDownloadConfiguration() {
+        return replicaBackgroundDownloadConfiguration;
+    }
+
+    public void setReplicaBackgroundDownloadConfiguration(final ReplicaBackgroundDownloadConfiguration configuration) {
+        this.replicaBackgroundDownloadConfiguration = configuration;
     }
 }

@@ -73,4 +73,24 @@ data class BrandInfo(
      * Address of the family announcements service; the announcement type is appended to it as is.
      */
     val familyAnnouncementServiceUrl: String = "",
+    /**
+     * Whether the brand offers the e-paper (the reader SDK is set up only then).
+     */
+    val hasEPaperCapabilities: Boolean = false,
+    /**
+     * The e-paper reader's engagement tracking tags of release builds and of the other builds;
+     * empty when the brand has none.
+     */
+    val twipeTrackingProdTag: String = "",
+    val twipeTrackingDevTag: String = "",
+    /**
+     * The reader's daily download playlist; null when the brand has none.
+     */
+    val twipeErDailyDownloadTokens: String? = null,
+    /**
+     * The brand's language (ISO 639-1, e.g. "nl") and locale as a BCP 47 tag (e.g. "nl-BE"); empty
+     * when not set.
+     */
+    val language: String = "",
+    val localeBCP47: String = "",
 )
