@@ -14,14 +14,16 @@ import com.velmevo.oneapps.core.models.LabelStyle
 
 /**
  * Shows [textHtml] as HTML (null shows nothing). Each link is drawn underlined in the link
- * style's colour (where the theme has it) and a tap on it hands its address to [onLinkClicked].
+ * style's colour (where the theme has it) and a tap on it hands its address to [onClickListener].
+ * A text that is not [scrollable] shows no scroll bar of its own (it sits in a scrolling screen).
  */
 fun TextView.setHtml(
     textHtml: String?,
-    linkStyle: LabelStyle?,
-    isDarkMode: Boolean,
+    linkStyle: LabelStyle? = null,
+    isDarkMode: Boolean = false,
     theme: String? = null,
-    onLinkClicked: (String) -> Unit,
+    scrollable: Boolean = true,
+    onClickListener: (String) -> Unit,
 ) {
     if (textHtml == null) {
         text = null
@@ -35,7 +37,7 @@ fun TextView.setHtml(
         val end = builder.getSpanEnd(span)
         builder.removeSpan(span)
         builder.setSpan(object : ClickableSpan() {
-            override fun onClick(widget: View) = onLinkClicked(span.url)
+            override fun onClick(widget: View) = onClickListener(span.url)
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
                 linkColor?.let { ds.color = it }
@@ -44,4 +46,5 @@ fun TextView.setHtml(
     }
     this.text = builder
     movementMethod = LinkMovementMethod.getInstance()
+    isVerticalScrollBarEnabled = scrollable
 }

@@ -40,7 +40,7 @@ open class SplashViewModel(
     }
 
     fun resetRemoteConfigVariant() {
-        getRemoteConfig.setRemoteConfigVariant("")
+        getRemoteConfig.remoteConfigVariant = ""
         appStateManager.restartApp()
     }
 }

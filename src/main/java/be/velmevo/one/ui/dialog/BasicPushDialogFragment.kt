@@ -18,7 +18,7 @@ class BasicPushDialogFragment : BaseDialogFragment<FragmentDialogBasicBinding>()
     private val argsLazy = navArgs<BasicPushDialogFragmentArgs>()
 
     override var viewBindingFactory: (LayoutInflater) -> FragmentDialogBasicBinding =
-        FragmentDialogBasicBinding::inflate
+        { FragmentDialogBasicBinding.inflate(it) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -26,7 +26,7 @@ open class PushDeeplinkDialogFragment : BaseDialogFragment<FragmentDialogPushBin
     private val argsLazy = navArgs<PushDeeplinkDialogFragmentArgs>()
 
     override var viewBindingFactory: (LayoutInflater) -> FragmentDialogPushBinding =
-        FragmentDialogPushBinding::inflate
+        { FragmentDialogPushBinding.inflate(it) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

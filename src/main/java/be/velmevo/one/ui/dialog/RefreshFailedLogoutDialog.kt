@@ -33,7 +33,7 @@ class RefreshFailedLogoutDialog : BaseDialogFragment<FragmentDialogBasicBinding>
     private val failedRefreshLogoutPopup: FailedRefreshLogoutPopup by lazy { remoteConfig.getFailedRefreshLogoutPopupConfig() }
 
     override var viewBindingFactory: (LayoutInflater) -> FragmentDialogBasicBinding =
-        FragmentDialogBasicBinding::inflate
+        { FragmentDialogBasicBinding.inflate(it) }
 
     /**
      * Tracks a dismissal only when the user did not choose login. Both buttons end here.

@@ -22,7 +22,7 @@ class UpdateDialogFragment : BaseDialogFragment<FragmentDialogBasicBinding>() {
     lateinit var updateType: UpdateType
 
     override var viewBindingFactory: (LayoutInflater) -> FragmentDialogBasicBinding =
-        FragmentDialogBasicBinding::inflate
+        { FragmentDialogBasicBinding.inflate(it) }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

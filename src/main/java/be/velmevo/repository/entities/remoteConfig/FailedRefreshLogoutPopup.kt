@@ -7,4 +7,5 @@ data class FailedRefreshLogoutPopup(
     val title: String = "",
     val message: String = "",
     val ctaButtonText: String = "",
+    val closeButtonText: String = "",
 )

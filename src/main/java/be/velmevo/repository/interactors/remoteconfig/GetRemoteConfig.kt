@@ -1,5 +1,6 @@
 package be.velmevo.repository.interactors.remoteconfig
 
+import be.velmevo.repository.entities.remoteConfig.FailedRefreshLogoutPopup
 import be.velmevo.repository.entities.remoteConfig.RemoteConfig
 import be.velmevo.repository.entities.remoteConfig.UpdateType
 import be.velmevo.repository.interactors.base.BaseInteractor
@@ -47,6 +48,8 @@ class GetRemoteConfig(
         set(value) {
             remoteConfigSource.setRemoteConfigVariantLabel(value)
         }
+
+    fun getFailedRefreshLogoutPopupConfig(): FailedRefreshLogoutPopup = currentConfig.failedRefreshLogoutPopup
 
     fun getUpdateType(): UpdateType {
         val latestConfig = currentConfig

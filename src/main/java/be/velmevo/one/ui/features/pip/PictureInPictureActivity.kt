@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.Lifecycle
+import be.velmevo.core.base.lifecycle.BaseActivity
 import be.velmevo.core.domain.services.video.PictureInPictureVideoService
 import be.velmevo.one.R
 import be.velmevo.one.databinding.ActivityPipBinding
@@ -25,7 +26,7 @@ import javax.inject.Inject
  * Hosts a player view that is taken out of its current parent and put into picture-in-picture. The
  * view is shared through PictureInPictureVideoService.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class PictureInPictureActivity : Hilt_PictureInPictureActivity() {
 
     @Inject

@@ -1,0 +1,214 @@
+package be.velmevo.one.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.View
+import android.view.ViewTreeObserver
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.viewModels
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavController
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
+import be.velmevo.core.base.lifecycle.BaseActivity
+import be.velmevo.core.base.lifecycle.CoachMarkInteractionListener
+import be.velmevo.core.base.navigation.NavigationHost
+import be.velmevo.core.domain.services.video.FullScreenVideoService
+import be.velmevo.one.R
+import be.velmevo.one.databinding.ActivityMainBinding
+import be.velmevo.repository.entities.remoteConfig.UpdateType
+import be.velmevo.repository.interactors.deeplink.GetSectionAndPageByDeeplinkUseCase
+import com.google.android.material.snackbar.Snackbar
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject as koinInject
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
+
+/**
+ * The app's one screen host: the navigation graph in [ActivityMainBinding.mainFragment] with the
+ * bottom navigation to its root screens, the connectivity banner, the account and two-way consent
+ * screens over everything, and the full-screen video mode. The splash stays until the start
+ * conditions of [MainActivityViewModel] are met; every link the app is opened with (deep links,
+ * app links, sign-in callbacks) and every link a push dialog opens goes through
+ * [MainActivityViewModel.handleIntent] / [MainActivityViewModel.linkClicked].
+ */
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionListener,
+    ActivityConnectivityDelegate by ActivityConnectivityDelegate.create() {
+
+    private val mainViewModel: MainActivityViewModel by viewModels()
+    private val splashViewModel: SplashViewModel by koinViewModel()
+    private val getSectionAndPageByDeeplinkUseCase: GetSectionAndPageByDeeplinkUseCase by koinInject()
+
+    lateinit var binding: ActivityMainBinding
+        private set
+
+    /** True until [MainActivityViewModel.setShouldHideSplashScreenListener] releases the splash. */
+    var isSplashVisible: Boolean = true
+        private set
+
+    override val navController: NavController
+        get() = (supportFragmentManager.findFragmentById(R.id.main_fragment) as NavHostFragment).navController
+
+    override val activity: Activity
+        get() = this
+
+    private val fullScreenBackCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            mainViewModel.closeFullScreenVideo()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        keepSplashUntilReleased()
+        setUpBottomNavigation()
+        setUpOverlayViews()
+        observeViewModel()
+        onBackPressedDispatcher.addCallback(this, fullScreenBackCallback)
+
+        splashViewModel.appStartLiveData.observe(this) { result ->
+            if (result.updateType !is UpdateType.None) {
+                navController.navigate(R.id.updateDialogFragment)
+            }
+        }
+        splashViewModel.appStart()
+
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                getSectionAndPageByDeeplinkUseCase.navigationRequests.collect { request ->
+                    mainViewModel.linkClicked(request.deeplink, this@MainActivity)
+                }
+            }
+        }
+
+        // A recreated activity already handled the intent it was started with.
+        if (savedInstanceState == null) {
+            mainViewModel.handleIntent(this, intent, referrer?.toString())
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        startConnectivityDelegate()
+    }
+
+    override fun onStop() {
+        stopConnectivityDelegate()
+        super.onStop()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        mainViewModel.handleIntent(this, intent, referrer?.toString())
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        mainViewModel.systemConfigurationChanged(this)
+    }
+
+    override fun showCoachMark() {
+        if (!mainViewModel.shouldShowCoachMark()) return
+        Snackbar.make(binding.root, R.string.main_activity_coach_mark, Snackbar.LENGTH_INDEFINITE)
+            .setAnchorView(binding.bottomNav)
+            .setAction(R.string.main_activity_dialog_close) { mainViewModel.dismissCoachMark() }
+            .show()
+    }
+
+    /**
+     * The first frame is held back (the system keeps the splash) until the view model says the
+     * start is done.
+     */
+    private fun keepSplashUntilReleased() {
+        val content = findViewById<View>(android.R.id.content)
+        content.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
+            override fun onPreDraw(): Boolean {
+                if (isSplashVisible) return false
+                content.viewTreeObserver.removeOnPreDrawListener(this)
+                return true
+            }
+        })
+        mainViewModel.setShouldHideSplashScreenListener {
+            isSplashVisible = false
+            content.invalidate()
+        }
+    }
+
+    /**
+     * Each item of the bottom navigation is a root screen of the graph (its id is the
+     * destination's id). Choosing one clears the screens opened above the start screen; the item of
+     * the screen shown is kept checked.
+     */
+    private fun setUpBottomNavigation() {
+        val navController = navController
+        binding.bottomNav.setOnItemSelectedListener { item ->
+            if (navController.currentDestination?.id == item.itemId) return@setOnItemSelectedListener true
+            val options = NavOptions.Builder()
+                .setLaunchSingleTop(true)
+                .setPopUpTo(navController.graph.startDestinationId, inclusive = false)
+                .build()
+            runCatching { navController.navigate(item.itemId, null, options) }.isSuccess
+        }
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            binding.bottomNav.menu.findItem(destination.id)?.isChecked = true
+            if (destination.id == R.id.gridHomeFragment && mainViewModel.isHandlingDeeplink()) {
+                mainViewModel.onDeeplinkClosed(this)
+            }
+        }
+    }
+
+    private fun setUpOverlayViews() {
+        binding.twoWayConsentView.onAcceptAllClicked = { mainViewModel.twoWayConsentAcceptAllClicked() }
+        binding.accountConsentView.onAccepted = { mainViewModel.accountConsentAccepted(it) }
+        binding.accountConsentView.onDenied = { mainViewModel.accountConsentDenied(it) }
+    }
+
+    private fun observeViewModel() {
+        mainViewModel.connectivityErrorVisibleLiveData.observe(this) { visible ->
+            if (visible) {
+                binding.connectivityErrorBanner.show(getString(R.string.main_activity_connectivity_error)) {
+                    mainViewModel.closeConnectivityErrorClicked()
+                }
+            } else {
+                binding.connectivityErrorBanner.hide()
+            }
+        }
+        mainViewModel.twoWayConsentState.observe(this) { binding.twoWayConsentView.bind(it) }
+        mainViewModel.accountConsentState.observe(this) { binding.accountConsentView.bind(it) }
+        mainViewModel.canCollectConsentLiveData.observe(this) { canCollect ->
+            if (canCollect) mainViewModel.tryHideTwoWayConsent()
+        }
+        mainViewModel.isDarkModeLiveData.observe(this) { isDarkMode ->
+            WindowCompat.getInsetsController(window, window.decorView).apply {
+                isAppearanceLightStatusBars = !isDarkMode
+                isAppearanceLightNavigationBars = !isDarkMode
+            }
+        }
+        mainViewModel.fullscreenVideoStateLiveData.observe(this) { state ->
+            val fullscreen = state is FullScreenVideoService.State.Fullscreen
+            fullScreenBackCallback.isEnabled = fullscreen
+            binding.bottomNav.isVisible = !fullscreen
+            WindowCompat.getInsetsController(window, window.decorView).apply {
+                if (fullscreen) hide(WindowInsetsCompat.Type.systemBars()) else show(WindowInsetsCompat.Type.systemBars())
+            }
+            requestedOrientation = if (fullscreen) {
+                ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
+            } else {
+                ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            }
+        }
+    }
+}
