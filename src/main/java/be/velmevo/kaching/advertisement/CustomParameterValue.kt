@@ -8,4 +8,10 @@ sealed class CustomParameterValue {
     data class String(val value: kotlin.String?) : CustomParameterValue()
 
     data class List(val values: kotlin.collections.List<kotlin.String>) : CustomParameterValue()
+
+    /** The value as one key-value text: a list is comma-joined (its values separate by commas). */
+    fun asText(): kotlin.String? = when (this) {
+        is String -> value
+        is List -> values.joinToString(separator = ",")
+    }
 }

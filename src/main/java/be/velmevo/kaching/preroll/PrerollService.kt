@@ -30,8 +30,8 @@ class PrerollService {
             else legacyConfiguration.prerollUrl
 
         val preRollParams = prerollContext
-            .customParameters
-            .mapValues { sanitizeParametersUseCase.execute(it.value) }
+            .parameters
+            .mapValues { sanitizeParametersUseCase.execute(it.value.asText()) }
 
         // For example, networkCode 123 and adUnit "home" give "/123/home". It is sent both as iu
         // and as the adunit custom parameter.
@@ -46,7 +46,7 @@ class PrerollService {
             .appendQueryParameter("unviewed_position_start", "1")
             .appendQueryParameter("url", prerollContext.articleUrl)
             .appendQueryParameter("description_url", prerollContext.articleUrl)
-            .appendQueryParameter("correlator", prerollContext.pageUuid)
+            .appendQueryParameter("correlator", prerollContext.uuid)
             .appendQueryParameter("ad_rule", "1")
             .appendQueryParameter("msid", applicationContext.packageName)
             .appendQueryParameter(
@@ -56,10 +56,10 @@ class PrerollService {
                     .getApplicationLabel(applicationContext.applicationInfo)
                     .toString()
             )
-            .appendQueryParameter("vpa", "click")
+            .appendQueryParameter("vpa", if (prerollContext.isImmediatePlayback) "auto" else "click")
             .appendQueryParameter("vpmute", "0")
             .appendQueryParameter("cmsid", legacyConfiguration.cmsId)
-            .appendQueryParameter("vid", prerollContext.mediaId)
+            .appendQueryParameter("vid", prerollContext.podcastId)
             .appendQueryParameter("ad_type", type.type)
 
         // Null values are left out rather than sent empty. Each user segment key becomes one entry
@@ -70,7 +70,7 @@ class PrerollService {
             putNonNull("device", "android")
             putNonNull("evid", advertisingId)
             putNonNull("lang", legacyConfiguration.appLanguage)
-            putNonNull("cxprnd", prerollContext.pianoRnd)
+            putNonNull("cxprnd", prerollContext.via)
             putNonNull("cxsiteid", legacyConfiguration.dmpConfig?.siteId)
             putNonNull("adunit", adUnitPath)
             putNonNull("cxid", userId)

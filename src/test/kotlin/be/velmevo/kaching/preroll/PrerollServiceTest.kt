@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import be.velmevo.kaching.advertisement.CustomParameterValue
 import be.velmevo.kaching.config.models.LegacyConfiguration
 import be.velmevo.kaching.piano.PianoDmpConfiguration
 import be.velmevo.kaching.piano.UserSegments
@@ -28,13 +29,18 @@ class PrerollServiceTest {
             applicationContext = application,
             legacyConfiguration = configuration,
             prerollContext = PrerollContext(
-                mediaId = "m1",
                 adUnit = "video/home",
                 articleUrl = "https://www.example.test/a/1",
-                pageUuid = "u-1",
-                pianoRnd = "rnd",
+                podcastId = "m1",
+                isImmediatePlayback = false,
+                via = "rnd",
+                uuid = "u-1",
+                parameters = mapOf(
+                    "section" to CustomParameterValue.String(" (sport)&x=1 "),
+                    "platform" to CustomParameterValue.String("tablet"),
+                    "none" to CustomParameterValue.String(null),
+                ),
                 isLive = isLive,
-                customParameters = mapOf("section" to " (sport)&x=1 ", "platform" to "tablet", "none" to null),
             ),
             advertisingId = "ad-id",
             userSegmentsList = listOf(UserSegments("seg", listOf("a", "b"))),
