@@ -48,10 +48,10 @@ internal class CachedPlayerItemLoader(
         val item = withTimeoutOrNull(timeout) {
             AgnoMediaPlayer.getPlayerItem(
                 brandId = brand,
-                type = identifier.agnoAssetSourceType,
-                videoId = mediaId,
-                playAd = prerollUrl != null,
-                advertTag = prerollUrl,
+                assetSourceType = identifier.agnoAssetSourceType,
+                assetId = mediaId,
+                loadAds = prerollUrl != null,
+                adTagUrl = prerollUrl,
             )
         }
         if (item == null) {

@@ -1,4 +1,9 @@
-// Stands for the player's AnalyticsEventListener; nothing in the build calls a member of it yet.
+// Stands for the player's AnalyticsEventListener: told each playback event with the player that
+// raised it (and so the item it holds).
 package com.dratarel.agno.agnoplayer.analytics
 
-interface AnalyticsEventListener
+import com.dratarel.agno.agnoplayer.player.PlayerItemHolder
+
+interface AnalyticsEventListener {
+    fun onEvent(event: Event, playerItemHolder: PlayerItemHolder)
+}

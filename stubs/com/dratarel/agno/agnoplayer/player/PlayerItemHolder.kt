@@ -1,5 +1,9 @@
-// Stands for the player's PlayerItemHolder, the base of AgnoMediaPlayer; nothing in the build calls
-// a member of it yet.
+// Stands for the player's PlayerItemHolder, the base of AgnoMediaPlayer: the item it holds (null
+// before anything was loaded).
 package com.dratarel.agno.agnoplayer.player
 
-interface PlayerItemHolder
+import com.dratarel.agno.agnoplayer.data.model.PlayerItem
+
+interface PlayerItemHolder {
+    val playerItem: PlayerItem?
+}

@@ -5,6 +5,7 @@ package com.dratarel.agno.agnoplayer.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.dratarel.agno.agnoplayer.data.model.cim.CimData
 import com.dratarel.agno.agnoplayer.data.model.media.MediaData
 import com.dratarel.agno.agnoplayer.data.model.media.Source
 import java.io.Serializable
@@ -26,6 +27,21 @@ data class PlayerItem(
      * Name of the brand the item is played for, as the media events report it.
      */
     val brandName: String? = null,
+    /**
+     * Whether the player starts playing as soon as the item is loaded.
+     */
+    val playOnLoad: Boolean = true,
+    val cimData: CimData? = null,
+    /**
+     * Pause (rather than duck) when another app takes the audio focus.
+     */
+    val pauseOnAudioFocusLoss: Boolean = false,
+    val podcastResumeStrategy: PodcastResumeStrategy = PodcastResumeStrategy.RESUME,
+    val podcastFeatures: PodcastFeature = PodcastFeature.BASIC,
+    /**
+     * Where playback starts, in milliseconds.
+     */
+    val startOffset: Long = 0,
 ) : Parcelable, Serializable {
 
     override fun describeContents(): Int = 0

@@ -31,7 +31,7 @@ interface AgnoMediaPlayer : PlayerItemHolder {
     fun setSettingsMenuItemMarkAsPlayedClickedCallback(settingsMenuItemMarkAsPlayedClickedCallback: ((PlayerItem) -> Unit)?)
     fun setSettingsMenuItemGoToEpisodeClickedCallback(settingsMenuItemGoToEpisodeClickedCallback: ((PlayerItem) -> Unit)?)
     fun setSettingsMenuItemGoToShowClickedCallback(settingsMenuItemGoToShowClickedCallback: ((PlayerItem) -> Unit)?)
-    fun setAudioPlayerStartsFullscreen(expanded: Boolean)
+    fun setAudioPlayerStartsFullscreen(fullscreen: Boolean)
     fun openExpandedPlayerView()
     fun onFullScreenChanged(isFullScreen: Boolean)
     fun setCacheVideos(cacheVideos: Boolean)
@@ -88,21 +88,21 @@ interface AgnoMediaPlayer : PlayerItemHolder {
     companion object {
         suspend fun getPlayerItem(
             brandId: String,
-            type: AssetSourceType,
-            videoId: String,
+            assetSourceType: AssetSourceType,
+            assetId: String,
             preferredProtocol: String? = null,
-            playAd: Boolean,
-            advertTag: String? = null,
+            loadAds: Boolean,
+            adTagUrl: String? = null,
             environment: Environment? = Environment.PROD
         ): PlayerItem? {
             // An explicit null environment falls back to PROD, the same as omitting the argument.
             return ContentLoader(environment ?: Environment.PROD).getPlayerItem(
                 brandId,
-                type,
-                videoId,
+                assetSourceType,
+                assetId,
                 preferredProtocol,
-                playAd,
-                advertTag
+                loadAds,
+                adTagUrl
             )
         }
 

@@ -41,7 +41,7 @@ class LicenceCheckTest {
         AgnoPlayer.initialize(context)
         AgnoPlayer.agnoPlayerKoinApplication.koin.loadModules(listOf(module { single { client } }), allowOverride = true)
 
-        val item = AgnoMediaPlayer.getPlayerItem("brand", AssetSourceType.VOD, "v1", playAd = false)
+        val item = AgnoMediaPlayer.getPlayerItem("brand", AssetSourceType.VOD, "v1", loadAds = false)
 
         assertNull(item)
         assertEquals(listOf("/api/v1/brands/brand/android/vod"), requested)

@@ -210,7 +210,7 @@ class PodcastService @Inject constructor(
         pageUrl: String? = null,
         href: String? = null,
         uuid: String? = null,
-        pageContext: PageContext,
+        pageContext: PageContext?,
         assetSourceType: AssetSourceType,
         posterUrl: String?,
         startOffset: Duration = Duration.ZERO,
@@ -343,7 +343,7 @@ class PodcastService @Inject constructor(
         pageUrl: String? = null,
         href: String? = null,
         uuid: String? = null,
-        pageContext: PageContext,
+        pageContext: PageContext?,
         startOffset: Duration = Duration.ZERO,
     ) {
         // Set before playAudio so the state stream reports this episode as soon as the player
@@ -374,10 +374,10 @@ class PodcastService @Inject constructor(
         adUnit: String,
         noAds: Boolean,
         fullScreen: Boolean,
-        pageUrl: String? = null,
+        sharingLink: String? = null,
         href: String? = null,
-        uuid: String? = null,
-        pageContext: PageContext,
+        pageUuid: String? = null,
+        pageContext: PageContext?,
         posterUrl: String?,
     ) {
         // Cleared so the state stream stays Idle and never reports a stale podcast episode for
@@ -390,9 +390,9 @@ class PodcastService @Inject constructor(
             adUnit = adUnit,
             noAds = noAds,
             fullScreen = fullScreen,
-            pageUrl = pageUrl,
+            pageUrl = sharingLink,
             href = href,
-            uuid = uuid,
+            uuid = pageUuid,
             pageContext = pageContext,
             assetSourceType = AssetSourceType.TTS,
             posterUrl = posterUrl,

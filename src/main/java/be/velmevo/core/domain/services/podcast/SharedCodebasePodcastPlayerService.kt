@@ -34,8 +34,8 @@ class SharedCodebasePodcastPlayerService @Inject constructor(
             request.adUnit ?: "",
             false,
             false,
-            trackingData = null,
-            toDuration = request.startPosition?.toDuration(DurationUnit.SECONDS) ?: Duration.ZERO,
+            pageContext = null,
+            startOffset = request.startPosition?.toDuration(DurationUnit.SECONDS) ?: Duration.ZERO,
         )
     }
 
