@@ -6,8 +6,11 @@ import be.velmevo.featureflag.FeatureFlagsManager
 import be.velmevo.hbvl.styling.HbvlChameleonStyling
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 class HbvlModule {
     /**
      * No scope annotation, so each injection builds a new HbvlChameleonStyling and reruns its

@@ -154,7 +154,7 @@ class SignInTrackingTest {
         // The tree carries no Auth0 client id or domain, so the CIAM sign-in has no tenant.
         val ciam = CiamUserIdentityDataSource(
             application, RemoteConfigRepository(), { error("not tracked") }, { brandInfo }, Environment.Prod,
-            object : SharedCodebaseSecureStorageService { override fun clearValue(key: String) = Unit }, { error("no subscription lookup") }
+            SharedCodebaseSecureStorageService(application), { error("no subscription lookup") }
         )
         val (userRepository, tracking) = chain(ciam)
         var answer: Boolean? = null

@@ -1,0 +1,14 @@
+package be.velmevo.core.initialization
+
+import be.velmevo.core.data.repositories.remoteconfig.RemoteConfigRepository
+
+/**
+ * Sets up the app's remote configuration (settings and first fetch) at start.
+ */
+class ConfigInitializer(
+    private val remoteConfigRepository: RemoteConfigRepository,
+) {
+    fun initialize() {
+        remoteConfigRepository.initRemoteConfig()
+    }
+}
