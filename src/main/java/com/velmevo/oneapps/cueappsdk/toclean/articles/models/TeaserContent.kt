@@ -1,11 +1,16 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.models
 
 import com.velmevo.oneapps.core.factories.StyleObject
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastEpisodePlayButtonConfig
 
 /**
- * A part of a rendered teaser.
+ * A part of a rendered teaser. Open to the host's own parts (such as a group drawn over a
+ * background image).
  */
-sealed class TeaserContent {
+abstract class TeaserContent {
+
+    /** The style the part is drawn in (null: the default). */
+    abstract val style: StyleObject?
 
     enum class Direction {
         Horizontal,
@@ -29,7 +34,7 @@ sealed class TeaserContent {
      */
     data class Text(
         val values: List<Value>,
-        val style: StyleObject? = null,
+        override val style: StyleObject? = null,
     ) : TeaserContent()
 
     /**
@@ -38,11 +43,52 @@ sealed class TeaserContent {
      */
     data class Image(
         val value: ImageRepresentation,
-        val style: StyleObject? = null,
+        override val style: StyleObject? = null,
         val widthType: WidthType = WidthType.Span,
+        val overlayElements: List<OverlayElement>? = null,
     ) : TeaserContent() {
         enum class WidthType { Span, Fixed }
     }
+
+    /**
+     * Parts laid out side by side (Horizontal) or one under the other (Vertical), in the group's
+     * style, over its background.
+     */
+    data class Group(
+        val value: List<TeaserContent>,
+        val direction: Direction = Direction.Vertical,
+        override val style: StyleObject? = null,
+        val background: GroupBackground = GroupBackground.Default,
+    ) : TeaserContent()
+
+    /**
+     * What a group is drawn over: nothing, or an image (faded by alpha, blurred by blurRadius dp).
+     */
+    sealed class GroupBackground {
+        object Default : GroupBackground()
+        data class Image(
+            val image: ImageRepresentation,
+            val alpha: Float? = null,
+            val blurRadius: Float? = null,
+        ) : GroupBackground()
+    }
+
+    /**
+     * Empty space; a missing height or width takes all there is.
+     */
+    data class Spacer(
+        val height: Double? = null,
+        val width: Double? = null,
+        override val style: StyleObject? = null,
+    ) : TeaserContent()
+
+    /**
+     * The play button of a podcast episode's teaser.
+     */
+    data class PodcastEpisodeButton(
+        val playButtonConfig: PodcastEpisodePlayButtonConfig,
+        override val style: StyleObject? = null,
+    ) : TeaserContent()
 
     /**
      * One value of a teaser; value is null for icons.
