@@ -95,6 +95,10 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.MapWrappableToGridItemsUse
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.OIDCMHIESubscriptionStatusUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.OIDCSubscriptionStatusUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.TeaserToDeferredWrapperListUseCase
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.BrandInfoProvider
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
+import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.DefaultGetBrandInfoUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
 import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
 import org.koin.dsl.module
@@ -111,6 +115,9 @@ import org.koin.core.module.Module as KoinModule
 class DomainModule
 
 fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(createdAtStart = false) {
+    // brand info (its provider reads the servers setting)
+    single<BrandInfoProvider> { DefaultBrandInfoProvider(get(), get()) }
+    factory<GetBrandInfoUseCase> { DefaultGetBrandInfoUseCase(get()) }
     // content
     factory<GetContentUseCase> { DefaultGetContentUseCase(get(), get()) }
     factory<GetNavigationTypeUseCase> { DefaultGetNavigationTypeUseCase(get()) }

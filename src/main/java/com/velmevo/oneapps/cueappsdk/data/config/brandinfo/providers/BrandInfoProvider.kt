@@ -1,0 +1,58 @@
+package com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers
+
+import com.velmevo.oneapps.cueappsdk.config.Brand
+import com.velmevo.oneapps.cueappsdk.data.appinfo.models.AppInfo
+import com.velmevo.oneapps.cueappsdk.data.appinfo.models.Environment
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandGroup
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
+import com.velmevo.oneapps.sharedsdk.core.model.toBrandInfo
+import com.velmevo.oneapps.sharedsdk.core.model.Brand as SharedBrand
+import com.velmevo.oneapps.sharedsdk.core.model.Environment as SharedEnvironment
+
+/**
+ * Gives the running brand's info.
+ */
+interface BrandInfoProvider {
+    fun getBrandInfo(): BrandInfo
+}
+
+/**
+ * The brand's info from the shared SDK's brand table (codes, site) and the environment. The servers
+ * (content API, site, e-paper provider, family announcements) are the brand's own, or all one
+ * server when the setting [SERVERS_SETTING] (a system property) names one: then the content API is
+ * its root, the site's app paths too, the e-paper API under /epaper and the family announcements
+ * under /family-announcements/.
+ */
+class DefaultBrandInfoProvider(
+    private val brand: Brand,
+    private val appInfo: AppInfo,
+) : BrandInfoProvider {
+
+    override fun getBrandInfo(): BrandInfo {
+        val shared = when (brand) {
+            Brand.Hbvl -> SharedBrand.HBVL
+            Brand.Ds -> SharedBrand.DS
+            Brand.Ge -> SharedBrand.GE
+            Brand.Nb -> SharedBrand.NBO
+            Brand.Tel -> SharedBrand.TEL
+        }.toBrandInfo(if (appInfo.environment == Environment.Prod) SharedEnvironment.PROD else SharedEnvironment.DEV)
+        val servers = System.getProperty(SERVERS_SETTING)?.trimEnd('/')?.takeIf { it.isNotEmpty() }
+        val webUrl = servers ?: shared.domainUrl
+        return BrandInfo(
+            brandCode = shared.analyticsBrandCode,
+            teaserConfigurationIdentifier = BrandGroup.entries.firstOrNull { it.name == shared.accountConsentBrandCode } ?: BrandGroup.dev,
+            webUrl = webUrl,
+            baseUrl = webUrl.substringAfter("://").substringBefore('/'),
+            brand = brand,
+            apiCookBaseUrl = servers ?: "https://api.${shared.brandUrl}",
+            tagBaseUrl = "$webUrl/tag",
+            ePaperApiUrl = servers?.let { "$it/epaper" },
+            familyAnnouncementServiceUrl = servers?.let { "$it/family-announcements/" }.orEmpty(),
+        )
+    }
+
+    companion object {
+        /** The system property that points every server of the brand at one address. */
+        const val SERVERS_SETTING = "app.servers"
+    }
+}

@@ -1,0 +1,311 @@
+// Stand-in for the servers the app reaches (see ContentServer.kt): the content API's pages (home,
+// sections, articles, tags, authors, search), the app menus, puzzles, the e-paper provider, the family
+// announcements service and the comments page, each computed from SiteData in the JSON shapes the
+// content SDK's data sources read (CueContentDataSource, CueMenuDataSource, CuePuzzleDataSource,
+// TwipeEpaperApiDataSource, MhluFamilyAnnouncementDataSource). [base] is the server's own address as
+// the request named it, so links lead back to it.
+package contentserver
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import java.time.LocalDate
+import java.time.ZoneId
+
+class ContentApi(private val data: SiteData) {
+
+    /** An answer: the HTTP status, its content type and body. */
+    data class Answer(val status: Int, val body: String, val contentType: String = "application/json; charset=utf-8")
+
+    private fun ok(json: JsonElement) = Answer(200, json.toString())
+    private val notFound = Answer(404, """{"error":"not found"}""")
+
+    /**
+     * The answer for a GET of [path] with [query] parameters; 404 for what the data do not hold.
+     */
+    fun get(base: String, path: String, query: Map<String, String>): Answer {
+        val parts = path.split('/').filter { it.isNotEmpty() }
+        val limit = query["limit"]?.toIntOrNull()?.takeIf { it > 0 } ?: data.site.pageSize
+        val offset = query["offset"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+        return when {
+            parts.isEmpty() || parts == listOf("home") -> ok(home(base))
+            parts[0] == "search" -> ok(search(base, query["query"].orEmpty(), limit, offset))
+            parts[0] == "tag" && parts.size == 2 -> tag(base, parts[1], limit, offset)?.let(::ok) ?: notFound
+            parts[0] == "auteur" && parts.size == 2 -> author(base, parts[1], limit, offset)?.let(::ok) ?: notFound
+            parts[0] == "app" && parts.getOrNull(1) == "navigation" && parts.size == 3 -> menu(base, parts[2])?.let(::ok) ?: notFound
+            parts[0] == "app" && parts.getOrNull(1) == "puzzles" -> puzzles(base, parts.drop(2))?.let(::ok) ?: notFound
+            parts[0] == "epaper" -> epaper(base, parts.drop(1))?.let(::ok) ?: notFound
+            parts[0] == "family-announcements" && parts.size == 2 -> ok(familyAnnouncements(parts[1]))
+            parts[0] == "comments" && parts.size == 2 -> comments(parts[1]) ?: notFound
+            parts.size == 1 -> data.section(parts[0])?.let { ok(section(base, it, limit, offset)) } ?: notFound
+            parts.size == 2 -> data.article(parts[1])?.takeIf { it.section == parts[0] }?.let { ok(article(base, it)) } ?: notFound
+            else -> notFound
+        }
+    }
+
+    fun articleUrl(base: String, article: Article) = "$base/${article.section}/${article.id}/"
+
+    private fun sectionJson(base: String, section: Section?, name: String = section?.name.orEmpty(), href: String = "$base/${section?.id}/") =
+        buildJsonObject {
+            put("name", name)
+            put("href", href)
+            putJsonArray("parameters") {
+                section?.adUnit?.let { addJsonObject { put("key", "b2b.kaching.adunit"); put("value", it) } }
+            }
+        }
+
+    fun teaser(base: String, article: Article): JsonObject = buildJsonObject {
+        put("type", "newsArticleTeaser")
+        put("id", article.id)
+        putJsonObject("fields") {
+            put("title", article.title)
+            put("intro", article.intro)
+            put("href", articleUrl(base, article))
+            put("label", data.section(article.section)?.name)
+            put("published", article.published)
+            put("premium", article.premium)
+            put("supportsCommenting", article.comments.isNotEmpty())
+            put("contentType", "article")
+        }
+        putJsonArray("authors") { article.author?.let { addJsonObject { put("id", it) } } }
+    }
+
+    /** offset, count and total of a window of [all] and its teasers. */
+    private fun window(base: String, all: List<Article>, limit: Int, offset: Int) = buildJsonObject {
+        val items = all.drop(offset).take(limit)
+        put("offset", offset)
+        put("count", items.size)
+        put("total", all.size)
+        put("items", JsonArray(items.map { teaser(base, it) }))
+    }
+
+    private fun desked(base: String, article: Article) = buildJsonObject { put("content", teaser(base, article)) }
+
+    /**
+     * The home page: the top stories (articles marked top, newest first) in one story block, then one
+     * story block per section with its newest articles that are not top stories.
+     */
+    fun home(base: String): JsonObject = buildJsonObject {
+        put("type", "home")
+        putJsonObject("resolution") { put("section", sectionJson(base, null, "Home", "$base/")) }
+        putJsonObject("context") {
+            putJsonObject("rootGroup") {
+                put("type", "homepage")
+                putJsonArray("areaNames") { add("topStories"); add("news") }
+                putJsonArray("topStories") {
+                    addJsonObject {
+                        put("id", "top")
+                        put("type", "storyblock")
+                        put("groupArea", JsonArray(data.articles.filter { it.top }.map { desked(base, it) }))
+                    }
+                }
+                putJsonArray("news") {
+                    data.site.sections.forEach { section ->
+                        val articles = data.articles.filter { it.section == section.id && !it.top }.take(data.site.homeTeasersPerSection)
+                        if (articles.isEmpty()) return@forEach
+                        addJsonObject {
+                            put("id", section.id)
+                            put("type", "storyblock")
+                            putJsonArray("groupOptions") { addJsonObject { put("key", "title"); put("value", section.name) } }
+                            put("groupArea", JsonArray(articles.map { desked(base, it) }))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A section page: its top stories as desked news, and the window [offset, offset + limit) of all
+     * its articles, newest first.
+     */
+    fun section(base: String, section: Section, limit: Int, offset: Int): JsonObject = buildJsonObject {
+        val articles = data.articles.filter { it.section == section.id }
+        put("type", "section")
+        putJsonObject("resolution") { put("section", sectionJson(base, section)) }
+        putJsonObject("context") {
+            put("id", section.id)
+            put("name", section.name)
+            putJsonObject("rootGroup") {
+                put("type", "section")
+                put("news", JsonArray(articles.filter { it.top }.map { desked(base, it) }))
+            }
+        }
+        put("latestArticles", window(base, articles, limit, offset))
+    }
+
+    /** Search: the articles in which every word of [query] occurs, newest first, windowed. */
+    fun search(base: String, query: String, limit: Int, offset: Int): JsonObject = buildJsonObject {
+        put("type", "search")
+        put("query", query)
+        putJsonObject("resolution") { put("section", sectionJson(base, null, "Zoeken", "$base/search/")) }
+        put("results", window(base, searchArticles(query), limit, offset))
+        put("placeholderText", data.site.searchPlaceholder)
+        put("resultText", data.site.searchResultText)
+    }
+
+    fun searchArticles(query: String): List<Article> {
+        val words = query.lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        return data.articles.filter { it.matches(words) }
+    }
+
+    private fun tag(base: String, tag: String, limit: Int, offset: Int): JsonObject? {
+        val articles = data.articles.filter { tag in it.tags }.ifEmpty { return null }
+        return buildJsonObject {
+            put("type", "tag")
+            put("tagIdentifier", tag)
+            put("tagTitle", tag.replaceFirstChar { it.uppercase() })
+            putJsonObject("resolution") {
+                put("remainingPath", "/$tag")
+                put("section", sectionJson(base, null, "Tag", "$base/tag"))
+            }
+            put("articles", window(base, articles, limit, offset))
+        }
+    }
+
+    private fun author(base: String, id: String, limit: Int, offset: Int): JsonObject? {
+        val author = data.author(id) ?: return null
+        return buildJsonObject {
+            put("type", "authorProfile")
+            putJsonObject("author") { put("id", author.id); put("name", author.name); put("function", author.function) }
+            putJsonObject("resolution") { put("section", sectionJson(base, null, author.name, "$base/auteur/$id")) }
+            put("articles", window(base, data.articles.filter { it.author == id }, limit, offset))
+        }
+    }
+
+    /** An article page: the article with its story elements, sections, tags and comments link. */
+    fun article(base: String, article: Article): JsonObject = buildJsonObject {
+        val section = data.section(article.section)
+        put("type", "article")
+        putJsonObject("resolution") { put("section", sectionJson(base, section)) }
+        putJsonObject("context") {
+            put("id", article.id)
+            put("href", articleUrl(base, article))
+            put("type", "article")
+            put("title", article.title)
+            putJsonArray("tags") { article.tags.forEach { addJsonObject { put("uri", "$base/tag/$it") } } }
+            putJsonArray("allSections") { section?.let { add(sectionJson(base, it)) } }
+            section?.let { put("homeSection", sectionJson(base, it)) }
+            putJsonObject("fields") { put("isPremium", article.premium); put("intro", article.intro) }
+            putJsonArray("authors") { article.author?.let { addJsonObject { put("id", it) } } }
+            put("published", article.published)
+            put("updated", article.published)
+            put("lastModified", article.published)
+            putJsonArray("elements") {
+                article.body.forEach { paragraph ->
+                    addJsonObject {
+                        put("type", "paragraph")
+                        putJsonArray("fields") { addJsonObject { put("name", "text"); put("value", paragraph) } }
+                    }
+                }
+            }
+            if (article.comments.isNotEmpty()) put("commentingEmbedUrl", "$base/comments/${article.id}")
+        }
+    }
+
+    /** A menu of the more screen; section entries take the section's name and address. */
+    private fun menu(base: String, kind: String): JsonObject? {
+        val entries = data.menus[kind] ?: return null
+        return buildJsonObject { put("items", JsonArray(entries.map { menuItem(base, it) })) }
+    }
+
+    private fun menuItem(base: String, entry: MenuEntry): JsonObject = buildJsonObject {
+        put("type", entry.type)
+        when {
+            entry.section != null -> {
+                val section = data.section(entry.section)
+                put("text", entry.text ?: section?.name)
+                put("href", "$base/${entry.section}/")
+            }
+            entry.regions -> {
+                put("text", entry.text)
+                putJsonArray("subcats") {
+                    data.site.regions.forEach { region ->
+                        addJsonObject { put("type", "section"); put("text", region.name); put("href", "$base/${region.section}/") }
+                    }
+                }
+            }
+            else -> {
+                put("text", entry.text)
+                entry.path?.let { put("href", base + it) }
+            }
+        }
+    }
+
+    /** The puzzles overview (no id or "overview") or one puzzle, as the html the app shows. */
+    private fun puzzles(base: String, path: List<String>): JsonObject? {
+        val id = path.lastOrNull()?.takeIf { it != "overview" }
+        val html = if (id == null) {
+            "<html><body><h1>Puzzels</h1><ul>" + data.puzzles.joinToString("") {
+                """<li><a href="$base/app/puzzles/${it.id}">${it.title}</a>${if (it.daily) " (dagelijks)" else ""}</li>"""
+            } + "</ul></body></html>"
+        } else {
+            val puzzle = data.puzzles.firstOrNull { it.id == id } ?: return null
+            "<html><body><h1>${puzzle.title}</h1><p>${puzzle.description}</p></body></html>"
+        }
+        return buildJsonObject { put("html", html) }
+    }
+
+    /**
+     * The e-paper provider: the editions, and an edition's issues of the last daysBack days (today's
+     * first), each day a main issue and the edition's supplements.
+     */
+    private fun epaper(base: String, path: List<String>): JsonObject? = when {
+        path == listOf("editions") -> buildJsonObject {
+            putJsonArray("editions") { data.epaper.editions.forEach { addJsonObject { put("id", it.id); put("name", it.name) } } }
+        }
+        path.size == 3 && path[0] == "editions" && path[2] == "issues" -> data.epaper.editions.firstOrNull { it.id == path[1] }?.let { edition ->
+            val today = LocalDate.now(ZoneId.systemDefault())
+            buildJsonObject {
+                putJsonArray("issues") {
+                    for (day in 0 until data.epaper.daysBack) {
+                        val date = today.minusDays(day.toLong())
+                        val millis = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() + 6 * 3600_000L
+                        addJsonObject { issue(base, edition, "${edition.id}-$date", null, "main", millis, edition.pageCount) }
+                        edition.supplements.forEachIndexed { index, title ->
+                            addJsonObject { issue(base, edition, "${edition.id}-$date-s$index", title, "supplement", millis, 16) }
+                        }
+                    }
+                }
+            }
+        }
+        else -> null
+    }
+
+    private fun kotlinx.serialization.json.JsonObjectBuilder.issue(
+        base: String, edition: Edition, id: String, title: String?, type: String, date: Long, pages: Int,
+    ) {
+        put("id", id)
+        title?.let { put("title", it) }
+        put("publicationDate", date)
+        put("pageCount", pages)
+        put("startPage", 1)
+        put("downloadUrl", "$base/epaper/download/${edition.id}/$id")
+        put("thumbnailUrl", "$base/epaper/thumbnail/$id.png")
+        put("type", type)
+    }
+
+    /** The family announcements of [type], newest first. */
+    private fun familyAnnouncements(type: String): JsonObject = buildJsonObject {
+        putJsonArray("announcements") {
+            data.familyAnnouncements.filter { it.type == type }.sortedByDescending { it.date }.forEach {
+                addJsonObject { put("date", it.date); put("name", it.name); put("content", it.content); put("premium", it.premium) }
+            }
+        }
+    }
+
+    /** The comments page of an article (html, shown in a web view). */
+    private fun comments(articleId: String): Answer? {
+        val article = data.article(articleId) ?: return null
+        val html = "<html><body><h1>Reacties op: ${article.title}</h1>" + article.comments.joinToString("") {
+            "<div class=\"comment\"><b>${it.author}</b> <i>${it.posted}</i><p>${it.text}</p></div>"
+        } + "<p>${article.comments.size} reacties</p></body></html>"
+        return Answer(200, html, "text/html; charset=utf-8")
+    }
+}

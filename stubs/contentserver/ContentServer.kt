@@ -1,0 +1,79 @@
+// Stand-in for the servers the app reaches: the content API (home, sections, articles, tags, authors,
+// search), the app menus and puzzles of the brand's site, the e-paper provider's API, the family
+// announcements service, the comments page and the repository layer's GraphQL API. One local HTTP
+// server (the JDK's com.sun.net.httpserver) whose answers are computed from the data files in
+// stubs/contentserver/data. Paths, as the app's data sources ask them (base = this server):
+//   GET  /                          home page         GET  /<section>/[?limit&offset]   section page
+//   GET  /<section>/<id>/           article page      GET  /search/?query=..[&limit&offset]
+//   GET  /tag/<tag>, /auteur/<id>   tag, author pages GET  /app/navigation/<menu>       menu
+//   GET  /app/puzzles/<id|overview> puzzle html       GET  /epaper/editions[/<id>/issues]
+//   GET  /family-announcements/<type>                 GET  /comments/<articleId>        comments html
+//   POST /graphql                   GraphQL operations
+// Start: java -cp <classes> contentserver.ContentServerKt [dataDir] [port] (port 0: a free one); it
+// prints "content stand-in listening on port N".
+package contentserver
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+class ContentServer(dataDir: File) {
+    private val data = SiteData(dataDir)
+    private val content = ContentApi(data)
+    private val graphQl = GraphQlApi(data, content)
+    private var server: HttpServer? = null
+
+    /** Starts listening on [port] (0: a free port) of every interface; returns the port. */
+    fun start(port: Int = 0): Int {
+        val server = HttpServer.create(InetSocketAddress(port), 0)
+        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        server.start()
+        this.server = server
+        return server.address.port
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val host = exchange.requestHeaders.getFirst("Host") ?: "localhost:${exchange.localAddress.port}"
+        val base = "http://$host"
+        val path = exchange.requestURI.rawPath
+        val answer = if (path.trimEnd('/') == "/graphql") {
+            val body = if (exchange.requestMethod == "POST") {
+                exchange.requestBody.readBytes().decodeToString()
+            } else {
+                val query = parameters(exchange.requestURI.rawQuery)
+                """{"operationName":${JsonPrimitive(query["operationName"].orEmpty())},"variables":${query["variables"] ?: "{}"}}"""
+            }
+            val request = runCatching { Json.parseToJsonElement(body).jsonObject }.getOrNull()
+            if (request == null) ContentApi.Answer(400, """{"errors":[{"message":"not a GraphQL request"}]}""")
+            else ContentApi.Answer(200, graphQl.answer(base, request).toString())
+        } else {
+            content.get(base, URLDecoder.decode(path, "UTF-8"), parameters(exchange.requestURI.rawQuery))
+        }
+        println("${exchange.requestMethod} ${exchange.requestURI} -> ${answer.status}")
+        val bytes = answer.body.toByteArray()
+        exchange.responseHeaders.add("Content-Type", answer.contentType)
+        exchange.sendResponseHeaders(answer.status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun parameters(rawQuery: String?): Map<String, String> =
+        rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        }
+}
+
+fun main(args: Array<String>) {
+    val server = ContentServer(File(args.getOrNull(0) ?: "stubs/contentserver/data"))
+    val port = server.start(args.getOrNull(1)?.toIntOrNull() ?: 0)
+    println("content stand-in listening on port $port")
+}

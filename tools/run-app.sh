@@ -1,0 +1,31 @@
+#!/bin/bash
+# The program's start: bash tools/run-app.sh ['step;step;...']
+#   e.g. bash tools/run-app.sh 'tap:Sport;wait:1000'      bash tools/run-app.sh 'tap:search;type:brug;back'
+# Builds (mvn test-compile; NO_BUILD=1 skips it), starts the content stand-in (stubs/contentserver) on a free
+# port, points the app's servers at it with the setting -Dapp.servers=http://localhost:<port>, and runs AppRun
+# (src/test/kotlin/be/velmevo/one/run/AppRun.kt): boots the App of the manifest under Robolectric, launches
+# the launcher Activity (or RUNNER_ACTIVITY=fqcn, or the view intent of RUNNER_URL=...), performs the steps
+# (tap:<id or text>, type:<text>, back, wait:<ms>), prints the views and Compose semantics and writes
+# target/screens/<Activity>.png. The stand-in logs each request to target/contentserver.log.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+export MAVEN_OPTS="${MAVEN_OPTS:--Xmx3g}"
+[ -n "${NO_BUILD:-}" ] || mvn -B -o -q test-compile
+[ -s target/test-cp.txt ] || mvn -B -o -q dependency:build-classpath -Dmdep.outputFile=target/test-cp.txt -Dmdep.includeScope=test
+CP="target/test-classes:target/classes:$(cat target/test-cp.txt)"
+
+java -cp "$CP" contentserver.ContentServerKt stubs/contentserver/data 0 > target/contentserver.log 2>&1 &
+SERVER=$!
+trap 'kill $SERVER 2>/dev/null || true' EXIT
+PORT=
+for _ in $(seq 100); do
+  PORT=$(sed -n 's/.*listening on port \([0-9]*\).*/\1/p' target/contentserver.log)
+  [ -n "$PORT" ] && break
+  sleep 0.2
+done
+[ -n "$PORT" ] || { cat target/contentserver.log; exit 1; }
+echo "== content stand-in: http://localhost:$PORT (requests in target/contentserver.log)"
+
+java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Dapp.servers="http://localhost:$PORT" \
+  -Drunner.activity="${RUNNER_ACTIVITY:-}" -Drunner.url="${RUNNER_URL:-}" -Drunner.steps="${1:-}" \
+  -cp "$CP" org.junit.runner.JUnitCore be.velmevo.one.run.AppRun
