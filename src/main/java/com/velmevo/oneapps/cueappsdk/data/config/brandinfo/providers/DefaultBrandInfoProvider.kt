@@ -2,37 +2,50 @@ package com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers
 
 import com.velmevo.oneapps.cueappsdk.config.Brand
 import com.velmevo.oneapps.cueappsdk.data.appinfo.models.AppInfo
+import com.velmevo.oneapps.cueappsdk.data.appinfo.models.Environment
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandGroup
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
+import com.velmevo.oneapps.sharedsdk.core.model.toBrandInfo
+import com.velmevo.oneapps.sharedsdk.core.model.Brand as SharedBrand
+import com.velmevo.oneapps.sharedsdk.core.model.Environment as SharedEnvironment
 
 /**
- * The brand info of the brand the app runs for. Placeholder settings: the brands of this SDK
- * version are taken as the Belgian group's (mhbe), each on the site www.<code>.be (the tree gives
- * only hbvl's); the content API's address is the system property [API_COOK_BASE_URL_PROPERTY]
- * (the tree holds none; unset, it is empty). [appInfo] is the app the info is given to.
+ * The brand's info from the shared SDK's brand table (codes, site) and the environment. The servers
+ * (content API, site, e-paper provider, family announcements) are the brand's own, or all one
+ * server when the setting [SERVERS_SETTING] (a system property) names one: then the content API is
+ * its root, the site's app paths too, the e-paper API under /epaper and the family announcements
+ * under /family-announcements/.
  */
 class DefaultBrandInfoProvider(
     private val brand: Brand,
     private val appInfo: AppInfo,
 ) : BrandInfoProvider {
 
-    private val info: BrandInfo by lazy {
-        val code = brand.name.lowercase()
-        val host = "$code.be"
-        BrandInfo(
-            brandCode = code,
-            teaserConfigurationIdentifier = BrandGroup.mhbe,
-            webUrl = "https://www.$host",
-            baseUrl = host,
+    override fun getBrandInfo(): BrandInfo {
+        val shared = when (brand) {
+            Brand.Hbvl -> SharedBrand.HBVL
+            Brand.Ds -> SharedBrand.DS
+            Brand.Ge -> SharedBrand.GE
+            Brand.Nb -> SharedBrand.NBO
+            Brand.Tel -> SharedBrand.TEL
+        }.toBrandInfo(if (appInfo.environment == Environment.Prod) SharedEnvironment.PROD else SharedEnvironment.DEV)
+        val servers = System.getProperty(SERVERS_SETTING)?.trimEnd('/')?.takeIf { it.isNotEmpty() }
+        val webUrl = servers ?: shared.domainUrl
+        return BrandInfo(
+            brandCode = shared.analyticsBrandCode,
+            teaserConfigurationIdentifier = BrandGroup.entries.firstOrNull { it.name == shared.accountConsentBrandCode } ?: BrandGroup.dev,
+            webUrl = webUrl,
+            baseUrl = webUrl.substringAfter("://").substringBefore('/'),
             brand = brand,
-            apiCookBaseUrl = System.getProperty(API_COOK_BASE_URL_PROPERTY).orEmpty(),
+            apiCookBaseUrl = servers ?: "https://api.${shared.brandUrl}",
+            tagBaseUrl = "$webUrl/tag",
+            ePaperApiUrl = servers?.let { "$it/epaper" },
+            familyAnnouncementServiceUrl = servers?.let { "$it/family-announcements/" }.orEmpty(),
         )
     }
 
-    override fun getBrandInfo(): BrandInfo = info
-
     companion object {
-        /** The content API's base URL for [AppInfo.environment]'s backend. */
-        const val API_COOK_BASE_URL_PROPERTY = "cueappsdk.api.cook.base-url"
+        /** The system property that points every server of the brand at one address. */
+        const val SERVERS_SETTING = "app.servers"
     }
 }
