@@ -36,6 +36,7 @@ class ContentApi(private val data: SiteData) {
         return when {
             parts.isEmpty() || parts == listOf("home") -> ok(home(base))
             parts[0] == "search" -> ok(search(base, query["query"].orEmpty(), limit, offset))
+            parts == listOf("meest-recent") -> ok(mostRecent(base, limit, offset))
             parts[0] == "tag" && parts.size == 2 -> tag(base, parts[1], limit, offset)?.let(::ok) ?: notFound
             parts[0] == "auteur" && parts.size == 2 -> author(base, parts[1], limit, offset)?.let(::ok) ?: notFound
             parts[0] == "app" && parts.getOrNull(1) == "navigation" && parts.size == 3 -> menu(base, parts[2])?.let(::ok) ?: notFound
@@ -138,6 +139,13 @@ class ContentApi(private val data: SiteData) {
             }
         }
         put("latestArticles", window(base, articles, limit, offset))
+    }
+
+    /** The most recent articles of every section, windowed. */
+    fun mostRecent(base: String, limit: Int, offset: Int): JsonObject = buildJsonObject {
+        put("type", "mostRecent")
+        putJsonObject("resolution") { put("section", sectionJson(base, null, "Meest recent", "$base/meest-recent/")) }
+        put("articles", window(base, data.articles, limit, offset))
     }
 
     /** Search: the articles in which every word of [query] occurs, newest first, windowed. */

@@ -5,7 +5,8 @@
 // stubs/contentserver/data. Paths, as the app's data sources ask them (base = this server):
 //   GET  /                          home page         GET  /<section>/[?limit&offset]   section page
 //   GET  /<section>/<id>/           article page      GET  /search/?query=..[&limit&offset]
-//   GET  /tag/<tag>, /auteur/<id>   tag, author pages GET  /app/navigation/<menu>       menu
+//   GET  /tag/<tag>, /auteur/<id>   tag, author pages GET  /meest-recent/               most recent
+//   GET  /app/navigation/<menu>     menu
 //   GET  /app/puzzles/<id|overview> puzzle html       GET  /epaper/editions[/<id>/issues]
 //   GET  /family-announcements/<type>                 GET  /comments/<articleId>        comments html
 //   POST /graphql                   GraphQL operations

@@ -42,7 +42,7 @@ class DefaultBrandInfoProvider(
             brandCode = shared.analyticsBrandCode,
             teaserConfigurationIdentifier = BrandGroup.entries.firstOrNull { it.name == shared.accountConsentBrandCode } ?: BrandGroup.dev,
             webUrl = webUrl,
-            baseUrl = webUrl.substringAfter("://").substringBefore('/'),
+            baseUrl = webUrl.substringAfter("://").substringBefore('/').substringBefore(':'),
             brand = brand,
             apiCookBaseUrl = servers ?: "https://api.${shared.brandUrl}",
             tagBaseUrl = "$webUrl/tag",
