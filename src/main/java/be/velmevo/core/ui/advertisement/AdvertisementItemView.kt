@@ -48,7 +48,7 @@ fun AdvertisementItemView(
         if (!isLoaded.value) modifier.then(
             Modifier.style(
                 style = style?.container,
-                isDark = isDark
+                isDarkMode = isDark
             )
         ) else modifier
     Column(
@@ -62,9 +62,8 @@ fun AdvertisementItemView(
             StyledTextView(
                 modifier = Modifier.align(alignment = Alignment.CenterHorizontally),
                 text = context.getString(R.string.ADVERTISEMENT_LABEL),
-                style = style?.label,
-                isDark = isDark,
-                null
+                style = style?.label?.label,
+                isDarkMode = isDark,
             )
         }
         Box {
@@ -104,10 +103,10 @@ fun AdvertisementItemView(
                         data.callbacks.displayAd?.invoke(
                             DisplayAdParameters(
                                 adData = data.item.adData,
-                                parent = it,
+                                viewContainer = it,
                                 listState = listState,
                                 scrollState = scrollState,
-                                position = position
+                                listIndex = position
                             )
                         )
                     }
