@@ -1,12 +1,16 @@
 package com.velmevo.oneapps.core
 
+import android.app.Application
 import android.content.Context
 
 private var appContext: Context? = null
 
-/** Keeps the application context for code that has no context of its own; the App sets it first thing. */
+/**
+ * Keeps the application context for code that has no context of its own; the App sets it first
+ * thing, while it is constructed (an Application is kept as is: it has no base context yet).
+ */
 fun setCoreAppContext(context: Context) {
-    appContext = context.applicationContext ?: context
+    appContext = context as? Application ?: context.applicationContext ?: context
 }
 
 /** The application context, or null before the App has set it. */
