@@ -95,6 +95,30 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.MapWrappableToGridItemsUse
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.OIDCMHIESubscriptionStatusUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.OIDCSubscriptionStatusUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.TeaserToDeferredWrapperListUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetAuthorsArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetCommentingButtonComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetHeroImageBlockArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetRepublishedArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetSeparatorArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetSourceArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetSpacerArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTagsArticleComponentsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTaxonomyArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTimestampArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildArticleDetailComponentUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildArticleDetailComponentsFlowUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildArticleDetailStaticComponentUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildArticleTemplateFromDetailPageModelUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildArticleDetailComponentUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildArticleDetailComponentsFlowUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildArticleTemplateFromDetailPageModelUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetArticleErrorArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetArticleSkeletonArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.commenting.GetIsCommentingEnabledFromArticleDetail
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildArticleTemplateFromTagPageModelUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildArticleTemplateFromTagPageModelUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTextForIntroElementsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTrustBoxArticleComponentUseCase
 import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
 import org.koin.dsl.module
@@ -176,6 +200,31 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory<MapWrappableToGridItemsUseCase> { DefaultMapWrappableToGridItemsUseCase(get()) }
     factory<TeaserToDeferredWrapperListUseCase> { DefaultTeaserToDeferredWrapperListUseCase(get(), get()) }
     factory<OIDCSubscriptionStatusUseCase> { OIDCMHIESubscriptionStatusUseCase(get()) }
+    // article detail
+    factory { GetTimestampArticleComponentUseCase() }
+    factory { GetAuthorsArticleComponentUseCase() }
+    factory { GetHeroImageBlockArticleComponentUseCase(get()) }
+    factory { GetRepublishedArticleComponentUseCase() }
+    factory { GetSourceArticleComponentUseCase() }
+    factory { GetTagsArticleComponentsUseCase() }
+    factory { GetTaxonomyArticleComponentUseCase() }
+    factory { GetCommentingButtonComponentUseCase() }
+    factory { GetSpacerArticleComponentUseCase() }
+    factory { GetSeparatorArticleComponentUseCase(get()) }
+    factory<BuildArticleDetailComponentUseCase> { DefaultBuildArticleDetailComponentUseCase(get(), get(), get()) }
+    factory { BuildArticleDetailStaticComponentUseCase(get()) }
+    factory<BuildArticleDetailComponentsFlowUseCase> { DefaultBuildArticleDetailComponentsFlowUseCase(get(), get(), get(), get(), get()) }
+    factory<BuildArticleTemplateFromDetailPageModelUseCase> {
+        DefaultBuildArticleTemplateFromDetailPageModelUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }
+    factory<BuildArticleTemplateFromTagPageModelUseCase> {
+        DefaultBuildArticleTemplateFromTagPageModelUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }
+    factory { GetIsCommentingEnabledFromArticleDetail() }
+    factory { GetArticleErrorArticleComponentUseCase() }
+    factory { GetArticleSkeletonArticleComponentUseCase() }
+    factory { GetTextForIntroElementsUseCase() }
+    factory { GetTrustBoxArticleComponentUseCase() }
 }
 
 /**

@@ -8,7 +8,7 @@ import com.velmevo.oneapps.core.factories.StyleObject
  */
 interface StyleFactory {
     fun coreStyle(styleType: StyleType.Core): StyleObject?
-    fun articleStyle(styleType: StyleType.Article): StyleObject?
+    fun articleStyle(type: StyleType.Article): StyleObject?
     fun gridStyle(styleType: StyleType.Grid): StyleObject?
 
     /**

@@ -1,6 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles
 
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueResolution
+import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.article.CueDetailPage
 
 /**
  * The value the resolved section gives for a section parameter; null when it has none.
@@ -18,3 +19,9 @@ fun CueResolution.sectionParameterValue(key: SectionParameterKey): String? = sec
  * The value of a section parameter in a page's parameters; null when it has none.
  */
 fun Map<String, String?>.valueFor(key: SectionParameterKey): String? = this[key.rawValue]
+
+/**
+ * The value the section of an article page gives for a section parameter; null when it has none.
+ */
+@JvmName("detailPageSectionParameterValue")
+fun CueDetailPage.sectionParameterValue(key: SectionParameterKey): String? = resolution.sectionParameterValue(key)

@@ -15,8 +15,8 @@ interface BuildArticleTemplateFromDetailPageModelUseCase {
     fun execute(
         template: FrontendTemplate,
         article: ArticleAdapter,
-        detailPage: CueDetailPage,
-        zephrBuilder: ZephrBuilder,
+        detailPage: CueDetailPage?,
+        zephrBuilder: ZephrBuilder?,
         idPrefix: String,
         generatedViewUuid: String,
         componentConfig: ComponentsConfig

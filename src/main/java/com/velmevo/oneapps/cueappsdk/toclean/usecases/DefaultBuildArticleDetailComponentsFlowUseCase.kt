@@ -152,7 +152,7 @@ class DefaultBuildArticleDetailComponentsFlowUseCase(
                     DeferredValueWrapper(
                         componentView = null,
                         value = ArticleComponent(
-                            id = idPrefix,
+                            componentId = idPrefix,
                             type = ArticleComponentType.CollapsableInfoBlock,
                             data = ArticleData.CollapsableInfoBlock(
                                 elements = childComponents
@@ -244,7 +244,7 @@ class DefaultBuildArticleDetailComponentsFlowUseCase(
                     DeferredValueWrapper(
                         componentView = null,
                         value = ArticleComponent(
-                            id = idPrefix,
+                            componentId = idPrefix,
                             type = ArticleComponentType.CollapsableInfoBlock,
                             data = ArticleData.CollapsableInfoBlock(
                                 elements = childComponents.mapNotNull {

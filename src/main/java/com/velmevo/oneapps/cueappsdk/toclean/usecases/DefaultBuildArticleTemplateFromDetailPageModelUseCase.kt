@@ -294,8 +294,8 @@ class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                         )
                                     } catch (e: Exception) {
                                         logWarn(
-                                            title = "unsupported element",
-                                            context = mapOf(
+                                            message = "unsupported element",
+                                            data = mapOf(
                                                 "error" to (e.message ?: ""),
                                                 "url" to detailPage.context!!.href
                                             )
@@ -309,8 +309,8 @@ class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                         componentFlow.valueAsync
                                     } catch (e: Exception) {
                                         logWarn(
-                                            title = "unsupported element",
-                                            context = mapOf(
+                                            message = "unsupported element",
+                                            data = mapOf(
                                                 "error" to (e.message ?: ""),
                                                 "url" to detailPage.context!!.href
                                             )
@@ -353,7 +353,7 @@ class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                     }
                                 }
                             }
-                        } ?: flowOf(null)
+                        } ?: flowOf<List<ComponentItem>?>(null)
 
                         asyncComponentItems.add(contentFlow)
 
@@ -379,8 +379,8 @@ class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                 )
                             } catch (e: Exception) {
                                 logWarn(
-                                    title = "unsupported element",
-                                    context = mapOf(
+                                    message = "unsupported element",
+                                    data = mapOf(
                                         "error" to (e.message ?: ""),
                                         "url" to (detailPage?.context?.href ?: "")
                                     )
@@ -401,8 +401,8 @@ class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
         }
 
         return BuildArticleTemplateFromDetailPageModelUseCase.ArticleTemplateResult(
-            staticComponents = componentItems,
-            flowableComponents = combine(asyncComponentItems) { it.filterNotNull().flatten() }
+            preContent = componentItems,
+            content = combine(asyncComponentItems) { it.filterNotNull().flatten() }
                 .onStart { emit(emptyList()) }
         )
     }

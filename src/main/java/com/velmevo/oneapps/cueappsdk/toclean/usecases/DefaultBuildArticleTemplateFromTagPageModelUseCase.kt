@@ -119,7 +119,7 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
                                                 componentsConfig,
                                                 detailPage.tagUri,
                                                 generatedViewUuid = generatedViewUuid,
-                                                componentId = "${idPrefix}_content_storyline_element_${index}",
+                                                idPrefix = "${idPrefix}_content_storyline_element_${index}",
                                                 listicleIndexCounter = listicleItemNumberTracker
                                             )
                                         } catch (e: Exception) {
@@ -201,7 +201,7 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
                         getTagsArticleComponentsUseCase.execute(
                             article,
                             componentsConfig,
-                            componentIdPrefix = id
+                            baseId = id
                         ).forEach {
                             addStaticComponent(it)
                         }
@@ -221,7 +221,7 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
                             getTimestampArticleComponentUseCase.execute(
                                 it,
                                 locale = componentsConfig.sectionParameters.valueFor(SectionParameterKey.Locale),
-                                componentsConfig = componentsConfig
+                                componentConfig = componentsConfig
                             )
                         }?.let {
                             addStaticComponent(it)
@@ -239,9 +239,9 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
                                     elementAdapters,
                                     componentsConfig,
                                     component.configuration,
-                                    componentId = "${idPrefix}_hero",
-                                    detailPageTagUri = detailPage?.tagUri.orEmpty(),
-                                    generatedViewUuid = generatedViewUuid,
+                                    baseId = "${idPrefix}_hero",
+                                    articleContextHref = detailPage?.tagUri.orEmpty(),
+                                    rootViewId = generatedViewUuid,
                                     listicleIndexCounter = listicleItemNumberTracker
                                 )
                                     } catch (e: Exception) {

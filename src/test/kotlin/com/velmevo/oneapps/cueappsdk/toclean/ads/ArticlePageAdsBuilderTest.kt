@@ -44,7 +44,7 @@ class ArticlePageAdsBuilderTest {
             type = ArticleComponentType.Paragraph,
             data = ArticleData.Paragraph("tekst $it"),
             style = null,
-            countProperties = InlineCountProperties(AdCountConfiguration(CountBehaviour.Include)),
+            inlineCountProperties = InlineCountProperties(AdCountConfiguration(CountBehaviour.Include)),
         )
     }
 

@@ -14,7 +14,10 @@ data class FrontendTemplate(
         Podcast,
         Sponsor,
         Video,
-        TagIntro
+        TagIntro;
+
+        /** The identifier of the plain template of this kind (also its article template key). */
+        val rawValue: String get() = name.replaceFirstChar { it.lowercase() }
     }
 
     val isVisualStory: Boolean get() = identifier == VISUAL_STORY

@@ -57,7 +57,24 @@ data class ImageRepresentation(
             }
     }
 
-    private companion object {
+    companion object {
+        /**
+         * The picture at the size of targetQuality, in the brand's ratio (aspectRatio; the URL's full
+         * size segment is swapped for the quality's); null when the picture has no URL.
+         */
+        fun fromPicture(
+            picture: com.velmevo.oneapps.cueappsdk.data.cue.models.common.CuePictureModelContent,
+            targetQuality: Quality,
+            aspectRatio: Ratio?,
+            screenDensity: Float,
+        ): ImageRepresentation? {
+            val href = picture.fields?.baseWidth?.href ?: return null
+            val url = aspectRatio?.let {
+                href.replace(Quality.FULL.identifierForOrientation(it, screenDensity), targetQuality.identifierForOrientation(it, screenDensity))
+            } ?: href
+            return ImageRepresentation(url = url, ratio = aspectRatio, altText = picture.fields.caption)
+        }
+
         const val FULL_WIDTH = 1440
     }
 }

@@ -65,9 +65,9 @@ class ExtraPageBuilder(
         val adsBuilder = try {
             ExtraPageAdsBuilder(
                 resolution = detailPage.resolution,
-                noAdvertisement = noAdvertisement,
-                showPaywallAd = config.hasPopOverPaywall,
-                kachingJsonEnabled = getBrandInfoUseCase.execute().kachingJsonFormatVersion == 1
+                noAds = noAdvertisement,
+                hasPopOverPaywall = config.hasPopOverPaywall,
+                usesFormats = getBrandInfoUseCase.execute().kachingJsonFormatVersion == 1
 
             )
         } catch (e: Exception) {
@@ -84,13 +84,13 @@ class ExtraPageBuilder(
         }
 
         val articleContentModel = buildArticleTemplateFromDetailPageModelUseCase.execute(
-            frontendTemplate = frontEndTemplate,
-            cueDetailPageFacade = cueDetailPageFacade,
+            template = frontEndTemplate,
+            article = cueDetailPageFacade,
             detailPage = detailPage,
             zephrBuilder = zephrBuilder,
-            viewIdentifier = "extra_page_article_items",
-            generatedViewIdentifier = generatedViewUuid,
-            componentsConfig = config
+            idPrefix = "extra_page_article_items",
+            generatedViewUuid = generatedViewUuid,
+            componentConfig = config
         )
 
         // This list becomes the fixed prefix of every emitted list. It is not rebuilt when the

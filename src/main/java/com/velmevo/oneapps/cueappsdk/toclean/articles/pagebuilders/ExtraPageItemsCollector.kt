@@ -66,12 +66,12 @@ class ExtraPageItemsCollector(
         // The 100-high spacer is appended only when the paywall pop-over protects the page, and
         // always after the below-body ad.
         zephrBuilder?.let { builder ->
-            if (builder.isPaywallPopOverProtected()) {
+            if (builder.isPaywallPopOverProtected) {
                 items.add(
                     extraPageBuilder.getSpacerArticleComponentUseCase.execute(
-                        height = 100,
-                        componentsConfig = config,
-                        viewIdentifier = "extra_page_bottom_filler"
+                        automaticMarginSpacingResId = 12,
+                        config = config,
+                        id = "extra_page_bottom_filler"
                     )
                 )
             }

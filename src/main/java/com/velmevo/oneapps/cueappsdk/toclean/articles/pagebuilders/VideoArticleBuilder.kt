@@ -19,6 +19,7 @@ import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTaxonom
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTextForIntroElementsUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTimestampArticleComponentUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTrustBoxArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.defaultImageRatio
 import com.velmevo.oneapps.cueappsdk.domain.internal.remoteconfig.models.DisabledFeatureFlag
 import com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases.GetOverlayStyleUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.video.models.AutoPlayVideoSetting
@@ -81,9 +82,9 @@ internal class VideoArticleBuilder(
             // The banner is added before any template item, so when present it is always the first
             // component.
             AudiovisualPageAdsBuilder(
-                adsId = resolution,
-                categoryName = type,
-                noAds = articleFacade.noAdvertisement
+                resolution = resolution,
+                type = type,
+                noAds = articleFacade.getNoAdvertisement()
             ).topBannerAdData?.let {
                 components += it.embedInArticle(styleFactory = getStyleFactoryUseCase.execute())
             }
@@ -183,10 +184,10 @@ internal class VideoArticleBuilder(
                 // An empty list, not null, is returned when no timestamp component is produced.
                 buildList {
                     getTimestampArticleComponentUseCase.execute(
-                        articleTimeStamp = articleFacade.timestamp,
+                        timestamp = articleFacade.timestamp,
                         configuration = ArticleTemplateStructure.Component.Configuration.TimeStamp(),
-                        overriddenLocale = detailPage.sectionParameterValue(SectionParameterKey.Locale),
-                        componentsConfig = config
+                        locale = detailPage.sectionParameterValue(SectionParameterKey.Locale),
+                        componentConfig = config
                     )?.let {
                         add(it)
                     }
@@ -220,8 +221,8 @@ internal class VideoArticleBuilder(
                 // rest of the page is still built.
                 try {
                     getTaxonomyArticleComponentUseCase.execute(
-                        articleFacade = articleFacade,
-                        config = config
+                        article = articleFacade,
+                        componentConfig = config
                     )?.let { listOf(it) }
                 } catch (e: Exception) {
                     null
@@ -230,9 +231,9 @@ internal class VideoArticleBuilder(
 
             ArticleTemplateStructure.Component.Type.Tags -> {
                 getTagsArticleComponentsUseCase.execute(
-                    articleFacade = articleFacade,
-                    config = config,
-                    componentIdPrefix = "video_article",
+                    article = articleFacade,
+                    componentConfig = config,
+                    baseId = "video_article",
                 )
             }
 
@@ -253,9 +254,9 @@ internal class VideoArticleBuilder(
                     listOf(
                         getZephrComponentUseCase.execute(
                             zephrType = zephrConfiguration.type,
-                            zephrData = it,
-                            config = config,
-                            componentIdPrefix = "componentIdPrefix",
+                            data = it,
+                            metaDataBuilder = config,
+                            uuid = "componentIdPrefix",
                         )
                     )
                 } ?: emptyList()
@@ -266,8 +267,8 @@ internal class VideoArticleBuilder(
                 if (config.commentingEnabled) {
                     listOf(
                         getCommentingButtonComponentUseCase.execute(
-                            componentId = "",
-                            config = config,
+                            idPrefix = "",
+                            componentConfig = config,
                         )
                     )
                 } else emptyList()

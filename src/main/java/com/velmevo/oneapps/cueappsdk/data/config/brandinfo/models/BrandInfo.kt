@@ -73,4 +73,8 @@ data class BrandInfo(
      * Address of the family announcements service; the announcement type is appended to it as is.
      */
     val familyAnnouncementServiceUrl: String = "",
+    /**
+     * Whether a playing article video goes picture-in-picture by itself when the user leaves it.
+     */
+    val enableAutoPictureInPictureVideo: Boolean = false,
 )

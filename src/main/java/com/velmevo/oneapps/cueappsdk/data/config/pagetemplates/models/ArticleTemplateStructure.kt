@@ -11,6 +11,7 @@ data class ArticleTemplateStructure(
     val items: List<Component>,
     val configuration: Map<String, String?> = emptyMap(),
     val inheritsFrom: String? = null,
+    val ignore: List<String> = emptyList(),
 ) {
     /**
      * One place of the template. Author, Headline, Intro and Taxonomy places carry their own kind
@@ -20,6 +21,9 @@ data class ArticleTemplateStructure(
         val componentType: Type,
         open val configuration: Configuration? = null,
     ) {
+        /** The type of the article element this place shows. */
+        val cueTypeIdentifier: String get() = componentType.rawValue
+
         class Author(override val configuration: Configuration.Author? = null) :
             Component(Type.Author, configuration)
 

@@ -8,6 +8,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CuePictureModelContentFields(
     val baseWidth: CuePictureModelContentFieldsRepresentation? = null,
+    val caption: String? = null,
+    val credit: String? = null,
 )
 
 /**

@@ -8,4 +8,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CueTagModel(
     val uri: String? = null,
+    val name: String? = null,
+    val href: String? = null,
 )

@@ -14,7 +14,7 @@ import org.koin.core.annotation.Factory
  * (the template's spacer height, or the plain separator gap).
  */
 @Factory
-internal class GetSeparatorArticleComponentUseCase(
+class GetSeparatorArticleComponentUseCase(
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
 ) {
     fun execute(

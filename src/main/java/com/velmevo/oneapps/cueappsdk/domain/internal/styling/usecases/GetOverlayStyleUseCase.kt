@@ -6,6 +6,6 @@ import com.velmevo.oneapps.core.factories.StyleObject
  * The style of the overlay drawn over grid items (for example over a teaser image); null when the
  * theme has none.
  */
-internal interface GetOverlayStyleUseCase {
+interface GetOverlayStyleUseCase {
     fun execute(): StyleObject?
 }

@@ -8,4 +8,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CueAuthor(
     val id: String? = null,
+    val name: String? = null,
+    val href: String? = null,
 )

@@ -3,7 +3,12 @@ package com.velmevo.oneapps.cueappsdk.data.cue.models.pages.article
 import kotlinx.serialization.Serializable
 
 /**
- * One element of an article's structured intro; the intro text is taken from these elements.
+ * One element of an article's structured intro; the intro text is taken from these elements: its
+ * type (a "paragraph", a "link"...), its text and, for a link, where it points.
  */
 @Serializable
-class CueArticleIntroElement
+data class CueArticleIntroElement(
+    val type: String? = null,
+    val text: String? = null,
+    val href: String? = null,
+)

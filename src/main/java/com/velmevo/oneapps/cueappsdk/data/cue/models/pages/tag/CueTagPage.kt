@@ -8,13 +8,14 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.sectionParameterValue
 import kotlinx.serialization.Serializable
 
 /**
- * A tag page of the content API: the tag (its identifier and title), its intro, and the window of
+ * A tag page of the content API: the tag (its identifier, URI and title), its intro, and the window of
  * the articles with the tag (offset, count and total give the paging).
  */
 @Serializable
 data class CueTagPage(
     override val resolution: CueResolution = CueResolution(),
     val tagIdentifier: String = "",
+    val tagUri: String = "",
     val tagTitle: String = "",
     val intro: List<CueTagIntro>? = null,
     val articles: Articles = Articles(),

@@ -8,6 +8,8 @@ import com.velmevo.oneapps.cueappsdk.toclean.ads.models.InlineCountProperties
 /**
  * One block of an article page (headline, intro, paragraph, media, hero...): its kind, what it
  * shows and how it is styled. Sits in the page's item list beside the grid's own items.
+ * insertBackgroundColor names the surface the block stands on (an info block's theme), if any;
+ * inlineCountProperties tells how the block counts for the placement of inline ads.
  */
 data class ArticleComponent(
     val componentId: String,
@@ -15,8 +17,12 @@ data class ArticleComponent(
     val data: ArticleData?,
     override val style: StyleObject?,
     val overlayStyle: StyleObject? = null,
-    override val countProperties: InlineCountProperties? = null,
+    val inlineCountProperties: InlineCountProperties? = null,
+    val insertBackgroundColor: String? = null,
 ) : ComponentItem, InlineAdCountable {
     override val id: String
         get() = componentId
+
+    override val countProperties: InlineCountProperties?
+        get() = inlineCountProperties
 }
