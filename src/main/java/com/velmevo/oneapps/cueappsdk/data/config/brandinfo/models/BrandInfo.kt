@@ -93,4 +93,8 @@ data class BrandInfo(
      */
     val language: String = "",
     val localeBCP47: String = "",
+    /**
+     * Whether a playing article video goes picture-in-picture by itself when the user leaves it.
+     */
+    val enableAutoPictureInPictureVideo: Boolean = false,
 )
