@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
+import be.velmevo.core.base.navigation.NavigationHost
 import be.velmevo.repository.interactors.base.MHError
 
 /**
@@ -40,6 +41,10 @@ abstract class BaseNavigationFragment<T : ViewBinding> : Fragment() {
 
     val navController: NavController
         get() = findNavController()
+
+    /** The activity as the host navigation starts from; null while detached or in another host. */
+    val navigationHost: NavigationHost?
+        get() = activity as? NavigationHost
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         viewBindingFactory(inflater).also { _binding = it }.root

@@ -7,6 +7,7 @@ import android.webkit.WebView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
+import be.velmevo.core.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.common.htmlblock.LinkClickWebClient
 import be.velmevo.one.databinding.FragmentWebDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,8 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
-class WebDetailFragment : Hilt_WebDetailFragment() {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class WebDetailFragment : Hilt_WebDetailFragment<FragmentWebDetailBinding>() {
 
     private val incomingArguments: WebDetailFragmentArgs by navArgs()
     internal val url by lazy { incomingArguments.url }
@@ -26,7 +27,10 @@ class WebDetailFragment : Hilt_WebDetailFragment() {
 
     private val viewModel: WebDetailViewModel by viewModels()
 
-    override var viewBindingFactory: (LayoutInflater) -> FragmentWebDetailBinding = FragmentWebDetailBinding::inflate
+    // A getter, not an initializer: kapt's K2 stubs cannot evaluate a callable reference initializer.
+    override var viewBindingFactory: (LayoutInflater) -> FragmentWebDetailBinding
+        get() = FragmentWebDetailBinding::inflate
+        set(value) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -60,9 +64,9 @@ class WebDetailFragment : Hilt_WebDetailFragment() {
         // onUrlLoaded fires per loaded page, so the consent script is re-injected on every
         // navigation inside the WebView.
         webView.webViewClient = LinkClickWebClient(
-            onMessage = {},
-            onUrlLoaded = { if (injectConsent) injectDidomiScript(webView) },
-            linkClicked = this::handleLinkClick
+            pageStarted = {},
+            pageFinished = { if (injectConsent) injectDidomiScript(webView) },
+            handleLinkClick = this::handleLinkClick
         )
     }
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.fragment.app.viewModels
+import be.velmevo.core.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.extensions.Color
 import be.velmevo.core.extensions.StyledTextView
 import be.velmevo.core.extensions.observe
@@ -36,8 +37,8 @@ import com.velmevo.oneapps.cueappsdk.styling.ListItemStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DarkModeFragment : Hilt_DarkModeFragment() {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class DarkModeFragment : Hilt_DarkModeFragment<FragmentDarkModeBinding>() {
 
     private val viewModel: DarkModeViewModel by viewModels()
 
@@ -54,8 +55,10 @@ class DarkModeFragment : Hilt_DarkModeFragment() {
         // The title is fixed; assignments are ignored.
         set(value) {}
 
-    override var viewBindingFactory: (LayoutInflater) -> FragmentDarkModeBinding =
-        FragmentDarkModeBinding::inflate
+    // A getter, not an initializer: kapt's K2 stubs cannot evaluate a callable reference initializer.
+    override var viewBindingFactory: (LayoutInflater) -> FragmentDarkModeBinding
+        get() = FragmentDarkModeBinding::inflate
+        set(value) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -107,7 +110,7 @@ class DarkModeFragment : Hilt_DarkModeFragment() {
                             .fillMaxWidth()
                             .style(listItemStyle?.container, isDarkMode = isDarkMode),
                         text = stringResource(id = R.string.SETTINGS_DARK_MODE_HEADER),
-                        labelStyle = listItemStyle?.label,
+                        style = listItemStyle?.label,
                         isDarkMode = isDarkMode
                     )
                     // The divider is drawn only when the header style defines a separator.
@@ -171,7 +174,7 @@ class DarkModeFragment : Hilt_DarkModeFragment() {
             ) {
                 StyledTextView(
                     text = state.option.label,
-                    labelStyle = listItemStyle?.label,
+                    style = listItemStyle?.label,
                     isDarkMode = isDarkMode
                 )
 
@@ -179,7 +182,7 @@ class DarkModeFragment : Hilt_DarkModeFragment() {
                 state.option.subLabel?.let {
                     StyledTextView(
                         text = it,
-                        labelStyle = listItemStyle?.subLabel,
+                        style = listItemStyle?.subLabel,
                         isDarkMode = isDarkMode
                     )
                 }

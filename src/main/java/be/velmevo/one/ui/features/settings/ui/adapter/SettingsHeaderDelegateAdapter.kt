@@ -60,15 +60,15 @@ class SettingsHeaderDelegateAdapter() : ViewTypeDelegateAdapter {
                 // styling are left as they were.
                 if (style != null) {
                     titleTextView
-                        .applyViewStyle(style.container, isOverlaying = isDarkMode)
+                        .applyViewStyle(style.container, isDarkMode = isDarkMode)
                     titleTextView
-                        .applyLabelStyle(style.label, isOverlaying = isDarkMode)
+                        .applyLabelStyle(style.label, isDarkMode = isDarkMode)
 
                     val separator = style.separator
                     // Both branches set visibility, so a recycled holder does not keep a divider
                     // from an earlier bind.
                     if(separator != null) {
-                        titleDivider.applyViewStyle(separator, isOverlaying = isDarkMode)
+                        titleDivider.applyViewStyle(separator, isDarkMode = isDarkMode)
                         titleDivider.isVisible = true
                     } else {
                         titleDivider.isVisible = false
