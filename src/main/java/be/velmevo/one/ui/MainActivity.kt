@@ -76,6 +76,7 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
         setUpBottomNavigation()
         setUpOverlayViews()
         observeViewModel()
+        mainViewModel.podcastService.init(this, binding.podcastPlayerView, binding.podcastMiniPlayerView, this, this)
         onBackPressedDispatcher.addCallback(this, fullScreenBackCallback)
 
         splashViewModel.appStartLiveData.observe(this) { result ->
@@ -186,7 +187,7 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
                 binding.connectivityErrorBanner.hide()
             }
         }
-        mainViewModel.twoWayConsentState.observe(this) { binding.twoWayConsentView.bind(it) }
+        mainViewModel.twoWayConsentState.observe(this) { state -> state?.let { binding.twoWayConsentView.bind(it) } }
         mainViewModel.accountConsentState.observe(this) { binding.accountConsentView.bind(it) }
         mainViewModel.canCollectConsentLiveData.observe(this) { canCollect ->
             if (canCollect) mainViewModel.tryHideTwoWayConsent()

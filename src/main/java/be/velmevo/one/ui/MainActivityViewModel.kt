@@ -35,7 +35,6 @@ import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetMenuItemsF
 import com.velmevo.oneapps.sharedsdk.accountconsent.AccountConsent
 import com.velmevo.oneapps.sharedsdk.accountconsent.model.ConsentStatus
 import com.velmevo.oneapps.sharedsdk.accountconsent.model.PopupInfoGrouped
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +47,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-@HiltViewModel
 class MainActivityViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val newsLetterUserRepository: NewsLetterUserRepository,
@@ -83,7 +81,7 @@ class MainActivityViewModel @Inject constructor(
     private val connectivityErrorVisibleStream = MutableStateFlow(false)
     val connectivityErrorVisibleLiveData: LiveData<Boolean> = connectivityErrorVisibleStream.asLiveData()
 
-    val twoWayConsentState: LiveData<ConsentScreenInfo> = consentService.twoWayConsentScreenStateStream.asLiveData()
+    val twoWayConsentState: LiveData<ConsentScreenInfo?> = consentService.twoWayConsentScreenStateStream.asLiveData()
 
     val accountConsentState: LiveData<AccountConsentScreenInfo> =
         accountConsentService.accountConsentScreenInfo.asLiveData()

@@ -143,7 +143,7 @@ class PodcastService @Inject constructor(
                                 "error" to (error.message ?: ""),
                                 "mediaId" to (latestCdnId ?: ""),
                             ),
-                            errorCode = ErrorCode.CouldNotLoadPodcastError.code,
+                            code = ErrorCode.CouldNotLoadPodcastError.code,
                         )
                     }
                 },
@@ -326,7 +326,7 @@ class PodcastService @Inject constructor(
                         "mediaId" to cdnId,
                         "article" to (href ?: ""),
                     ),
-                    errorCode = ErrorCode.CouldNotLoadPodcastError.code,
+                    code = ErrorCode.CouldNotLoadPodcastError.code,
                 )
             }
         }

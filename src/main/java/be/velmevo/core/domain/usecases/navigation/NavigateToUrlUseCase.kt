@@ -2,6 +2,7 @@ package be.velmevo.core.domain.usecases.navigation
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -79,7 +80,12 @@ class NavigateToUrlUseCase @Inject constructor(
         refreshCallback: () -> Unit = {},
         payOrOkOkCallback: () -> Unit = {},
         isDigipaperContext: Boolean = false,
+        shouldEncode: Boolean = false,
     ): Boolean {
+        // A link taken from text (shouldEncode) may hold characters a URI does not allow, such as
+        // spaces; they are percent-encoded, while the URI's own separators and escapes stay.
+        @Suppress("NAME_SHADOWING")
+        val url = if (shouldEncode) Uri.encode(url, URI_CHARACTERS_KEPT) else url
         // Only IllegalArgumentException is caught, so other exceptions reach the caller. Failures
         // inside launched coroutines never reach this block.
         try {
@@ -348,5 +354,8 @@ class NavigateToUrlUseCase @Inject constructor(
 
     companion object {
         const val INTERNAL_DEEPLINK_PREFIX = "onep://"
+
+        /** The URI characters (separators and the escape sign) an encoded link keeps as they are. */
+        private const val URI_CHARACTERS_KEPT = ":/?#[]@!$&'()*+,;=%~"
     }
 }

@@ -73,4 +73,8 @@ data class BrandInfo(
      * Address of the family announcements service; the announcement type is appended to it as is.
      */
     val familyAnnouncementServiceUrl: String = "",
+    /**
+     * Path of the site's search page; app links to it open in the browser.
+     */
+    val searchUrlPath: String = "/search/",
 )
