@@ -97,4 +97,8 @@ data class BrandInfo(
      * Whether a playing article video goes picture-in-picture by itself when the user leaves it.
      */
     val enableAutoPictureInPictureVideo: Boolean = false,
+    /**
+     * Path of the site's search page; app links to it open in the browser.
+     */
+    val searchUrlPath: String = "/search/",
 )
