@@ -83,16 +83,16 @@ class SettingsLoggedInAdapter(
             if (style != null) {
                 with(binding) {
                     style.container?.run {
-                        root.applyViewStyle(this, isOverlaying = isDarkMode)
+                        root.applyViewStyle(this, isDarkMode = isDarkMode)
                     }
                     style.username.container?.run {
-                        username.applyViewStyle(this, isOverlaying = isDarkMode)
+                        username.applyViewStyle(this, isDarkMode = isDarkMode)
                     }
-                    username.applyLabelStyle(style.username.label, isOverlaying = isDarkMode)
+                    username.applyLabelStyle(style.username.label, isDarkMode = isDarkMode)
                     style.logout.container?.run {
-                        logout.applyViewStyle(this, isOverlaying = isDarkMode)
+                        logout.applyViewStyle(this, isDarkMode = isDarkMode)
                     }
-                    logout.applyLabelStyle(style.logout.label, isOverlaying = isDarkMode)
+                    logout.applyLabelStyle(style.logout.label, isDarkMode = isDarkMode)
                 }
             }
         }
