@@ -45,6 +45,7 @@ import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,10 @@ class PodcastPlayerServiceStartTest {
 
     private val application: Application = ApplicationProvider.getApplicationContext()
     private val brandInfo = BrandInfo("hbvl", BrandGroup.values().first(), "https://www.hbvl.be", "hbvl.be")
+
+    /** The shared player is built on this test's application; later tests get their own. */
+    @After
+    fun releasePlayer() = ExoPlayerManager.releasePlayer()
 
     private inline fun <reified T> nothing(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
