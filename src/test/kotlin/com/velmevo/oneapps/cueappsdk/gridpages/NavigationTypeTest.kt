@@ -14,8 +14,8 @@ class NavigationTypeTest {
         val kit = GridPageTestKit(
             mapOf(
                 "/tag/brug" to (HttpStatusCode.OK to """{"type": "tag", "tagIdentifier": "brug"}"""),
-                "/a/1" to (HttpStatusCode.OK to """{"type": "article", "context": {"id": "1", "type": "extraPage"}}"""),
-                "/a/2" to (HttpStatusCode.OK to """{"type": "article", "context": {"id": "2", "type": "video"}}"""),
+                "/a/1" to (HttpStatusCode.OK to """{"type": "article", "context": {"id": "1", "type": "extraPage", "href": "/a/1", "title": "A", "fields": {}, "published": "p", "updated": "u", "lastModified": "m"}}"""),
+                "/a/2" to (HttpStatusCode.OK to """{"type": "article", "context": {"id": "2", "type": "video", "href": "/a/2", "title": "A", "fields": {}, "published": "p", "updated": "u", "lastModified": "m"}}"""),
                 "/regio" to (HttpStatusCode.OK to """{"type": "section"}"""),
             )
         )
