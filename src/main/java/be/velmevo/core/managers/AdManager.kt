@@ -163,7 +163,7 @@ class AdManager(
         val adIndex = adData.index ?: return
 
         val isDarkMode =
-            darkModeRepository.isDarkMode(getCoreAppContext())
+            darkModeRepository.isDarkMode(getCoreAppContext()!!)
 
         Kaching.requestAd(
             AdRequest(
