@@ -8,6 +8,26 @@ import be.velmevo.one.ui.PersonalizedAdsActivityViewModel
 import be.velmevo.one.ui.SplashViewModel
 import be.velmevo.repository.interactors.appstart.AppStartUp
 import be.velmevo.repository.interactors.deeplink.GetSectionAndPageByDeeplinkUseCase
+import android.content.Context
+import be.velmevo.one.R
+import be.velmevo.repository.api.RemoteConfigApi
+import be.velmevo.repository.api.client.ciam.CiamApi
+import be.velmevo.repository.featureswitch.FSProvider
+import be.velmevo.repository.interactors.remoteconfig.GetRemoteConfig
+import be.velmevo.repository.managers.DidomiHelper
+import be.velmevo.repository.managers.DidomiHelperImpl
+import be.velmevo.repository.managers.SuperSecretManager
+import be.velmevo.repository.managers.authentication.AuthenticationManager
+import be.velmevo.repository.managers.authentication.AuthenticationManagerAccountConsentDelegate
+import be.velmevo.repository.managers.authentication.AuthenticationManagerEmailVerificationDelegate
+import be.velmevo.repository.managers.authentication.AuthenticationManagerImpl
+import be.velmevo.repository.managers.authentication.AuthenticationManagerLightAccountDelegate
+import be.velmevo.repository.repositories.authentication.AuthenticationRepository
+import be.velmevo.repository.repositories.authentication.AuthenticationRepositoryImpl
+import be.velmevo.repository.sources.Persistence
+import be.velmevo.repository.sources.RemoteConfigSource
+import be.velmevo.repository.sources.UserPersistence
+import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.ModuleDeclaration
@@ -27,6 +47,40 @@ object AppModules {
         single { UpdateManager(get()) }
         single { AppStartUp(get()) }
         single { AppStateManager(androidApplication()) }
+
+        // The older sign-in manager (AuthenticationManagerProvider) and what it is built from; the
+        // identity data source (CIAM) comes from the app's Hilt graph (AppModule.provideAppKoin).
+        single { OkHttpClient() }
+        single {
+            androidApplication().run { getSharedPreferences("${packageName}_preferences", Context.MODE_PRIVATE) }
+                .let { UserPersistence(it) }
+        }
+        single {
+            androidApplication().run { getSharedPreferences("${packageName}_preferences", Context.MODE_PRIVATE) }
+                .let { Persistence(it) }
+        }
+        single {
+            RemoteConfigSource(RemoteConfigApi(get(), androidApplication().getString(R.string.remote_config_url)), get())
+        }
+        single { GetRemoteConfig(get(), get()) }
+        // deep links are declared in this build's manifest (MainActivity's intent filters)
+        single<FSProvider> { object : FSProvider { override val isDeeplinkEnabled = true } }
+        single { SuperSecretManager.create(get(), get(), get()) }
+        single<DidomiHelper> { DidomiHelperImpl() }
+        single<AuthenticationRepository> { AuthenticationRepositoryImpl(get()) }
+        single<AuthenticationManager> {
+            AuthenticationManagerImpl(
+                application = androidApplication(),
+                userPersistence = get(),
+                persistence = get(),
+                superSecretManager = get(),
+                didomiManager = get(),
+                authenticationRepository = get(),
+                emailVerificationDelegate = AuthenticationManagerEmailVerificationDelegate.create(CiamApi(get()), get()),
+                lightAccountDelegate = AuthenticationManagerLightAccountDelegate(get()),
+                accountConsentDelegate = AuthenticationManagerAccountConsentDelegate(),
+            )
+        }
     }
 
     /**

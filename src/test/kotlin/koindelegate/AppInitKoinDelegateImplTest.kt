@@ -25,6 +25,7 @@ class AppInitKoinDelegateImplTest {
 
     @Test
     fun startsTheAppsKoinOnTheApplication() {
+        stopKoin() // the app's Koin, started by App
         with(AppInitKoinDelegate.create()) { application.initKoinDelegated() }
 
         val koin = GlobalContext.get()

@@ -67,6 +67,19 @@ class Didomi private constructor() {
 
     fun getUserConsentStatusForVendor(vendorId: String): Boolean? = status(vendorId, KEY_VENDORS_ENABLED, KEY_VENDORS_DISABLED)
 
+    /**
+     * The organization's id of the signed-in user, kept with the consent; null when none is set.
+     */
+    fun getUserId(): String? = prefs?.getString(KEY_USER_ID, null)
+
+    fun setUser(organizationUserId: String) {
+        prefs?.edit()?.putString(KEY_USER_ID, organizationUserId)?.apply()
+    }
+
+    fun clearUser() {
+        prefs?.edit()?.remove(KEY_USER_ID)?.apply()
+    }
+
     fun addEventListener(listener: EventListener) {
         listeners += listener
     }
@@ -138,6 +151,7 @@ class Didomi private constructor() {
         const val KEY_VENDORS_ENABLED = "enabled_vendors"
         const val KEY_VENDORS_DISABLED = "disabled_vendors"
         const val KEY_ALL = "all"
+        const val KEY_USER_ID = "user_id"
         private const val ALL_AGREED = "agreed"
         private const val ALL_REFUSED = "refused"
 

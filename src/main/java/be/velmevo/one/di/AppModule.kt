@@ -71,6 +71,7 @@ import okhttp3.OkHttpClient
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
 import java.util.UUID
 import javax.inject.Singleton
 
@@ -176,11 +177,11 @@ class AppModule {
     /** The app's Koin graph, started here once when nothing started it before. */
     @Provides
     @Singleton
-    fun provideAppKoin(application: Application): Koin =
-        GlobalContext.getOrNull() ?: with(AppInitKoinDelegate.create()) {
+    fun provideAppKoin(application: Application, userIdentityDataSource: Lazy<UserIdentityDataSource>): Koin =
+        (GlobalContext.getOrNull() ?: with(AppInitKoinDelegate.create()) {
             application.initKoinDelegated()
             GlobalContext.get()
-        }
+        }).apply { loadModules(listOf(module { single { userIdentityDataSource.get() } })) }
 
     @Provides
     fun provideAuthenticationManager(koin: Koin): AuthenticationManager =

@@ -54,6 +54,7 @@ class JBInterceptorTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val auth = authenticationManager(app, FakeAuthenticationRepository().apply { token = "t1" })
         val trackingService = TrackingService(emptyList(), "device-1")
+        stopKoin() // the app's Koin, started by App
         startKoin {
             modules(module {
                 single<AuthenticationManager> { auth }

@@ -34,6 +34,7 @@ class AuthorizationInterceptorTest {
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         val app = ApplicationProvider.getApplicationContext<Application>()
         val repository = FakeAuthenticationRepository().apply { token = "t1" }
+        stopKoin() // the app's Koin, started by App
         startKoin { modules(module { single<AuthenticationManager> { authenticationManager(app, repository) } }) }
         val client = ApolloClient.Builder().serverUrl(server.url("/graphql").toString())
             .addInterceptor(AuthorizationInterceptor(app)).build()

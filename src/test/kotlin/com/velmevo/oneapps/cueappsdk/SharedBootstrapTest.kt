@@ -10,6 +10,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.MenuType
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.nav2.MenuComponentType
 import com.velmevo.oneapps.cueappsdk.domain.external.navigation.services.NavigationService
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -35,6 +36,9 @@ class SharedBootstrapTest {
     private val hostServices = module {
         single<NavigationService> { navigationService }
     }
+
+    @Before
+    fun stopTheAppsSdk() = SharedBootstrap.stop()
 
     @After
     fun tearDown() = SharedBootstrap.stop()

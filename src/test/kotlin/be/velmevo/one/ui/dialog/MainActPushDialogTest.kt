@@ -36,6 +36,7 @@ class MainActPushDialogTest {
 
     @Before
     fun setUp() {
+        stopKoin() // the app's Koin, started by App
         startKoin { modules(module { single { deeplinks } }) }
     }
 

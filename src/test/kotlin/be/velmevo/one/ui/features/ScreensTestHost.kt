@@ -11,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -51,6 +52,7 @@ fun startToolbarKoin() {
         override val isLoginEnable = true
         override val isPaywallEnable = false
     }
+    stopKoin() // the app's Koin, started by App
     startKoin {
         modules(module {
             single { authenticationManager }
