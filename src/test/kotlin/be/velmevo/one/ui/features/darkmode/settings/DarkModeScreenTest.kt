@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import be.velmevo.one.ui.features.closeHosts
 import be.velmevo.one.ui.features.showInHost
 import be.velmevo.one.ui.features.startToolbarKoin
 import dagger.hilt.android.testing.HiltAndroidRule
@@ -39,6 +40,7 @@ class DarkModeScreenTest {
 
     @After
     fun stopKoinAfter() {
+        closeHosts()
         stopKoin()
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
