@@ -26,16 +26,8 @@ class ScreensHostActivity : Hilt_ScreensHostActivity() {
 }
 
 /** Shows [fragment] in a new [ScreensHostActivity] and lets the main looper run. */
-private val openHosts = mutableListOf<org.robolectric.android.controller.ActivityController<ScreensHostActivity>>()
-
-/** Destroys the hosts [showInHost] opened, so their Compose content does not outlive the test. */
-fun closeHosts() {
-    openHosts.forEach { it.pause().stop().destroy() }
-    openHosts.clear()
-}
-
 fun showInHost(fragment: Fragment): ScreensHostActivity {
-    val activity = Robolectric.buildActivity(ScreensHostActivity::class.java).setup().also { openHosts += it }.get()
+    val activity = Robolectric.buildActivity(ScreensHostActivity::class.java).setup().get()
     activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     shadowOf(Looper.getMainLooper()).idle()
     return activity
