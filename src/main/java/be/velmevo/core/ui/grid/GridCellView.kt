@@ -205,6 +205,9 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridData
 import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventType
 import com.velmevo.sportify.sdk.providers.SportifyConfigBundleProvider
 import com.velmevo.sportify.ui.shared.config.SportifyConfigBundle
+import com.velmevo.sportify.ui.widgets.LiveSportsBar
+import com.velmevo.sportify.ui.widgets.SportsLivePageBinding
+import com.velmevo.sportify.ui.widgets.SportsWidgetContent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import android.net.Uri
@@ -772,13 +775,11 @@ fun GridCellView(
 
         253 -> {
             cell as GridDefaultTeaser
-            // isPodcastSeries is passed only to the default teaser; it defaults to false.
             TeaserView(
                 modifier = modifier,
-                item = cell.item,
-                darkTheme = darkTheme,
-                callbacks = callbacks,
-                isPodcastSeries = isPodcastSeries
+                data = cell.item,
+                isDarkMode = darkTheme,
+                callbacks = callbacks
             )
         }
 
@@ -800,9 +801,9 @@ fun GridCellView(
             RelayTextView(
                 modifier = modifier.style(container, cell.theme, darkTheme)
                     .let { if (container?.contentAlignment != OneAppsAlignment.Center) it.fillMaxWidth() else it },
-                values = cell.values,
+                content = cell.values,
                 theme = cell.theme,
-                darkTheme = darkTheme,
+                isDarkMode = darkTheme,
                 onClick = {
                 }
             )
@@ -836,7 +837,7 @@ fun GridCellView(
                         text = cell.title,
                         style = cell.style?.expandableLabel?.label,
                         theme = cell.theme,
-                        darkTheme = darkTheme
+                        isDarkMode = darkTheme
                     )
                     // With no configured tint an empty string is passed to getColor. If getColor
                     // resolves to null, Color(0) is fully transparent, so the chevron is laid out
@@ -977,11 +978,11 @@ fun GridCellView(
 
             PodcastSeriesHeroBlockView(
                 modifier = modifier,
-                data = cell.data,
-                listener = callbacks,
+                block = cell.data,
+                callbacks = callbacks,
                 style = cell.style,
-                theme = cell.theme,
-                darkTheme = darkTheme
+                identifier = cell.theme,
+                isDark = darkTheme
             )
         }
 
@@ -1155,8 +1156,8 @@ fun GridCellView(
             modifier,
             AdvertisementItemData(cell as GridAdvertisement, callbacks),
             scrollState,
-            boxWidth = boxWidth,
-            darkTheme = darkTheme
+            position = boxWidth,
+            isDark = darkTheme
         )
 
         // The span grid receives the same dependency set as the row and column branches.
@@ -1386,7 +1387,7 @@ private fun bindUriEmbedBlock(
     // parameter order.
     view.bind(
         WebViewBlockData(
-            id = uriEmbed.id,
+            componentId = uriEmbed.id,
             content = WebViewBlockDataContent.Uri(
                 uri = uriEmbed.uri,
                 content = uriEmbed.html,
@@ -1395,19 +1396,20 @@ private fun bindUriEmbedBlock(
             false,
             style = uriEmbed.style,
             theme = uriEmbed.theme,
-            emphasized = emphasized,
-            onLinkClick = { url, _ -> view.context.openUrlInBrowser(Uri.parse(url)) },
-            onSetAspectRatio = { aspectRatio ->
+            isDarkMode = emphasized,
+            onLinkClicked = { url, _ -> view.context.openUrlInBrowser(Uri.parse(url)) },
+            onRequestScrollToOffset = { aspectRatio ->
                 callbacks.onRequestScrollToCell?.invoke(gcn, aspectRatio)
             },
             null,
-            onFullscreenClicked = callbacks.onWebViewFullscreenClick,
-            onLeftFullscreen = callbacks.onWebViewLeftFullscreen,
+            onFullscreenClick = callbacks.onWebViewFullscreenClick,
+            onLeaveFullscreenClick = callbacks.onWebViewLeftFullscreen,
             didomiConsentInject = uriEmbed.didomiConsentInject,
             webViewStore = webViewStore,
             emptyList(),
             false,
             null,
+            fixedHeight = null,
         )
     )
 }
@@ -1483,12 +1485,12 @@ private fun bindWebViewBlock(
     callbacks: BaseCallbacks,
     shouldLoadView: Boolean,
     store: WebViewStore,
-    flow: StateFlow<*>,
+    flow: StateFlow<UserState>,
     brandInfo: BrandInfo,
     view: WebViewBlockView,
 ) {
     val blockData = WebViewBlockData(
-        id = (cell as HtmlEmbedBlock).id,
+        componentId = (cell as HtmlEmbedBlock).id,
         // A URL takes precedence over inline HTML
         content = block.url?.let { WebViewBlockDataContent.Uri(it, null, null) } ?: WebViewBlockDataContent.Html(
             block.html,
@@ -1498,22 +1500,22 @@ private fun bindWebViewBlock(
         isFullScreen = block.isFullScreen,
         style = block.style,
         theme = block.theme,
-        shouldLoadView = shouldLoadView,
-        onLinkWithEventContextsClicked = { url, eventContexts ->
+        isDarkMode = false,
+        onLinkClicked = { url, eventContexts ->
             callbacks.onLinkWithEventContextsClicked?.invoke(url, eventContexts)
         },
-        onScrollToRequested = { offset ->
+        onRequestScrollToOffset = { offset ->
             callbacks.onRequestScrollToCell?.invoke(cell, offset)
         },
-        openFileSelectorListener = callbacks.onOpenFileChooserForUpload,
-        fullScreenListener = callbacks.onWebViewFullscreenClick,
-        leftFullScreenListener = callbacks.onWebViewLeftFullscreen,
+        onOpenFileChooserForUpload = callbacks.onOpenFileChooserForUpload,
+        onFullscreenClick = callbacks.onWebViewFullscreenClick,
+        onLeaveFullscreenClick = callbacks.onWebViewLeftFullscreen,
         didomiConsentInject = block.didomiConsentInject,
         webViewStore = store,
-        exposeUserDataStrategy = block.exposeUserData,
-        subscriptionStateFlow = flow,
+        exposeUserData = block.exposeUserData,
+        userStateStream = flow,
         fixedHeight = block.fixedHeight,
-        onClicked = block.contentId?.let {
+        onClick = block.contentId?.let {
             {
                 // onClicked is set only when contentId is non-null, so blocks without one get no
                 // click handler. A missing onLinkClicked makes the tap a no-op.

@@ -91,7 +91,7 @@ fun PodcastSeriesHeroBlockView(
         // Declared after the backdrop, so it draws on top of it.
         Box(
             modifier = Modifier
-                .style(style?.container, isDark = isDark)
+                .style(style?.container, isDarkMode = isDark)
                 .fillMaxWidth()
                 .wrapContentHeight(),
             contentAlignment = Alignment.TopCenter
@@ -117,9 +117,9 @@ fun PodcastSeriesHeroBlockView(
                 )
                 StyledTextView(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    text = block.title,
-                    style = style?.title,
-                    isDark = isDark
+                    text = block.title.orEmpty(),
+                    style = style?.title?.label,
+                    isDarkMode = isDark
                 )
                 DynamicContent(modifier = Modifier.fillMaxWidth(), config = block.config, style = style, identifier = identifier, isDark = isDark, callbacks = callbacks)
             }
@@ -139,9 +139,9 @@ private fun DynamicContent(modifier: Modifier, config: PodcastSeriesHeroConfig, 
         horizontalAlignment = Alignment.Start,
     ) {
         PodcastEpisodePlayButton(
-            config = content.buttonConfig,
-            entityIdentifier = identifier,
-            isDark = isDark,
+            playButton = content.buttonConfig,
+            theme = identifier,
+            isDarkMode = isDark,
             callbacks = callbacks,
             modifier = modifier
                 .wrapContentWidth()
@@ -156,30 +156,30 @@ private fun DynamicContent(modifier: Modifier, config: PodcastSeriesHeroConfig, 
                 textContent.label?.let {
                     StyledTextView(
                         text = it,
-                        style = style?.nextPodcastEpisodeLabel,
-                        isDark = isDark
+                        style = style?.nextPodcastEpisodeLabel?.label,
+                        isDarkMode = isDark
                     )
                 }
                 textContent.title?.let {
                     StyledTextView(
                         text = it,
-                        style = style?.nextPodcastEpisodeTitle,
-                        isDark = isDark
+                        style = style?.nextPodcastEpisodeTitle?.label,
+                        isDarkMode = isDark
                     )
                 }
                 textContent.intro?.let {
                     StyledTextView(
                         text = it,
-                        style = style?.nextPodcastEpisodeIntro,
-                        isDark = isDark
+                        style = style?.nextPodcastEpisodeIntro?.label,
+                        isDarkMode = isDark
                     )
                 }
             }
             is PodcastSeriesHeroDynamicData.TextContent.Intro -> {
                 StyledTextView(
                     text = textContent.intro,
-                    style = style?.intro,
-                    isDark = isDark
+                    style = style?.intro?.label,
+                    isDarkMode = isDark
                 )
             }
             null -> {}

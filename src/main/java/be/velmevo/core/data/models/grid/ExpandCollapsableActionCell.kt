@@ -4,7 +4,7 @@ import com.velmevo.oneapps.cueappsdk.styling.ExpandCollapsableActionStyle
 
 /** The titled row that opens or closes the collapsable block with this cell's [id]. */
 data class ExpandCollapsableActionCell(
-    val title: String?,
+    val title: String,
     val style: ExpandCollapsableActionStyle?,
     val theme: String?,
     override val id: String?,

@@ -89,6 +89,14 @@ sealed class ArticleData {
         data class Tag(val name: String, val href: String?)
     }
 
+    /** The social network profiles (and e-mail address) of an author page. */
+    data class SocialLinks(val items: List<Item>) : ArticleData() {
+        /** A profile: its address for the web networks, the address itself for e-mail. */
+        data class Item(val type: Type, val identifier: String)
+
+        enum class Type { Facebook, X, Instagram, LinkedIn, TikTok, Email, Website }
+    }
+
     /** The section an article belongs to. */
     data class Taxonomy(val sectionName: String, val sectionHref: String?) : ArticleData()
 
