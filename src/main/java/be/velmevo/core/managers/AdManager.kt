@@ -56,6 +56,12 @@ class AdManager(
      */
     private val adWrappersFlow = MutableStateFlow(initialisedAdsWrappers)
 
+    /**
+     * The dark mode of the screen showing the ads, kept in step by its view model (a requested ad
+     * still asks the repository for the mode at request time).
+     */
+    var isDarkMode: Boolean = false
+
     private val preloadAmount = remoteConfigRepository.getAdvertisementPreloadAmount()
     /**
      * A remote-config value of 0 selects loading one ad after another. Any other value selects

@@ -23,7 +23,7 @@ sealed class GridState private constructor(
      * cells keeps them on screen.
      */
     class Loading(isSwipeLoadingVisible: Boolean = false, cells: List<GridCellNew>? = null) : GridState(isMainLoadingVisible = cells == null, isSwipeLoadingVisible = isSwipeLoadingVisible, cells = cells)
-    class Loaded(cells: List<GridCellNew>, toolbarAction: ToolBarAction? = null, subNavigation: SubLevelNavigation? = null, val hasFlowEnded: Boolean, val isPaging: Boolean) : GridState(cells = cells, toolbarAction = toolbarAction, subNavigation = subNavigation)
+    class Loaded(cells: List<GridCellNew>, toolBarAction: ToolBarAction? = null, subLevelNavigation: SubLevelNavigation? = null, val hasCompletedPaging: Boolean, val previousLoaded: Boolean) : GridState(cells = cells, toolbarAction = toolBarAction, subNavigation = subLevelNavigation)
     /**
      * Only the error is set here, so cells is always null in this state.
      */

@@ -11,6 +11,9 @@ data class UserData(
     val subscriptionType: String?,
     val identityLevels: List<String>? = emptyList()
 ) {
+    /** Whether the user has an active subscription. */
+    val isSubscribed: Boolean get() = subscriptionStatus == SUBSCRIPTION_STATUS_ACTIVE
+
     companion object {
         const val SUBSCRIPTION_STATUS_NONE = 0
         const val SUBSCRIPTION_STATUS_ACTIVE = 1

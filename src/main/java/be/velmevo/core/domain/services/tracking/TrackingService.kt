@@ -86,10 +86,12 @@ class TrackingService @Inject constructor(
     }
 
     fun trackView(
-        pageContext: PageContext,
+        pageContext: PageContext?,
         queryString: String?
     ) {
         if (isAdFreeUseCase.execute()) return
+        // A screen whose page context is not known yet has no view to track.
+        pageContext ?: return
 
         // Pushes current user and consent state to the SDK and GA before the view goes out, so the
         // view is attributed to the up-to-date user.
@@ -236,10 +238,10 @@ class TrackingService @Inject constructor(
         googleAnalyticsTrackingService.trackNavigationClick(label, uri, "news app : menu")
     }
 
-    fun trackArticleEndReached(pageContext: ArticlePageContext) {
+    fun trackArticleEndReached(pageContextToBeTracked: ArticlePageContext) {
         if (isAdFreeUseCase.execute()) return
 
-        googleAnalyticsTrackingService.trackArticleComplete(pageContext = pageContext)
+        googleAnalyticsTrackingService.trackArticleComplete(pageContext = pageContextToBeTracked)
     }
 
     fun trackOptinPush(channel: String? = null, status: String? = null) {

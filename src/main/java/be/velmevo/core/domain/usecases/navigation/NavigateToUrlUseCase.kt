@@ -81,6 +81,7 @@ class NavigateToUrlUseCase @Inject constructor(
         payOrOkOkCallback: () -> Unit = {},
         isDigipaperContext: Boolean = false,
         shouldEncode: Boolean = false,
+        onPersonaliseConsentClicked: () -> Unit = {},
     ): Boolean {
         // A link taken from text (shouldEncode) may hold characters a URI does not allow, such as
         // spaces; they are percent-encoded, while the URI's own separators and escapes stay.
@@ -171,6 +172,7 @@ class NavigateToUrlUseCase @Inject constructor(
                 // returns true.
                 DidomiSettings -> (navHost.activity as? AppCompatActivity)?.let { consentActivity ->
                     consentService.get().changeConsent(consentActivity)
+                    onPersonaliseConsentClicked()
                 }
 
                 HyperlinkType.Bundle -> navigateToBundleUseCase.execute(hyperLinkInfo.value, navHost.activity)

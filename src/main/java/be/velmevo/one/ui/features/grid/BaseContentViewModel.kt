@@ -121,7 +121,7 @@ abstract class BaseContentViewModel(
     // The same fullscreen stream drives both rotation and system UI visibility.
     val rotationAllowedLiveData = fullScreenVideoService.isFullscreenStream.asLiveData()
     val systemUiHiddenLiveData = fullScreenVideoService.isFullscreenStream.asLiveData()
-    protected var pageContextToBeTracked: PageContext? = null
+    internal var pageContextToBeTracked: PageContext? = null
     protected abstract val pageContext: PageContext?
     protected var furthestScroll = 0
     protected var isDigipaperContext = false
@@ -140,7 +140,7 @@ abstract class BaseContentViewModel(
     abstract val subLevelNavigationStream: Flow<SubLevelNavigationBottomSheetState>
     abstract val isScrollingEnabledStream: Flow<ScrollingEnabled>
     abstract val isSwipeLoadingVisibleStream: Flow<Boolean>
-    abstract val articleReference: String
+    abstract val articleReference: String?
     protected abstract val internalCellsStream: StateFlow<CellsStreamFlowItem>
     // endregion
 
@@ -219,7 +219,7 @@ abstract class BaseContentViewModel(
                 onPersonaliseConsentClicked = {
                     refreshFromInlineErrorView()
                 },
-                navigationHost = host,
+                navHost = host,
                 isDigipaperContext = isDigipaperContext,
             )
         }
@@ -614,7 +614,7 @@ abstract class BaseContentViewModel(
     // There is one id per ViewModel instance. It is passed along with text-to-speech playback.
     protected val pageUuid = UUID.randomUUID().toString()
 
-    protected val pageContextStream = MutableStateFlow<GridPageContext?>(null)
+    internal val pageContextStream = MutableStateFlow<GridPageContext?>(null)
 
     val webViewStore = WebViewStore()
     // endregion

@@ -13,7 +13,7 @@ private class ContentIdCollector(private val viewModel: GridViewModel) : FlowCol
             delay(500)
         }
         viewModel.contentId = value.href
-        viewModel.fetchGridCells(forceRefresh = false, fetchMore = false)
+        viewModel.fetchGridCells(keepExistingContent = false, fromSwipeRefresh = false)
     }
 
 }

@@ -17,7 +17,7 @@ private class FetchGridCellsErrorHandler(
         if (keepExistingContent && !oldCells.isNullOrEmpty()) {
             // The completion flag is a shared ref, so this reads whatever the caller set before
             // the error.
-            viewModel.stateStream.value = GridState.Loaded(oldCells, hasCompletedFetchingAllCells = flowHasCompleted.element, hasMoreCellsToFetch = pagingConfig.isPaging())
+            viewModel.stateStream.value = GridState.Loaded(oldCells, hasCompletedPaging = flowHasCompleted.element, previousLoaded = pagingConfig.isPaging)
             return
         }
 

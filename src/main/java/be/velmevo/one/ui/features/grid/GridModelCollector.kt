@@ -25,11 +25,11 @@ private class GridModelCollector(private val viewModel: GridViewModel) : FlowCol
                 viewModel.shouldSkipViewTracking -> {
                     // Skip tracking
                 }
-                else -> gridModel?.pageContext?.generatedViewUuid.also(viewModel._generatedViewIdStream::setValue)
+                else -> viewModel._generatedViewIdStream.value = gridModel?.pageContext?.generatedViewUuid
             }
             // The queued copy gets a fresh random uuid, so it differs from the uuid published
             // above.
-            viewModel.setPageContextToBeTracked((gridModel?.pageContext as? GridPageContext)?.copy(generatedViewUuid = UUID.randomUUID().toString()))
+            viewModel.pageContextToBeTracked = (gridModel?.pageContext as? GridPageContext)?.copy(generatedViewUuid = UUID.randomUUID().toString())
         }
     }
 }

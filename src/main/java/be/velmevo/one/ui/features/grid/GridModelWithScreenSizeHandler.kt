@@ -20,7 +20,7 @@ private class GridModelWithScreenSizeHandler(private val viewModel: GridViewMode
         viewModel.handleGridModel(
             gridModelState.gridModel,
             layout?.items ?: emptyList(),
-            layout?.contentIds ?: emptyList(),
+            gridModelState.gridModel.contentIds,
             gridModelState.hasFlowCompleted,
             gridModelState.pagingConfig
         )

@@ -94,11 +94,11 @@ import timber.log.Timber
 
 open class GridViewModel @Inject constructor(
     private val userRepository: UserRepository,
-    private val trackingService: TrackingService,
+    internal val trackingService: TrackingService,
     private val componentItemMapper: ComponentItemMapper,
     private val featureFlagsManager: FeatureFlagsManager,
     private val navigateToContentUseCase: NavigateToContentUseCase,
-    private val remoteConfigRepository: RemoteConfigRepository,
+    internal val remoteConfigRepository: RemoteConfigRepository,
     private val consentService: ConsentService,
     private val navigateToGridUseCase: NavigateToGridUseCase,
     private val getContentUseCase: GetContentUseCase,
@@ -161,14 +161,14 @@ open class GridViewModel @Inject constructor(
 
     private var isRootTab: Boolean = false
 
-    private var isActive: Boolean = false
+    internal var isActive: Boolean = false
 
     private var screen: String? = null
 
     private var onConsentChangedListener: Int? = null
 
     private var nextPage: String? = null
-    private var pageContext: PageContext? = null
+    override var pageContext: PageContext? = null
     private var pageContextRnd: String? = null
     private var currentContentUrl: String? = null
     private var contentIdsList: List<String> = emptyList()
@@ -184,7 +184,7 @@ open class GridViewModel @Inject constructor(
     private val currentGridModelStateStream = MutableStateFlow<GridModelState?>(null)
 
     // The grid starts in Loading with no cells, before any fetch.
-    private val stateStream = MutableStateFlow<GridState>(GridState.Loading())
+    internal val stateStream = MutableStateFlow<GridState>(GridState.Loading())
     val stateLiveData = stateStream.asLiveData()
 
     private val podcastPaywallStream = MutableStateFlow<Paywall?>(null)
@@ -197,7 +197,7 @@ open class GridViewModel @Inject constructor(
     // refetching.
     val darkModeAwareStateLiveData = stateAndDarkModeStream.asLiveData()
 
-    private val _generatedViewIdStream = MutableStateFlow<String?>(null)
+    internal val _generatedViewIdStream = MutableStateFlow<String?>(null)
     // A null (set by avoidTrackView) never triggers tracking. distinctUntilChanged means a view is
     // tracked only when a new id is generated.
     private val generatedViewIdStream = _generatedViewIdStream.mapNotNull { it }.distinctUntilChanged()
@@ -205,7 +205,7 @@ open class GridViewModel @Inject constructor(
 
     // Combining with expandedCollapsables re-emits the same cells when a collapsable expands.
     // Eager sharing keeps a current value from creation on, starting as empty and not paged.
-    private val internalCellsStream: StateFlow<CellsStreamFlowItem> = stateStream.combine(
+    override val internalCellsStream: StateFlow<CellsStreamFlowItem> = stateStream.combine(
         expandedCollapsables,
     ) { state, _ ->
         CellsStreamFlowItem(
@@ -215,19 +215,17 @@ open class GridViewModel @Inject constructor(
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, CellsStreamFlowItem(emptyList(), false, false))
 
-    override fun getInternalCellsStream(): StateFlow<CellsStreamFlowItem> = internalCellsStream
-
     private val paywallVisibleStream = MutableStateFlow(false)
     private val paywallContentStream = MutableStateFlow<Paywall?>(null)
 
     // While the paywall is shown, scrolling is limited from position 0.
-    override fun isScrollingEnabledStream(): Flow<ScrollingEnabled> = paywallVisibleStream.map { visible ->
-        if (visible) ScrollingEnabled.From(0) else ScrollingEnabled.Unlimited
+    override val isScrollingEnabledStream: Flow<ScrollingEnabled> = paywallVisibleStream.map { visible ->
+        if (visible) ScrollingEnabled.False(scrollToTop = true) else ScrollingEnabled.True
     }
 
     // The swipe loader stays visible during paging and for a loaded grid whose flow has not
     // completed.
-    override fun isSwipeLoadingVisibleStream(): Flow<Boolean> = stateStream.map {
+    override val isSwipeLoadingVisibleStream: Flow<Boolean> = stateStream.map {
         when (it) {
             is GridState.Paging -> true
             is GridState.Loaded -> it.hasCompletedPaging.not()
@@ -238,7 +236,7 @@ open class GridViewModel @Inject constructor(
     private val _subLevelNavigationStream: MutableStateFlow<SubLevelNavigationBottomSheetState> =
         MutableStateFlow(SubLevelNavigationBottomSheetState(show = false, items = emptyList(), label = null))
 
-    override fun getSubLevelNavigationStream(): Flow<SubLevelNavigationBottomSheetState> = _subLevelNavigationStream
+    override val subLevelNavigationStream: Flow<SubLevelNavigationBottomSheetState> = _subLevelNavigationStream
 
     val paywallStateLiveData: LiveData<PaywallState> = combine(
         paywallVisibleStream,
@@ -274,7 +272,7 @@ open class GridViewModel @Inject constructor(
                 // Views are tracked only while the fragment is marked active, so new ids generated
                 // in the background are dropped.
                 if (this@GridViewModel.isActive) {
-                    trackView(getPageContext())
+                    trackView(pageContext)
                 }
             }
         }
@@ -419,12 +417,12 @@ open class GridViewModel @Inject constructor(
         pageContext?.also { pageContext ->
             if (!shouldSkipViewTracking && pageContext is GridPageContext) {
                 // A fresh id per resume makes each return to the screen count as a separate view.
-                val newPageContext = pageContext.copy(id = UUID.randomUUID().toString())
+                val newPageContext = pageContext.copy(generatedViewUuid = UUID.randomUUID().toString())
                 if (!remoteConfigRepository.isAdditionalTrackingEnabled()) {
                     trackingService.trackView(newPageContext, queryString)
                 }
             }
-            setPageContextToBeTracked((pageContext as? GridPageContext)?.copy(id = UUID.randomUUID().toString()))
+            pageContextToBeTracked = (pageContext as? GridPageContext)?.copy(generatedViewUuid = UUID.randomUUID().toString())
             // The id is regenerated only if one already exists, so after avoidTrackView a resume
             // does not retrigger tracking through the id stream.
             if (_generatedViewIdStream.value != null && !shouldSkipViewTracking) {
@@ -483,7 +481,7 @@ open class GridViewModel @Inject constructor(
         }
     }
 
-    private fun trackView(pageContext: PageContext?) {
+    internal fun trackView(pageContext: PageContext?) {
         if (shouldSkipViewTracking) {
             Timber.d("Skipping view tracking due to deeplink handling")
             return
@@ -593,7 +591,7 @@ open class GridViewModel @Inject constructor(
         }
     }
 
-    private fun handleGridModel(
+    internal fun handleGridModel(
         gridModel: GridModel,
         componentItems: List<ComponentItem>,
         contentIdList: List<String>,
@@ -666,7 +664,7 @@ open class GridViewModel @Inject constructor(
         // page, in order. A fresh load replaces it.
         if (pagingConfig.isPaging) {
             contentIds.addAll(0, this.contentIdsList)
-            setFurthestScroll(0)
+            furthestScroll = 0
         }
 
         // The shimmer placeholder is appended only while more pages exist and the flow has
@@ -701,15 +699,11 @@ open class GridViewModel @Inject constructor(
         }
     }
 
-    override fun getPageContext(): PageContext? {
-        return pageContext
-    }
-
     override fun teaserClicked(teaserItem: TeaserItem, navigationHost: NavigationHost?) {
         // tracking
         teaserItem.eventContexts.forEach { eventContext ->
             when (eventContext.eventType) {
-                EventType.CLICK -> trackingService.trackEvent(eventContext, getPageContext())
+                EventType.CLICK -> trackingService.trackEvent(eventContext, pageContext)
                 else -> {}
             }
         }
@@ -907,7 +901,7 @@ open class GridViewModel @Inject constructor(
         paywallVisibleStream.value = true
     }
 
-    override fun getArticleReference(): String? = null
+    override val articleReference: String? = null
 
     override fun onCleared() {
         // The consent listener is removed before the scope is cleared. When it was never
@@ -951,7 +945,7 @@ open class GridViewModel @Inject constructor(
 
     // This holds the model together with how it was loaded, so the observers can tell a fresh load
     // from a page.
-    private data class GridModelState(
+    data class GridModelState(
         val gridModel: GridModel,
         val hasFlowCompleted: Boolean,
         val pagingConfig: PagingConfig,

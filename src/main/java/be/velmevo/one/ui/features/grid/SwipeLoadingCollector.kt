@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SwipeLoadingCollector(private val collector: FlowCollector<Boolean>) : FlowCollector<GridState> {
     override suspend fun emit(value: GridState) {
-        collector.emit(value.isSwipeLoadingVisible())
+        collector.emit(value.isSwipeLoadingVisible)
     }
 }

@@ -37,7 +37,7 @@ data class PerformanceMeasurementItem(
     val state: PerformanceMeasurementState,
     val mainLocation: String,
     val subLocation: PerformanceMeasurementSubSpan? = null,
-    val params: Map<String, String> = emptyMap(),
+    val params: Map<String, String?> = emptyMap(),
 )
 
 /**
@@ -56,7 +56,7 @@ class PerformanceMeasurementService @Inject constructor(
     /**
      * The span attributes of the spans that are running, by span name.
      */
-    private val runningSpans = linkedMapOf<String, Map<String, String>>()
+    private val runningSpans = linkedMapOf<String, Map<String, String?>>()
 
     val runningSpanNames: Set<String>
         get() = runningSpans.keys

@@ -1,13 +1,13 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.tracking
 
 /**
- * Moment at which an event context is sent.
+ * Moment at which an event context is sent. An event with a [secondsThreshold] is sent only once
+ * its element has stayed in view for that many seconds.
  */
-enum class EventType {
+enum class EventType(val secondsThreshold: Int? = null) {
     CLICK,
     ARTICLE_CLICK,
     VIEW,
     VIEW_AFTER_CLICK,
-    FULL_PAGEVIEW,
-    AFTER_15_SECONDS
+    AFTER_15_SECONDS(15)
 }
