@@ -83,7 +83,7 @@ class GridCellViewDispatchTest {
 
     @Test
     fun aTeaserCellRendersItsTitleAndImagePlaceholder() {
-        show(teaser("brug", "Nieuwe brug over de Schelde", image = ImageRepresentation("https://images.example.org/brug.jpg", altText = "De brug")))
+        show(teaser("brug", "Nieuwe brug over de Schelde", image = ImageRepresentation("https://images.example.org/brug.jpg", ratio = ImageRepresentation.Ratio.ThreeTwo, altText = "De brug")))
 
         compose.onNodeWithText("Nieuwe brug over de Schelde").assertExists()
         // The image is not loaded here: its place shows the placeholder under the image's text.
