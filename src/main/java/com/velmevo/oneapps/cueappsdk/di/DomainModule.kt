@@ -123,6 +123,24 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildArticleTemplateFromTa
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildArticleTemplateFromTagPageModelUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTextForIntroElementsUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTrustBoxArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.data.cue.repositories.CueMenuRepository
+import com.velmevo.oneapps.cueappsdk.data.menu.repositories.MenuRepository
+import com.velmevo.oneapps.cueappsdk.domain.external.weather.usecases.DefaultGetWeatherUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.weather.usecases.GetWeatherUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.content.usecases.CacheTeasersUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.content.usecases.DefaultCacheTeasersUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.deviceinformation.usecases.DefaultGetUniqueDeviceIdentifierUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.deviceinformation.usecases.GetUniqueDeviceIdentifierUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.DefaultParseToWebContentUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.ParseToWebContentUrlUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildDefaultTeaserDataUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildDefaultTeaserDataUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetPageCityNameUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetSubLevelNavigationUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetTopicsNavigationDataUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetPageCityNameUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetSubLevelNavigationUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetTopicsNavigationDataUseCase
 import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
 import org.koin.dsl.module
@@ -207,6 +225,16 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory<MapWrappableToGridItemsUseCase> { DefaultMapWrappableToGridItemsUseCase(get()) }
     factory<TeaserToDeferredWrapperListUseCase> { DefaultTeaserToDeferredWrapperListUseCase(get(), get()) }
     factory<OIDCSubscriptionStatusUseCase> { OIDCMHIESubscriptionStatusUseCase(get()) }
+    factory<GetSubLevelNavigationUseCase> { DefaultGetSubLevelNavigationUseCase(get()) }
+    factory<GetTopicsNavigationDataUseCase> { DefaultGetTopicsNavigationDataUseCase(get(), get()) }
+    factory<GetPageCityNameUseCase> { DefaultGetPageCityNameUseCase() }
+    factory<CacheTeasersUseCase> { DefaultCacheTeasersUseCase() }
+    // what the data module's sources take from the domain layer (menus, my sections, personalisation, catalogue, weather)
+    factory<MenuRepository> { get<CueMenuRepository>() }
+    factory<ParseToWebContentUrlUseCase> { DefaultParseToWebContentUrlUseCase(get()) }
+    factory<GetUniqueDeviceIdentifierUseCase> { DefaultGetUniqueDeviceIdentifierUseCase(get()) }
+    factory<BuildDefaultTeaserDataUseCase> { DefaultBuildDefaultTeaserDataUseCase() }
+    factory<GetWeatherUseCase> { DefaultGetWeatherUseCase(get()) }
     // article detail
     factory { GetTimestampArticleComponentUseCase() }
     factory { GetAuthorsArticleComponentUseCase() }

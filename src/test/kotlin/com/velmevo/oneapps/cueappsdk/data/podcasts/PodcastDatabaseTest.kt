@@ -43,6 +43,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.velmevo.oneapps.cueappsdk.data.podcasts.datasources.PodcastSeriesRemoteDataSource
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.File
@@ -82,7 +83,7 @@ class PodcastDatabaseTest {
         val database = DefaultDatabaseService(null)
         val episodeDao = DefaultPodcastEpisodeDao(database)
         val episodes = DefaultPodcastEpisodeRepository(DefaultPodcastEpisodeDiskDataSource(episodeDao))
-        val series = DefaultPodcastSeriesRepository(DefaultPodcastSeriesDiskDataSource(DefaultPodcastSeriesDao(database)))
+        val series = DefaultPodcastSeriesRepository(DefaultPodcastSeriesDiskDataSource(DefaultPodcastSeriesDao(database)), object : PodcastSeriesRemoteDataSource {})
         val relationships = DefaultPodcastEpisodeSeriesRelationshipRepository(
             DefaultPodcastEpisodeSeriesRelationshipDataSource(DefaultPodcastEpisodeSeriesRelationshipDao(database))
         )

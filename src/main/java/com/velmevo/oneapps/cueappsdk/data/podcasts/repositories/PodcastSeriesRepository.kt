@@ -1,6 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.data.podcasts.repositories
 
 import com.velmevo.oneapps.cueappsdk.data.podcasts.datasources.PodcastSeriesLocalDataSource
+import com.velmevo.oneapps.cueappsdk.data.podcasts.datasources.PodcastSeriesRemoteDataSource
 import com.velmevo.oneapps.cueappsdk.data.podcasts.models.PodcastSeries
 
 import org.koin.core.annotation.Single
@@ -16,6 +17,7 @@ interface PodcastSeriesRepository {
 @Single
 class DefaultPodcastSeriesRepository(
     private val podcastSeriesLocalDataSource: PodcastSeriesLocalDataSource,
+    private val podcastSeriesRemoteDataSource: PodcastSeriesRemoteDataSource,
 ) : PodcastSeriesRepository {
     override fun getSeries(seriesId: String) = podcastSeriesLocalDataSource.getSeries(seriesId)
     override fun saveSeries(series: PodcastSeries) = podcastSeriesLocalDataSource.saveSeries(series)

@@ -8,9 +8,10 @@ import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandGroup
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
 import com.velmevo.oneapps.cueappsdk.data.cue.providers.CueHttpClientProvider
 import com.velmevo.oneapps.cueappsdk.data.cue.providers.DefaultCueHttpClientProvider
-import com.velmevo.oneapps.cueappsdk.data.menu.datasources.CueMenuDataSource
+import com.velmevo.oneapps.cueappsdk.data.cue.datasources.CueAppNavigationDataSource
 import com.velmevo.oneapps.cueappsdk.data.menu.models.MenuKind
-import com.velmevo.oneapps.cueappsdk.data.menu.repositories.DefaultMenuRepository
+import com.velmevo.oneapps.cueappsdk.data.cue.repositories.CueMenuRepository
+import com.velmevo.oneapps.cueappsdk.domain.external.storage.services.PreferencesService
 import com.velmevo.oneapps.cueappsdk.data.settings.datasources.AppMenuDataSource
 import com.velmevo.oneapps.cueappsdk.data.settings.datasources.EpaperMenuDataSource
 import com.velmevo.oneapps.cueappsdk.data.settings.datasources.FooterMenuDataSource
@@ -205,19 +206,31 @@ class MoreViewModelTest {
         }
     }
 
-    private fun menuRepository(): DefaultMenuRepository {
+    private val isShopUrl = object : IsSubscriptionShopUrlUseCase { override fun execute(url: String) = url.contains("/shop") }
+    private val isInternalUrl = object : IsInternalContentUrlUseCase { override fun execute(url: String) = true }
+    private val isBundleUrl = object : IsBundleUrlUseCase { override fun execute(url: String) = false }
+    private val noPreferences = object : PreferencesService {
+        override fun getString(key: String): String? = null
+        override fun setString(key: String, value: String?) = Unit
+        override fun getBoolean(key: String, defaultValue: Boolean) = defaultValue
+        override fun setBoolean(key: String, value: Boolean) = Unit
+    }
+
+    private fun menuRepository(): CueMenuRepository {
         val buildMenuItem = DefaultBuildMenuItemUseCase(
             brandInfo,
             styles,
-            object : IsSubscriptionShopUrlUseCase { override fun execute(url: String) = url.contains("/shop") },
-            object : IsInternalContentUrlUseCase { override fun execute(url: String) = true },
+            isShopUrl,
+            isInternalUrl,
             object : IsHelpCenterUrlUseCase { override fun execute(url: String) = url.contains("help.") },
-            object : IsBundleUrlUseCase { override fun execute(url: String) = false },
+            isBundleUrl,
             object : IsMyAccountUrlUseCase { override fun execute(url: String) = url.endsWith("/account") },
             object : GlitrValuesService { override fun getCookieId() = "cookie-1" },
             object : GetDeeplinkUriSchemeUseCase { override fun execute() = "hbvl://" },
         )
-        return DefaultMenuRepository(CueMenuDataSource(brandInfo, httpClient()), buildMenuItem, connectivity)
+        return CueMenuRepository(
+            CueAppNavigationDataSource(noPreferences, brandInfo, styles, buildMenuItem, isShopUrl, isBundleUrl, isInternalUrl, httpClient()),
+        )
     }
 
     private fun viewModel(): MoreViewModel {

@@ -8,8 +8,10 @@ import org.koin.core.annotation.Single
 
 @Single
 class DefaultTeaserConfigRepository(
-    private val dataSource: TeaserConfigurationDataSource,
+    private val teaserConfigurationDataSource: TeaserConfigurationDataSource,
 ) : TeaserConfigRepository {
+    private val dataSource get() = teaserConfigurationDataSource
+
     /**
      * A type missing from the map falls back to the DefaultHorizontal config. The result is null,
      * with a warning, only when both lookups miss.
