@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package com.velmevo.oneapps.cueappsdk.toclean.articles
 
 import com.velmevo.oneapps.cueappsdk.config.Brand
@@ -60,6 +62,8 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.ReplacePaywallVariableUseC
 
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
+import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
+import io.ktor.client.plugins.cookies.HttpCookies
 import io.ktor.client.request.headers
 import io.ktor.client.request.request
 import io.ktor.client.statement.HttpResponse
@@ -69,7 +73,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.Url
 import io.ktor.http.URLBuilder
-import io.ktor.utils.io.InternalAPI
+import io.ktor.util.InternalAPI
 
 import java.io.IOException
 import java.util.UUID
@@ -119,8 +123,8 @@ internal class DefaultArticleDataSource(
     private val getPageContextForPageContextTypeUseCase: GetPageContextForPageContextTypeUseCase,
     private val getIsCommentingEnabledFromArticleDetail: GetIsCommentingEnabledFromArticleDetail,
 ) : ArticleDataSource {
-    private val client = cueHttpClientProvider.client
-    private val cookiesStorage = cueHttpClientProvider.cookiesStorage
+    private val cookiesStorage = AcceptAllCookiesStorage()
+    private val client = cueHttpClientProvider.getClient().config { install(HttpCookies) { storage = cookiesStorage } }
 
     // Lazy, so brand info is resolved on first URL build rather than at construction.
     private val baseApiUrl by lazy {
@@ -295,8 +299,8 @@ internal class DefaultArticleDataSource(
         } catch (e: Exception) {
             logError(
                 message = "Error processing content for article paywall",
-                params = mapOf("error" to (e.message ?: "")),
-                errorCode = RepositoryError.GenericError.code,
+                data = mapOf("error" to (e.message ?: "")),
+                code = RepositoryError.GenericError.code,
             )
             CueResult.failure(CueError(RepositoryError.GenericError, e))
         }
@@ -348,12 +352,12 @@ internal class DefaultArticleDataSource(
 
             logError(
                 message = "Error processing article: ResponseException",
-                params =
+                data =
                     mapOf(
                         "error" to (e.message ?: ""),
                         "status" to "${e.response.status.value}",
                     ),
-                errorCode = remappedError.code,
+                code = remappedError.code,
             )
 
             CueResult.failure(
@@ -374,11 +378,11 @@ internal class DefaultArticleDataSource(
 
             logError(
                 message = "Error processing content: IOException",
-                params =
+                data =
                     mapOf(
                         "error" to (e.message ?: ""),
                     ),
-                errorCode = remappedError.code,
+                code = remappedError.code,
             )
 
             CueResult.failure(
@@ -469,8 +473,8 @@ internal class DefaultArticleDataSource(
             } catch (e: Exception) {
                 logError(
                     message = "Error while trying to parse the article response to a JSON object",
-                    params = mapOf("error" to (e.message ?: "")),
-                    errorCode = RepositoryError.DecodingError.code,
+                    data = mapOf("error" to (e.message ?: "")),
+                    code = RepositoryError.DecodingError.code,
                 )
                 return CueResult.failure(
                     CueError(
@@ -490,7 +494,7 @@ internal class DefaultArticleDataSource(
             val detailPage = CueDetailPage.fromDataJson(dataJson)
             val brandInfo = getBrandInfoUseCase.execute()
             val paywallBuilderHolder = PaywallBuilderHolder(
-                detailPageJson = dataJson,
+                rawJson = dataJson,
                 brandInfo = brandInfo,
                 appInfo = appInfo,
                 styleFactory = getStyleFactoryUseCase.execute(),
@@ -498,7 +502,7 @@ internal class DefaultArticleDataSource(
                 authenticationService = authenticationService,
                 replacePaywallVariableUseCase = replacePaywallVariableUseCase,
                 getPaywallTypeByZephrSDKVersionUseCase = getPaywallTypeByZephrSDKVersionUseCase,
-                forceDisablePaywall = config?.disablePaywall == true,
+                disablePaywall = config?.disablePaywall == true,
             )
             CueResult.success(
                 ParseResponse(
@@ -509,8 +513,8 @@ internal class DefaultArticleDataSource(
         } catch (e: SerializationException) {
             logError(
                 message = "Error processing article: SerializationException",
-                params = mapOf("error" to (e.message ?: "")),
-                errorCode = RepositoryError.DecodingError.code,
+                data = mapOf("error" to (e.message ?: "")),
+                code = RepositoryError.DecodingError.code,
             )
 
             return CueResult.failure(
@@ -629,7 +633,7 @@ internal class DefaultArticleDataSource(
         if (paywallBuilderHolder.isPaywallPopOverProtected) {
             logInfo(
                 message = "Article is paywall protected",
-                errorCode = ErrorCode.NotAuthenticatedError.code,
+                code = ErrorCode.NotAuthenticatedError.code,
             )
         }
 
@@ -638,7 +642,7 @@ internal class DefaultArticleDataSource(
 
         val componentsConfig =
             ComponentsConfig(
-                frontendTemplate = frontendTemplate,
+                template = frontendTemplate,
                 infoBlockBackgroundColor = data.infoBlockBackgroundColor(frontendTemplate),
                 imageCredit = data.sectionParameterValue(ImageCreditPrefix),
                 sectionParameters = data.resolution.section?.parametersMap.orEmpty(),
@@ -649,27 +653,26 @@ internal class DefaultArticleDataSource(
                 videoCredit = data.sectionParameterValue(VideoCreditPrefix),
                 streamId = data.sectionParameterValue(Vod),
                 language = data.sectionParameterValue(Locale),
-                adUnitValue = data.sectionParameterValue(KCAdUnit),
+                adUnit = data.sectionParameterValue(KCAdUnit),
                 isPremium = data.context.fields.isPremium,
                 hasPopOverPaywall = paywallBuilderHolder.isPaywallPopOverProtected,
                 canDisplayFullArticle = paywallBuilderHolder.canDisplayFullArticle,
-                isCommentingEnabled = isCommentingEnabled,
+                commentingEnabled = isCommentingEnabled,
             )
 
         val brandInfo = getBrandInfoUseCase.execute()
         val pageConfig =
             GridItemData.PageConfig(
-                tagBaseUrl = brandInfo.tagBaseUrl,
-                podcastSeriesTagBaseUrl = brandInfo.podcastSeriesTagBaseUrl,
-                vodId = data.sectionParameterValue(Vod),
-                liveID = data.sectionParameterValue(Vod),
+                trackingBaseUrl = brandInfo.tagBaseUrl,
+                podcastFeedUrl = brandInfo.podcastSeriesTagBaseUrl,
+                vodSectionParameters = data.sectionParameterValue(Vod),
+                audioSectionParameters = data.sectionParameterValue(Vod),
                 sectionParameters = data.resolution.section?.parametersMap.orEmpty(),
                 brandCode = brandInfo.brandCode,
                 hasPopOverPaywall = componentsConfig.hasPopOverPaywall,
                 pageType = PageType.Detail,
-                articleId = data.context.id,
-                correlationId = correlationId,
-                accentTheme = brandInfo.accentThemeName,
+                generatedViewUuid = correlationId,
+                accentThemeName = brandInfo.accentThemeName,
             )
 
         // The combiner is handed to recirculationItems first and requestAllTeasers is called
@@ -684,9 +687,9 @@ internal class DefaultArticleDataSource(
                 PageType.Detail,
                 frontendTemplate,
                 pageConfig,
-                articlesRequestCombiner = articlesRequestCombiner,
-                hasPaywall = componentsConfig.hasPopOverPaywall,
-                suppressAdvertisements = data.context.fields.noAdvertisement,
+                personalisedArticlesRequestCombiner = articlesRequestCombiner,
+                hasPopOverPaywall = componentsConfig.hasPopOverPaywall,
+                noAds = data.context.fields.noAdvertisement,
                 availableLayoutTypes = availableLayoutTypes,
             ).onStart {
                 // Emits an empty list first so that builders combining recirculation with article
@@ -816,13 +819,12 @@ internal class DefaultArticleDataSource(
             ) {
                 val suppressAdvertisements = data.context.fields.noAdvertisement
                 PodcastEpisodeData(
-                    id = vodId,
-                    articleId = data.context.id,
-                    playlistId = "",
-                    isAdvertisementSuppressed = suppressAdvertisements,
-                    adUnitValue = data.sectionParameterValue(KCAdUnit),
-                    pageContextReference = data.context.href,
-                    podcastImageUrl = detailFacadeAdapter.heroImage?.fields?.baseWidth?.href,
+                    brand = vodId,
+                    cdnId = data.context.fields.cdnId.orEmpty(),
+                    podcastEpisodeId = data.context.id,
+                    noAds = suppressAdvertisements,
+                    adUnit = data.sectionParameterValue(KCAdUnit),
+                    podcastEpisodeHref = data.context.href,
                 )
             } else {
                 null
@@ -834,6 +836,8 @@ internal class DefaultArticleDataSource(
         return articleItems.map { items ->
             ArticleModel(
                 id = articleId,
+                title = data.context.fields.title ?: data.context.title,
+                url = data.context.href,
                 correlationId = correlationId,
                 items = items,
                 cimTrackingData = cimTrackingData,
@@ -842,7 +846,7 @@ internal class DefaultArticleDataSource(
                 isCommentingEnabled = isCommentingEnabled,
                 pageContextReference = pageContextReference,
                 style = style,
-                traces = traces,
+                measurements = traces,
                 podcastEpisodeData = playlistReference(),
             )
         }

@@ -11,6 +11,13 @@ interface PerformanceTrackerService {
      * A child of the named transaction; null when that transaction is not running.
      */
     fun startChildTransaction(name: String, transactionName: String): PerformanceTransaction?
+
+    /**
+     * A measured value (e.g. a timestamp in seconds) on the named transaction; kept as a tag unless
+     * the host records data apart.
+     */
+    fun setData(transactionName: String, value: Double, key: String) =
+        setTag(key, value.toString(), transactionName)
 }
 
 /**

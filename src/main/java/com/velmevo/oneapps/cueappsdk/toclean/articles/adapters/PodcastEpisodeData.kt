@@ -11,6 +11,6 @@ data class PodcastEpisodeData(
     val noAds: Boolean,
     val adUnit: String?,
     val podcastEpisodeHref: String?,
-    val seasonLabel: String?,
-    val episodeLabel: String?,
+    val seasonLabel: String? = null,
+    val episodeLabel: String? = null,
 ) : ContentSpecificData

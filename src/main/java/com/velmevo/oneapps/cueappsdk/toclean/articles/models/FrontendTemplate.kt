@@ -1,5 +1,7 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.models
 
+import com.velmevo.oneapps.cueappsdk.toclean.articles.SectionParameterKey
+
 /**
  * The front-end template a page (or a page's intro) is laid out with, as the content API names it
  * (identifier), and the kind of layout it stands for.
@@ -21,6 +23,10 @@ data class FrontendTemplate(
     }
 
     val isVisualStory: Boolean get() = identifier == VISUAL_STORY
+
+    /** The section parameter that holds the background colour of info blocks in this template. */
+    fun infoBlockColorKey(): SectionParameterKey =
+        if (type == Type.Sponsor) SectionParameterKey.SponsoredInfoBlockColor else SectionParameterKey.InfoBlockColor
 
     companion object {
         private const val VISUAL_STORY = "visualStory"

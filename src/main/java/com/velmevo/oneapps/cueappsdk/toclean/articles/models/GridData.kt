@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.models
 
+import com.velmevo.oneapps.cueappsdk.data.components.models.DateFormat
 import com.velmevo.oneapps.cueappsdk.domain.external.ads.models.AdData
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.TeaserFacade
 
@@ -83,6 +84,15 @@ sealed class GridData {
         val theme: String?,
         val subGridItemSpanRatio: Double? = null,
     ) : SubGridData()
+
+    /**
+     * A date heading (e.g. above the announcements of one day): the date as the service gives it,
+     * shown in format.
+     */
+    data class Timestamp(
+        val date: String,
+        val format: DateFormat,
+    ) : GridData()
 
     /**
      * An ad slot; adIndex is its number among the ads of the page, set once the page is complete.

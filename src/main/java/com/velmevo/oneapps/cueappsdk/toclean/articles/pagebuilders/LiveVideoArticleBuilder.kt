@@ -19,6 +19,7 @@ import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTaxonom
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTextForIntroElementsUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTimestampArticleComponentUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTrustBoxArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.defaultImageRatio
 import com.velmevo.oneapps.cueappsdk.domain.internal.remoteconfig.models.DisabledFeatureFlag
 import com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases.GetOverlayStyleUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.video.models.AutoPlayVideoSetting
@@ -77,7 +78,7 @@ class LiveVideoArticleBuilder(
 
         // The top banner is only available when both the resolution and the article type are known
         val resolution = detailPage.resolution
-        val type = adapter.getType()
+        val type = adapter.type
         if (resolution != null && type != null) {
             // Added before any template component, so when an ad exists it is always the first
             // item.
@@ -140,12 +141,12 @@ class LiveVideoArticleBuilder(
                     listOf(
                         ArticleComponent(
                             componentId = "article_headline",
-                            componentType = ArticleComponentType.Headline,
-                            componentData = ArticleData.Headline.fromHeadline(
+                            type = ArticleComponentType.Headline,
+                            data = ArticleData.Headline.fromHeadline(
                                 it,
                                 page.context.fields.isPremium
                             ),
-                            componentStyle = builder.getStyleFactoryUseCase.execute()
+                            style = builder.getStyleFactoryUseCase.execute()
                                 .articleStyle(StyleType.Article.Headline),
                             overlayStyle = builder.getOverlayStyleUseCase.execute()
                         )
@@ -165,9 +166,9 @@ class LiveVideoArticleBuilder(
                     listOf(
                         ArticleComponent(
                             componentId = "article_intro",
-                            componentType = ArticleComponentType.Intro,
-                            componentData = ArticleData.Intro(it),
-                            componentStyle = builder.getStyleFactoryUseCase.execute()
+                            type = ArticleComponentType.Intro,
+                            data = ArticleData.Intro(it),
+                            style = builder.getStyleFactoryUseCase.execute()
                                 .articleStyle(StyleType.Article.Intro),
                             overlayStyle = builder.getOverlayStyleUseCase.execute()
                         )
@@ -191,7 +192,7 @@ class LiveVideoArticleBuilder(
             }
 
             ArticleTemplateStructure.Component.Type.Timestamp -> {
-                val timeStamp = adapter.getTimestamp()
+                val timeStamp = adapter.timestamp
                 // Returns an empty list instead of null when the use case produces no timestamp.
                 // The component is omitted either way.
                 mutableListOf<ComponentItem>().apply {
@@ -308,8 +309,8 @@ class LiveVideoArticleBuilder(
                 listOf(
                     ArticleComponent(
                         componentId = "video",
-                        componentType = ArticleComponentType.Video,
-                        componentData = ArticleData.LiveVideo.fromVideoFields(
+                        type = ArticleComponentType.Video,
+                        data = ArticleData.LiveVideo.fromVideoFields(
                             fields,
                             brand,
                             creditPrefix,
@@ -318,7 +319,7 @@ class LiveVideoArticleBuilder(
                             autoPlaySetting.isAutoPlayEnabled,
                             builder.getBrandInfoUseCase.execute().enableAutoPictureInPictureVideo
                         ),
-                        componentStyle = builder.getStyleFactoryUseCase.execute()
+                        style = builder.getStyleFactoryUseCase.execute()
                             .articleStyle(StyleType.Article.Video),
                         overlayStyle = builder.getOverlayStyleUseCase.execute()
                     )
@@ -341,16 +342,16 @@ class LiveVideoArticleBuilder(
             listOf(
                 ArticleComponent(
                     componentId = "article_items_hero_article_hero_media",
-                    componentType = ArticleComponentType.Image,
-                    componentData = ArticleData.InlineImage(
+                    type = ArticleComponentType.Image,
+                    data = ArticleData.InlineImage(
                         ImageRepresentation.fromPicture(
                             it,
                             ImageRepresentation.Quality.COMPACT_12,
                             imageRatio,
                             builder.screenInformationService.density
-                        )
+                        ) ?: return null
                     ),
-                    componentStyle = builder.getStyleFactoryUseCase.execute()
+                    style = builder.getStyleFactoryUseCase.execute()
                         .articleStyle(StyleType.Article.HeroImage),
                     overlayStyle = builder.getOverlayStyleUseCase.execute()
                 )

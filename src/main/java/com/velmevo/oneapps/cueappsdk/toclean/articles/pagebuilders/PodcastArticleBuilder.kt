@@ -23,6 +23,7 @@ import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTagsArt
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTextForIntroElementsUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTimestampArticleComponentUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTrustBoxArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.defaultImageRatio
 import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.builders.PodcastEpisodeListBuilder
 import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases.GetNextPodcastEpisodeUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases.GetPodcastSeriesEpisodeLabelArticleComponentUseCase
@@ -59,7 +60,7 @@ import org.koin.core.annotation.Provided
 import org.koin.core.annotation.Singleton
 
 @Singleton
-class PodcastArticleBuilder(
+internal class PodcastArticleBuilder(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val articleTemplateStructureRepository: ArticleTemplateStructureRepository,
@@ -102,19 +103,19 @@ class PodcastArticleBuilder(
         val articleAdapter = ArticleFacade(detailPage)
 
         val pageResolution = detailPage.resolution
-        val articleType = articleAdapter.getType()
+        val articleType = articleAdapter.type
         // The ad builder needs both the resolution and the article type. If either is missing, no
         // top banner is added.
         val pageAdBuilder = if (pageResolution != null && articleType != null) {
             AudiovisualPageAdsBuilder(
                 resolution = pageResolution,
-                articleType = articleType,
-                noAdvertisement = articleAdapter.getNoAdvertisement(),
+                type = articleType,
+                noAds = articleAdapter.getNoAdvertisement(),
             )
         } else null
 
         // The top banner, when there is one, is added first so it leads the page.
-        pageAdBuilder?.getTopBannerAdData()?.let { articleTopAdBannerData ->
+        pageAdBuilder?.topBannerAdData?.let { articleTopAdBannerData ->
             flows
                 .add(flowOf(listOf(articleTopAdBannerData.embedInArticle(getStyleFactoryUseCase.execute()))))
         }
@@ -157,8 +158,8 @@ class PodcastArticleBuilder(
                 flowOf(
                     listOf(
                         getTrustBoxArticleComponentUseCase.execute(
-                            componentProviderName = "article",
-                            componentsConfig = config,
+                            componentIdPrefix = "article",
+                            config = config,
                         ),
                     ),
                 ),
@@ -205,7 +206,7 @@ class PodcastArticleBuilder(
                     val nextEpisodeInfo = nextEpisodeInfoDeferred.value.await()
                     timestampFlow.value = listOfNotNull(
                         getPodcastSeriesEpisodeLabelArticleComponentUseCase.execute(detailPage, nextEpisodeInfo, config),
-                        getTimestampArticleComponentUseCase.execute(articleAdapter, config),
+                        getTimestampArticleComponentUseCase.execute(articleAdapter.timestamp, locale = detailPage.sectionParameterValue(SectionParameterKey.Locale), componentConfig = config),
                     )
                 }
 
@@ -216,9 +217,9 @@ class PodcastArticleBuilder(
             ArticleTemplateStructure.Component.Type.Tags -> {
                 return flowOf(
                     getTagsArticleComponentsUseCase.execute(
-                        articleAdapter = articleAdapter,
-                        componentsConfig = config,
-                        componentProviderName = "video_article",
+                        article = articleAdapter,
+                        componentConfig = config,
+                        baseId = "video_article",
                         tagPrefixException = getBrandInfoUseCase.execute().podcastSeriesTagPrefix,
                     ),
                 )
@@ -236,10 +237,10 @@ class PodcastArticleBuilder(
                     return flowOf(
                         listOf(
                             ArticleComponent(
-                                idPrefix = "article_intro",
-                                componentType = ArticleComponentType.Intro,
+                                componentId = "article_intro",
+                                type = ArticleComponentType.Intro,
                                 data = ArticleData.Intro(
-                                    text = intro,
+                                    htmlContent = intro,
                                 ),
                                 style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.Intro),
                                 overlayStyle = getOverlayStyleUseCase.execute(),
@@ -288,12 +289,12 @@ class PodcastArticleBuilder(
                 val podcastEpisodeData = detailPage.context.fields.cdnId?.let { cdnId ->
                     vod?.let { vod ->
                         PodcastEpisodeData(
-                            vod = vod,
+                            brand = vod,
                             cdnId = cdnId,
-                            episodeId = detailPage.context.id,
-                            noAdvertisement = detailPage.context.fields.noAdvertisement,
-                            kcAdUnit = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
-                            href = detailPage.context.href,
+                            podcastEpisodeId = detailPage.context.id,
+                            noAds = detailPage.context.fields.noAdvertisement,
+                            adUnit = detailPage.sectionParameterValue(SectionParameterKey.KCAdUnit),
+                            podcastEpisodeHref = detailPage.context.href,
                         )
                     }
                 }
@@ -305,16 +306,16 @@ class PodcastArticleBuilder(
                 return flowOf(
                     listOf(
                         ArticleComponent(
-                            idPrefix = "article_items_hero_article_hero_media",
-                            componentType = ArticleComponentType.PodcastHeroBlock,
+                            componentId = "article_items_hero_article_hero_media",
+                            type = ArticleComponentType.PodcastHeroBlock,
                             data = ArticleData.PodcastHeroBlock.from(
                                 title = detailPage.context.fields.title ?: "",
                                 image = detailPage.context.teaserImage?.firstOrNull()?.content?.let { image ->
                                     ImageRepresentation.fromPicture(
                                         picture = image,
-                                        width = ImageRepresentation.Quality.COMPACT_12,
-                                        ratio = brandInfo.defaultImageRatio,
-                                        density = screenInformationService.density,
+                                        targetQuality = ImageRepresentation.Quality.COMPACT_12,
+                                        aspectRatio = brandInfo.defaultImageRatio,
+                                        screenDensity = screenInformationService.density,
                                     )
                                 },
                                 duration = detailPage.context.fields.duration,
@@ -323,11 +324,11 @@ class PodcastArticleBuilder(
                                 podcastEpisodePlayButtonConfig = podcastEpisodeData?.let {
                                     // A play button is configured only when episode data exists.
                                     PodcastEpisodePlayButtonConfig(
-                                        episodeId = it.episodeId,
+                                        episodeId = it.podcastEpisodeId,
                                         location = PodcastEpisodePlayButtonLocation.PodcastEpisodeDetailHero,
                                     )
                                 },
-                                isPremium = articleAdapter.isPremium(),
+                                isPremium = articleAdapter.isPremium,
                             ),
                             style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.PodcastHeroBlock),
                             overlayStyle = getOverlayStyleUseCase.execute(),

@@ -101,4 +101,16 @@ data class BrandInfo(
      * Path of the site's search page; app links to it open in the browser.
      */
     val searchUrlPath: String = "/search/",
-)
+    /**
+     * How the URI of a podcast series tag starts; an episode's series is its first tag whose URI
+     * starts with it.
+     */
+    val podcastSeriesTagPrefix: String = "podcastseries/",
+    /**
+     * The brand's CIM audience measurement identifier, if it takes part.
+     */
+    val cimIdentifier: String? = null,
+) {
+    /** The brand's part of its ad unit names ("<code>/announcements/births"). */
+    val adUnitBrandCode: String get() = brandCode
+}

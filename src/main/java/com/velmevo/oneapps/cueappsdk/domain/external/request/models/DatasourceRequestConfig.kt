@@ -12,4 +12,14 @@ data class DatasourceRequestConfig(
     val disablePaywall: Boolean = false,
     val performanceMeasurementTransactionName: String? = null,
     val ignoreCache: Boolean = false,
-)
+    /** Sent as the "action" query parameter of an article request. */
+    val action: Action? = null,
+    /** The width the content is shown in, sent so the API can pick its layout. */
+    val viewWidth: Int? = null,
+    /** Whether the article is opened from the digital paper (no recirculation then). */
+    val isDigipaperContext: Boolean = false,
+) {
+    /** What an article request asks the content API to do besides returning the article. */
+    @JvmInline
+    value class Action(val value: String)
+}

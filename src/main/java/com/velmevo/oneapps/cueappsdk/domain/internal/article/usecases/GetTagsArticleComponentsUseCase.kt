@@ -10,7 +10,8 @@ import org.koin.core.annotation.Factory
 
 /**
  * The tags of an article under the section's tags header, as one block; nothing when no tag has a
- * name.
+ * name. Tags whose URI starts with tagPrefixException (e.g. a podcast episode's series tag, shown
+ * in its hero) are left out.
  */
 @Factory
 class GetTagsArticleComponentsUseCase {
@@ -18,8 +19,11 @@ class GetTagsArticleComponentsUseCase {
         article: ArticleAdapter,
         componentConfig: ComponentsConfig,
         baseId: String,
+        tagPrefixException: String? = null,
     ): List<ComponentItem> {
-        val tags = article.tags.mapNotNull { tag ->
+        val tags = article.tags.filterNot { tag ->
+            tagPrefixException != null && tag.uri?.startsWith(tagPrefixException) == true
+        }.mapNotNull { tag ->
             tag.name?.takeIf { it.isNotBlank() }?.let { ArticleData.Tags.Tag(name = it, href = tag.href) }
         }
         if (tags.isEmpty()) return emptyList()

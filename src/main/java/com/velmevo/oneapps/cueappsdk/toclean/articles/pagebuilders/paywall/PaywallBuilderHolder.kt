@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.paywall
 
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PaywallContext
 import com.velmevo.oneapps.cueappsdk.data.appinfo.models.AppInfo
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.article.CueDetailPage
@@ -57,14 +58,14 @@ class PaywallBuilderHolder(
         val linkTrackingOrigin: String,
         val linkTrackingSource: String,
         val categoryKey: String,
-        val subscriptionStatus: Int? = null,
-        val subscriptionType: String? = null,
-    ) {
-        val accessLoginShown: Boolean get() = canAllDisplayFullArticle
-        val accessWallType: String get() = paywallType
-        val wallId: String? get() = outputId
-        val wallTrackingEventCategory: String get() = categoryKey
-        val wallTrackingEventLabel: String get() = outputId ?: paywallType
-        val wallGATrackingEventCategory: String? get() = promotionalFlowKey
+        override val subscriptionStatus: Int? = null,
+        override val subscriptionType: String? = null,
+    ) : PaywallContext {
+        override val accessLoginShown: Boolean get() = canAllDisplayFullArticle
+        override val accessWallType: String get() = paywallType
+        override val wallId: String? get() = outputId
+        override val wallTrackingEventCategory: String get() = categoryKey
+        override val wallTrackingEventLabel: String get() = outputId ?: paywallType
+        override val wallGATrackingEventCategory: String? get() = promotionalFlowKey
     }
 }

@@ -29,6 +29,7 @@ enum class ArticleComponentType : ComponentType {
     Source,
     Spacer,
     SportsBlock,
+    SportsLivePage,
     Subheading,
     Summary,
     Tags,

@@ -3,7 +3,10 @@ package com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTemplateStructure
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.article.CueArticlePageContextFields
+import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastEpisodePlayButtonConfig
 import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastSeriesHeroConfig
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.PodcastEpisodeData
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.PodcastSeriesData
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
 
 /**
@@ -146,6 +149,88 @@ sealed class ArticleData {
             }
         }
     }
+
+    /**
+     * The live stream of a live video article: the player brand it streams on and the stream's CDN
+     * id, its credit and caption, the ad unit of its pre-rolls, how it starts and whether it may go
+     * picture-in-picture by itself.
+     */
+    data class LiveVideo(
+        val brand: String,
+        val streamId: String,
+        val credit: String?,
+        val caption: String?,
+        val title: String?,
+        val adUnit: String?,
+        val noAds: Boolean,
+        val isAutoPlayMuted: Boolean,
+        val isAutoPlayEnabled: Boolean,
+        val enableAutoPictureInPicture: Boolean,
+    ) : ArticleData() {
+        companion object {
+            /** Null when the article names no stream (no CDN id). */
+            fun fromVideoFields(
+                fields: CueArticlePageContextFields,
+                brand: String,
+                creditPrefix: String?,
+                adUnit: String?,
+                isAutoPlayMuted: Boolean,
+                isAutoPlayEnabled: Boolean,
+                enableAutoPictureInPicture: Boolean,
+            ): LiveVideo? = fields.cdnId?.takeIf { it.isNotBlank() }?.let { streamId ->
+                LiveVideo(
+                    brand = brand,
+                    streamId = streamId,
+                    credit = listOfNotNull(creditPrefix, fields.credit).joinToString(" ").ifBlank { null },
+                    caption = fields.caption,
+                    title = fields.title,
+                    adUnit = adUnit,
+                    noAds = fields.noAdvertisement,
+                    isAutoPlayMuted = isAutoPlayMuted,
+                    isAutoPlayEnabled = isAutoPlayEnabled,
+                    enableAutoPictureInPicture = enableAutoPictureInPicture,
+                )
+            }
+        }
+    }
+
+    /**
+     * The head of a podcast episode page: its title and artwork, its length, the episode the play
+     * button plays (none when the page names no audio) and the series it belongs to.
+     */
+    data class PodcastHeroBlock(
+        val title: String,
+        val image: ImageRepresentation?,
+        val duration: String?,
+        val episodeData: PodcastEpisodeData?,
+        val seriesData: PodcastSeriesData?,
+        val playButtonConfig: PodcastEpisodePlayButtonConfig?,
+        val isPremium: Boolean,
+    ) : ArticleData() {
+        companion object {
+            fun from(
+                title: String,
+                image: ImageRepresentation?,
+                duration: String?,
+                episodeData: PodcastEpisodeData?,
+                seriesData: PodcastSeriesData?,
+                podcastEpisodePlayButtonConfig: PodcastEpisodePlayButtonConfig?,
+                isPremium: Boolean,
+            ) = PodcastHeroBlock(title, image, duration, episodeData, seriesData, podcastEpisodePlayButtonConfig, isPremium)
+        }
+    }
+
+    /**
+     * The live coverage of a sports event: the sport and event of the sports data service, the
+     * event's id at the live blog provider, the language to show it in and whether it shows ads.
+     */
+    data class SportsLivePage(
+        val sportId: Int,
+        val eventId: Int,
+        val externalEventId: String,
+        val locale: String?,
+        val suppressAdvertisements: Boolean,
+    ) : ArticleData()
 
     /** The message shown when the article could not be loaded, with its error code. */
     data class Error(val code: Int, val message: String?) : ArticleData()

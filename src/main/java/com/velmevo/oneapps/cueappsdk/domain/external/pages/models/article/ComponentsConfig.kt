@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article
 
+import com.velmevo.oneapps.cueappsdk.data.consent.models.SocialUserConsent
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.FrontendTemplate
 
 /**
@@ -33,6 +34,8 @@ data class ComponentsConfig(
     val contentType: ArticleComponentType? = null,
     val isFirstInThisList: Boolean = false,
     val isLastInThisList: Boolean = false,
+    /** What the user agreed to for the article's social media embeds; null when not known. */
+    val consent: SocialUserConsent? = null,
 ) {
     /** Whether the article asks for no advertisements; set by the page builder before building. */
     var vodNoAds: Boolean = false

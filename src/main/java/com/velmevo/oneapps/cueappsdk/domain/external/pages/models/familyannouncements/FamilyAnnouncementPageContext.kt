@@ -41,5 +41,13 @@ data class FamilyAnnouncementPageContext(
     override val wallId: String = "",
     override val wallTrackingEventCategory: String = "",
     override val wallTrackingEventLabel: String = "",
-    override val wallGATrackingEventCategory: String?
+    override val wallGATrackingEventCategory: String?,
+    val lazyLoadAds: Boolean = false,
+    val readerComments: String? = null,
+    val pageLogUrl: String? = null,
+    val assetUrl: String? = null,
+    val shortUrl: String? = null,
+    val articleTitle: String? = null,
+    val premiumContentTag: String? = null,
+    val communityIdentifier: String? = null,
 ) : PageContext, PaywallContext
