@@ -64,20 +64,18 @@ class ArticleTeaserCacheDataSource(
     val frontendTemplate = teaserCache.frontendTemplate ?: FrontendTemplate.default
     // With no config, every section value is null and the section parameters are empty.
     val componentsConfig = ComponentsConfig(
-      frontendTemplate = frontendTemplate,
-      imageCreditPrefix = teaserCache.config?.sectionParameterValue(SectionParameterKey.ImageCreditPrefix),
+      template = frontendTemplate,
+      imageCredit = teaserCache.config?.sectionParameterValue(SectionParameterKey.ImageCreditPrefix),
       sectionParameters = teaserCache.config?.sectionParameters ?: emptyMap(),
-      isVisualStory = frontendTemplate.isVisualStory,
+      forceShowOverline = frontendTemplate.isVisualStory,
       tagsHeader = teaserCache.config?.sectionParameterValue(SectionParameterKey.TagsHeader),
       consent = consent,
-      vod = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
-      videoCreditPrefix = teaserCache.config?.sectionParameterValue(SectionParameterKey.VideoCreditPrefix),
-      vodConfig = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
-      locale = teaserCache.config?.sectionParameterValue(SectionParameterKey.Locale),
+      vodId = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
+      videoCredit = teaserCache.config?.sectionParameterValue(SectionParameterKey.VideoCreditPrefix),
+      streamId = teaserCache.config?.sectionParameterValue(SectionParameterKey.Vod),
+      language = teaserCache.config?.sectionParameterValue(SectionParameterKey.Locale),
       adUnit = teaserCache.config?.sectionParameterValue(SectionParameterKey.KCAdUnit),
-      isProUser = teaserCache.articleAdapter?.isPremium ?: false,
-      isOffline = false,
-      isPreview = false,
+      isPremium = teaserCache.articleAdapter?.isPremium ?: false,
     )
 
     val items = articleFromTeaserBuilder.getArticleItems(teaserCache, componentsConfig)

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles
 
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.ContentType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.TeaserFacade
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.FrontendTemplate
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItemData
@@ -12,4 +13,7 @@ data class TeaserCache(
     val articleAdapter: TeaserFacade?,
     val config: GridItemData.PageConfig?,
     val frontendTemplate: FrontendTemplate? = null,
-)
+) {
+    /** The kind of content the teaser opens; null without a teaser. */
+    val contentType: ContentType? get() = articleAdapter?.type
+}

@@ -1,5 +1,8 @@
 package com.velmevo.oneapps.cueappsdk.toclean.articles.models
 
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.ImageSource
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.TeaserFacade
+
 /**
  * An image to show: its URL and, when known, its ratio (width / height).
  */
@@ -58,6 +61,18 @@ data class ImageRepresentation(
     }
 
     companion object {
+        /**
+         * The hero image of a teaser's article (the teaser's own picture when the article has none)
+         * at the size of quality, in the brand's ratio (three by two when the brand sets none).
+         */
+        fun heroImageFromArticleAdapter(
+            articleContents: TeaserFacade,
+            quality: Quality,
+            defaultCueRatio: Ratio?,
+            screenWidth: Float,
+        ): ImageRepresentation =
+            articleContents.getImage(quality, defaultCueRatio ?: Ratio.ThreeTwo, screenWidth, ImageSource.Hero, null)
+
         /**
          * The picture at the size of targetQuality, in the brand's ratio (aspectRatio; the URL's full
          * size segment is swapped for the quality's); null when the picture has no URL.

@@ -18,6 +18,7 @@ import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetHeroIma
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetSeparatorArticleComponentUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTaxonomyArticleComponentUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTimestampArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.griditem.usecases.defaultImageRatio
 import com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases.GetOverlayStyleUseCase
 import com.velmevo.oneapps.cueappsdk.global.logging.logError
 import com.velmevo.oneapps.cueappsdk.global.logging.logWarn
@@ -28,6 +29,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.TeaserCache
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.ContentType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.PodcastEpisodeData
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.PodcastSeriesData
+import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.TeaserArticleFacade
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
 import com.velmevo.oneapps.cueappsdk.toclean.articles.valueFor
 
@@ -39,7 +41,7 @@ import org.koin.core.annotation.Single
  * structure named in the component config. Each template component maps to zero or one item.
  */
 @Single
-internal class ArticleFromTeaserBuilder(
+class ArticleFromTeaserBuilder(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
     private val getStyleFactoryUseCase: GetStyleFactoryUseCase,
     private val articleTemplateStructureRepository: ArticleTemplateStructureRepository,
@@ -86,6 +88,7 @@ internal class ArticleFromTeaserBuilder(
         // No adapter means no article content, so the result is empty and even the start item is
         // left out.
         val articleAdapter = teaser.articleAdapter ?: return emptyList()
+        val teaserArticle = TeaserArticleFacade(articleAdapter, componentConfig)
         // Any content type outside allowedContentTypes also returns an empty list rather than a
         // partial article.
         if (!allowedContentTypes.contains(teaser.contentType)) return emptyList()
@@ -99,7 +102,7 @@ internal class ArticleFromTeaserBuilder(
         articleTemplateStructureRepository.get(template.identifier)?.let { structure ->
             val updatedConfig =
                 componentConfig.copy(
-                    templateConfiguration = structure.configuration,
+                    configuration = structure.configuration,
                 )
 
             // The index is the position in the template list and is used only for separator ids.
@@ -113,7 +116,7 @@ internal class ArticleFromTeaserBuilder(
                                 component as? ArticleTemplateStructure.Component.Taxonomy
                             val articleTaxonomy =
                                 getTaxonomyArticleComponentUseCase.execute(
-                                    articleContents = articleAdapter,
+                                    article = teaserArticle,
                                     componentConfig = updatedConfig,
                                     configuration = configItem?.configuration,
                                 )
@@ -132,14 +135,14 @@ internal class ArticleFromTeaserBuilder(
                             val iconLocation = configItem?.configuration?.plusIconLocation
 
                             val headline =
-                                articleAdapter.headline
+                                teaserArticle.title.orEmpty()
                             val articleComponentType = ArticleComponentType.Headline
                             val articleComponentData =
-                                ArticleData.Headline.fromHeadline(
-                                    headline = headline,
+                                ArticleData.Headline(
+                                    text = headline,
                                     isPremium = articleAdapter.isPremium,
-                                    alignEnd =
-                                    iconLocation != ArticleTemplateStructure.Component.IconLocation.None,
+                                    plusIconLocation =
+                                    iconLocation,
                                 )
                             // Only the headline style is passed through adjustBackgroundColor with
                             // the info block background. The other styles in this loop are used as
@@ -147,15 +150,14 @@ internal class ArticleFromTeaserBuilder(
                             val articleComponentStyle =
                                 getStyleFactoryUseCase.execute()
                                     .articleStyle(
-                                        style = StyleType.Article.Headline,
-                                        styleVariant = updatedConfig.templateConfiguration?.styleVariant,
+                                        type = StyleType.Article.Headline,
                                     )?.adjustBackgroundColor(updatedConfig.infoBlockBackgroundColor)
                             val articleTextAlignment =
                                 updatedConfig.templateConfiguration?.theme
                             val articleOverlayStyle = getOverlayStyleUseCase.execute()
                             val headlineComponent =
                                 ArticleComponent(
-                                    id = "article_headline",
+                                    componentId = "article_headline",
                                     type = articleComponentType,
                                     data = articleComponentData,
                                     style = articleComponentStyle,
@@ -167,21 +169,20 @@ internal class ArticleFromTeaserBuilder(
 
                         ArticleTemplateStructure.Component.Type.HeadOverLine -> {
                             // Without a head overline text this template slot produces no item.
-                            articleAdapter.headOverLine?.let {
+                            articleAdapter.headOverline?.let {
                                 val articleComponentType = ArticleComponentType.Text
                                 val articleComponentData = ArticleData.Text(it)
                                 val styleVariant = updatedConfig.templateConfiguration?.styleVariant
                                 val articleComponentStyle =
                                     getStyleFactoryUseCase.execute().articleStyle(
-                                        styleVariant = styleVariant,
-                                        style = StyleType.Article.HeadOverline,
+                                        type = StyleType.Article.HeadOverline,
                                     )
                                 val articleTextAlignment =
                                     updatedConfig.templateConfiguration?.theme
                                 val articleOverlayStyle = getOverlayStyleUseCase.execute()
                                 val headOverlineComponent =
                                     ArticleComponent(
-                                        id = "article_component_head_overline",
+                                        componentId = "article_component_head_overline",
                                         type = articleComponentType,
                                         data = articleComponentData,
                                         style = articleComponentStyle,
@@ -201,11 +202,11 @@ internal class ArticleFromTeaserBuilder(
                             if (configuration?.hideWhileLoading != true) {
                                 val authorComponent =
                                     getAuthorsArticleComponentUseCase.execute(
-                                        authors = articleAdapter.authors,
+                                        authors = teaserArticle.authors,
                                         componentConfig = updatedConfig,
                                         configuration = configuration,
-                                        authorFunction = articleAdapter.freeTextAuthorFunction,
-                                        freeTextAuthorImage = articleAdapter.freeTextAuthorImage,
+                                        function = articleAdapter.freeTextAuthorFunction,
+                                        imageUrl = teaserArticle.freeTextAuthorImage,
                                     )
                                 // A null result from the use case means there is no author item.
                                 if (authorComponent != null) {
@@ -216,7 +217,7 @@ internal class ArticleFromTeaserBuilder(
 
                         ArticleTemplateStructure.Component.Type.Intro -> {
                             // Without intro text nothing is added, including the location kicker.
-                            articleAdapter.intro?.let { intro ->
+                            articleAdapter.fullIntro?.let { intro ->
                                 val configItem =
                                     component as? ArticleTemplateStructure.Component.Intro
                                 val configuration = configItem?.configuration
@@ -246,15 +247,14 @@ internal class ArticleFromTeaserBuilder(
                                     )
                                 val articleComponentStyle =
                                     getStyleFactoryUseCase.execute().articleStyle(
-                                        styleVariant = updatedConfig.templateConfiguration?.styleVariant,
-                                        style = StyleType.Article.Intro,
+                                        type = StyleType.Article.Intro,
                                     )
                                 val articleTextAlignment =
                                     updatedConfig.templateConfiguration?.theme
                                 val articleOverlayStyle = getOverlayStyleUseCase.execute()
                                 val introComponent =
                                     ArticleComponent(
-                                        id = "article_intro",
+                                        componentId = "article_intro",
                                         type = articleComponentType,
                                         data = articleComponentData,
                                         style = articleComponentStyle,
@@ -275,7 +275,7 @@ internal class ArticleFromTeaserBuilder(
                             if (configuration?.hideWhileLoading != true) {
                                 val timeStampComponent =
                                     getTimestampArticleComponentUseCase.execute(
-                                        timeStamp = articleAdapter.timestamp,
+                                        timestamp = teaserArticle.timestamp,
                                         configuration = component.configuration as? ArticleTemplateStructure.Component.Configuration.TimeStamp,
                                         locale = updatedConfig.sectionParameters.valueFor(SectionParameterKey.Locale),
                                         componentConfig = updatedConfig,
@@ -304,15 +304,14 @@ internal class ArticleFromTeaserBuilder(
                                     )
                                 val articleComponentStyle =
                                     getStyleFactoryUseCase.execute().articleStyle(
-                                        styleVariant = styleVariant,
-                                        style = StyleType.Article.HeroImageGallery,
+                                        type = StyleType.Article.HeroImageGallery,
                                     )
                                 val articleTextAlignment =
                                     updatedConfig.templateConfiguration?.theme
                                 val articleOverlayStyle = getOverlayStyleUseCase.execute()
                                 val heroImageGalleryComponent =
                                     ArticleComponent(
-                                        id = "article_items_hero_article_hero_media",
+                                        componentId = "article_items_hero_article_hero_media",
                                         type = articleComponentType,
                                         data = articleComponentData,
                                         style = articleComponentStyle,
@@ -327,10 +326,8 @@ internal class ArticleFromTeaserBuilder(
                                     val heroImageRendition =
                                         ImageRepresentation.heroImageFromArticleAdapter(
                                             articleContents = articleAdapter,
-                                            credit = updatedConfig.imageCreditPrefix,
                                             quality = ImageRepresentation.Quality.COMPACT_12,
                                             defaultCueRatio = getBrandInfoUseCase.execute().defaultImageRatio,
-                                            dominantSize = ImageRepresentation.Ratio.Width,
                                             screenWidth = screenInformationService.density,
                                         )
                                     // The id carries the rendition URL, so two different hero
@@ -341,15 +338,14 @@ internal class ArticleFromTeaserBuilder(
                                         ArticleData.InlineImage(heroImageRendition)
                                     val articleComponentStyle =
                                         getStyleFactoryUseCase.execute().articleStyle(
-                                            styleVariant = updatedConfig.templateConfiguration?.styleVariant,
-                                            style = StyleType.Article.HeroImage,
+                                            type = StyleType.Article.HeroImage,
                                         )
                                     val articleTextAlignment =
                                         updatedConfig.templateConfiguration?.theme
                                     val articleOverlayStyle = getOverlayStyleUseCase.execute()
                                     val heroImageComponent =
                                         ArticleComponent(
-                                            id = articleComponentId,
+                                            componentId = articleComponentId,
                                             type = articleComponentType,
                                             data = articleComponentData,
                                             style = articleComponentStyle,
@@ -364,8 +360,8 @@ internal class ArticleFromTeaserBuilder(
                         ArticleTemplateStructure.Component.Type.HeroImageBlock -> {
                             val heroImageBlock =
                                 getHeroImageBlockArticleComponentUseCase.execute(
-                                    articleContents = articleAdapter,
-                                    componentConfig = updatedConfig,
+                                    article = teaserArticle,
+                                    config = updatedConfig,
                                 )
                             // The use case returns a non-null item, so a hero image block is
                             // always added when the template lists one.
@@ -395,17 +391,15 @@ internal class ArticleFromTeaserBuilder(
                             val heroImageRendition =
                                 ImageRepresentation.heroImageFromArticleAdapter(
                                     articleContents = articleAdapter,
-                                    credit = updatedConfig.imageCreditPrefix,
                                     quality = ImageRepresentation.Quality.COMPACT_12,
                                     defaultCueRatio = brandInfo.defaultImageRatio,
-                                    dominantSize = ImageRepresentation.Ratio.Width,
                                     screenWidth = screenInformationService.density,
                                 )
 
                             // Picks the first tag whose URI starts with the brand's podcast series
                             // prefix. Tags with a null URI never match, and no match leaves the
                             // series data null.
-                            val podcastSeries = articleAdapter.tags.firstOrNull {
+                            val podcastSeries = teaserArticle.tags.firstOrNull {
                                 it.uri?.startsWith(brandInfo.podcastSeriesTagPrefix) == true
                             }
 
@@ -416,8 +410,8 @@ internal class ArticleFromTeaserBuilder(
                                 podcastEpisodeData
                                     ?.let {
                                         PodcastEpisodePlayButtonConfig(
-                                            episodeId = it.episodeId,
-                                            displayLocation = PodcastEpisodePlayButtonLocation.PodcastEpisodeDetailHero,
+                                            episodeId = it.podcastEpisodeId,
+                                            location = PodcastEpisodePlayButtonLocation.PodcastEpisodeDetailHero,
                                         )
                                     }
 
@@ -425,23 +419,22 @@ internal class ArticleFromTeaserBuilder(
                             val articleComponentType = ArticleComponentType.PodcastHeroBlock
                             val articleComponentData =
                                 ArticleData.PodcastHeroBlock.from(
-                                    headline = articleAdapter.headline,
-                                    heroImage = heroImageRendition,
-                                    duration = articleAdapter.duration,
-                                    podcastEpisodeData = podcastEpisodeData,
-                                    podcastSeriesData = podcastSeries?.let { PodcastSeriesData.from(it)},
-                                    playButtonConfig = playButtonConfig,
+                                    title = teaserArticle.title.orEmpty(),
+                                    image = heroImageRendition,
+                                    duration = null,
+                                    episodeData = podcastEpisodeData,
+                                    seriesData = podcastSeries?.let { PodcastSeriesData.from(it)},
+                                    podcastEpisodePlayButtonConfig = playButtonConfig,
                                     isPremium = articleAdapter.isPremium,
                                 )
                             val articleComponentStyle = getStyleFactoryUseCase.execute().articleStyle(
-                                styleVariant = updatedConfig.templateConfiguration?.styleVariant,
-                                style = StyleType.Article.PodcastHeroBlock,
+                                type = StyleType.Article.PodcastHeroBlock,
                             )
                             val articleTextAlignment = updatedConfig.templateConfiguration?.theme
                             val articleOverlayStyle = getOverlayStyleUseCase.execute()
                             val heroImageComponent =
                                 ArticleComponent(
-                                    id = articleComponentId,
+                                    componentId = articleComponentId,
                                     type = articleComponentType,
                                     data = articleComponentData,
                                     style = articleComponentStyle,

@@ -83,6 +83,7 @@ data class ArticleTemplateStructure(
                 val displayLocation: Boolean? = null,
                 val prefixDelimiter: String? = null,
                 val displayDropCap: Boolean? = null,
+                val locationUppercased: Boolean = false,
             ) : Configuration()
 
             data class Taxonomy(val showMainSection: Boolean? = null) : Configuration()

@@ -19,6 +19,8 @@ data class ArticleComponent(
     val overlayStyle: StyleObject? = null,
     val inlineCountProperties: InlineCountProperties? = null,
     val insertBackgroundColor: String? = null,
+    /** The template's theme the block is laid out in (e.g. its text alignment), if it names one. */
+    val theme: String? = null,
 ) : ComponentItem, InlineAdCountable {
     override val id: String
         get() = componentId

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article
 
+import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CuePictureModel
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTemplateStructure
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.article.CueArticlePageContextFields
@@ -18,7 +19,13 @@ sealed class ArticleData {
     data class Text(val text: String?) : ArticleData()
 
     /** A paragraph of the body, as HTML. */
-    data class Paragraph(val text: String?) : ArticleData()
+    data class Paragraph(
+        val text: String?,
+        /** Whether the paragraph opens with a drop cap. */
+        val displayDropCap: Boolean = false,
+        /** A word in capitals before the text (e.g. the place the article is about). */
+        val kicker: String? = null,
+    ) : ArticleData()
 
     /** The intro of an article, as HTML. */
     data class Intro(val htmlContent: String?) : ArticleData()
@@ -48,6 +55,32 @@ sealed class ArticleData {
 
     /** An image in the article. */
     data class InlineImage(val imageRepresentation: ImageRepresentation) : ArticleData()
+
+    /** The hero of an article as a gallery of images, with the caption and credit of the gallery. */
+    data class ImageGallery(
+        val images: List<ImageRepresentation>,
+        val caption: String?,
+        val credit: String?,
+    ) : ArticleData() {
+        companion object {
+            /** The gallery's pictures at full width in the brand's ratio; pictures without a URL are left out. */
+            fun fromPictures(
+                pictures: List<CuePictureModel>?,
+                defaultCueRatio: ImageRepresentation.Ratio?,
+                caption: String?,
+                credit: String?,
+                screenWidth: Float,
+            ) = ImageGallery(
+                images = pictures.orEmpty().mapNotNull { picture ->
+                    picture.content?.let {
+                        ImageRepresentation.fromPicture(it, ImageRepresentation.Quality.COMPACT_12, defaultCueRatio, screenWidth)
+                    }
+                },
+                caption = caption,
+                credit = credit,
+            )
+        }
+    }
 
     /** The hero image block at the head of an article: the image, its caption and credit. */
     data class HeroImageBlock(
