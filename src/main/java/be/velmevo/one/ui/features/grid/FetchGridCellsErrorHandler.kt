@@ -4,7 +4,7 @@ import be.velmevo.core.ui.states.GridState
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.RepositoryError
 import kotlin.jvm.internal.Ref
 
-private class FetchGridCellsErrorHandler(
+internal class FetchGridCellsErrorHandler(
     private val viewModel: GridViewModel,
     private val keepExistingContent: Boolean,
     private val flowHasCompleted: Ref.BooleanRef,

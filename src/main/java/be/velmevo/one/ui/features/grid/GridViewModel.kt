@@ -80,6 +80,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onCompletion
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
@@ -462,10 +465,15 @@ open class GridViewModel @Inject constructor(
             adManager.clear()
         }
         viewModelScope.launch {
+            // Set when the content flow ends, also when it ends in a failure.
+            val flowHasCompleted = Ref.BooleanRef()
             withContext(Dispatchers.Default) {
                 // Results are collected off the main thread. Writing to the MutableStateFlow from
                 // here is allowed, because StateFlow value updates are thread-safe.
-                getContentUseCase.execute(contentId, fetchConfig()).collect { gridModel ->
+                getContentUseCase.execute(contentId, fetchConfig())
+                    .onCompletion { flowHasCompleted.element = true }
+                    .catch { FetchGridCellsErrorHandler(this@GridViewModel, keepExistingContent, flowHasCompleted, loadMoreHandling).handleError() }
+                    .collect { gridModel ->
                     currentGridModelStateStream.value = GridModelState(
                         gridModel,
                         hasFlowCompleted = true,
