@@ -241,7 +241,8 @@ class ContentApi(private val data: SiteData) {
             }
             else -> {
                 put("text", entry.text)
-                entry.path?.let { put("href", base + it) }
+                // an app link (onep://...) is given as it is, a site path on the server
+                entry.path?.let { put("href", if ("://" in it) it else base + it) }
             }
         }
     }

@@ -12,6 +12,10 @@ import com.velmevo.oneapps.cueappsdk.domain.external.epaper.usecases.GetEPaperEd
 import com.velmevo.oneapps.cueappsdk.domain.external.epaper.usecases.GetEPaperIssuesUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetAccountMenuUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetAppMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetMenuItemsFlattenedUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultGetMenuItemsFlattenedUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.technical.usecases.GetSdkVersionUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.technical.usecases.DefaultGetSdkVersionUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetEpaperBannerMenuUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetFocusMenuUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetFooterMenuUseCase
@@ -173,6 +177,8 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory<GetSecondaryMenuUseCase> { DefaultGetSecondaryMenuUseCase(get()) }
     factory<GetServiceMenuUseCase> { DefaultGetServiceMenuUseCase(get()) }
     factory<GetAccountMenuUseCase> { DefaultGetAccountMenuUseCase(get()) }
+    factory<GetMenuItemsFlattenedUseCase> { DefaultGetMenuItemsFlattenedUseCase(get()) }
+    factory<GetSdkVersionUseCase> { DefaultGetSdkVersionUseCase() }
     factory<BuildMenuItemUseCase> { DefaultBuildMenuItemUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { GetMenuDeepLinkUseCase(get()) }
     // page contexts, URLs, locale

@@ -22,9 +22,12 @@ class DarkModeRepository @Inject constructor() {
     fun isDarkMode(context: Context): Boolean =
         darkModeStream.value ?: isSystemInDarkMode(context).also { darkModeStream.compareAndSet(null, it) }
 
-    /** Emits the current value at once, then every change. */
-    fun isDarkModeStream(context: Context): Flow<Boolean> {
-        isDarkMode(context)
+    /**
+     * Emits the current value at once, then every change; without a context (before the App set
+     * its own) it waits for the first value read elsewhere.
+     */
+    fun isDarkModeStream(context: Context?): Flow<Boolean> {
+        context?.let { isDarkMode(it) }
         return darkModeStream.filterNotNull()
     }
 

@@ -12,7 +12,7 @@ interface NavigateToDetailUseCase {
         articleReference: String,
         eventContexts: List<EventContext>,
         isDigipaperContext: Boolean,
-        queryParams: String,
+        queryParams: String?,
     )
 }
 

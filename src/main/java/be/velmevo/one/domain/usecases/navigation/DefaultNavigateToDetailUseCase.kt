@@ -17,7 +17,7 @@ class DefaultNavigateToDetailUseCase @Inject constructor() : NavigateToDetailUse
         articleReference: String,
         eventContexts: List<EventContext>,
         isDigipaperContext: Boolean,
-        queryParams: String
+        queryParams: String?
     ) {
         navController.navigate(
             NavigationMainDirections.actionToArticleDetailFragment(

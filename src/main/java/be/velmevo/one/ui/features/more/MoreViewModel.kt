@@ -27,6 +27,7 @@ import be.velmevo.one.ui.features.more.adapter.ViewType
 
 import com.velmevo.oneapps.core.getCoreAppContext
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.MenuItem
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.MenuType
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetMenuItemsFlattenedUseCase
 import com.velmevo.oneapps.cueappsdk.global.logging.logError
@@ -179,6 +180,13 @@ class MoreViewModel @Inject constructor(
                 navigateToFamilyAnnouncementsUseCase.execute(navController, sectionItem.uri.removeSuffix("/").split(Regex("/")).last())
             }
         }
+    }
+
+    /**
+     * Shows [menuItems] (the visible entries, in menu order) as the rows of [viewModel]'s menu.
+     */
+    private fun fetchMenuItemsMap(menuItems: List<MenuItem>, viewModel: MoreViewModel) {
+        viewModel._menuItems.value = menuItems.map { SectionItem.from(it) }
     }
 
     private fun trackNavigateFromMoreMenu(label: String, uri: String) {

@@ -19,6 +19,7 @@ import be.velmevo.one.ui.features.settings.ui.adapter.MessageItem
 import be.velmevo.one.ui.features.settings.ui.adapter.ViewType
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
 import com.urbanairship.UAirship
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.combine
  * Builds the push preference list from the system notification setting, the brand's segments and
  * the push channel tags, and pairs it with the dark mode state.
  */
+@HiltViewModel
 class PreferencesViewModel @Inject constructor(
   private val app: Application,
   private val trackingService: TrackingService,

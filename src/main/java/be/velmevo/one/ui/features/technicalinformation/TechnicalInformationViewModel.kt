@@ -12,6 +12,7 @@ import be.velmevo.one.ui.features.settings.ui.adapter.ViewType
 import be.velmevo.one.ui.features.technicalinformation.adapter.TechnicalInformationSubItem
 import com.velmevo.oneapps.core.coreAppContext
 import com.velmevo.oneapps.cueappsdk.domain.external.technical.usecases.GetSdkVersionUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.combine
 /**
  * Builds the rows for the technical information screen and pairs them with the dark mode state.
  */
+@HiltViewModel
 class TechnicalInformationViewModel @Inject constructor(
     private val trackingService: TrackingService,
     darkModeRepository: DarkModeRepository,

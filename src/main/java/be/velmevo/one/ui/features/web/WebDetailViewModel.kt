@@ -5,8 +5,10 @@ import be.velmevo.core.base.navigation.NavigationHost
 import be.velmevo.core.data.repositories.authentication.UserRepository
 import be.velmevo.core.domain.services.consent.ConsentService
 import be.velmevo.core.domain.usecases.navigation.NavigateToUrlUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class WebDetailViewModel @Inject constructor(
     private val navigateToUrlUseCase: NavigateToUrlUseCase,
     private val consentService: ConsentService,

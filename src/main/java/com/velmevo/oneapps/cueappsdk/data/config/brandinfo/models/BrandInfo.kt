@@ -27,6 +27,15 @@ data class BrandInfo(
     val hasDefaultMySectionPushTag: Boolean = false,
     val pushTags: List<PushTag> = emptyList(),
     /**
+     * The push segments the preferences screen lists, each with a switch; by default the brand's
+     * push tags.
+     */
+    val notificationSegments: List<PushTag> = pushTags,
+    /**
+     * Whether the brand uses the second navigation (the newer more screen and home toolbar).
+     */
+    val supportsNav2: Boolean = false,
+    /**
      * Width / height of the brand's teaser images, as text (for example "1.5"); null when not set.
      */
     val imageRatio: String? = null,

@@ -14,4 +14,8 @@ data class MenuItem(
     val style: StyleObject?,
     val tracking: List<EventContext> = emptyList(),
     val image: String? = null,
+    /**
+     * Hidden entries stay out of the more screen's list.
+     */
+    val hidden: Boolean = false,
 )
