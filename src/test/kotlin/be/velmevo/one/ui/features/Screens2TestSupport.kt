@@ -2,6 +2,7 @@ package be.velmevo.one.ui.features
 
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.IsAdFreeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetNavigationTypeUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.InvalidateArticleCacheUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.IsHelpCenterUrlUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.IsMyAccountUrlUseCase
@@ -18,8 +19,9 @@ import org.koin.dsl.module
 
 /**
  * The use cases the app's screens take from the content SDK that the SDK's Koin does not define
- * yet (issue 8): an ad-free reader (so the screens' tracking stays quiet) and URL use cases that
- * fail when asked (the screens under test do not ask them).
+ * yet, or defines over its data module that is not in the build (issue 8): an ad-free reader (so
+ * the screens' tracking stays quiet) and URL use cases that fail when asked (the screens under test
+ * do not ask them).
  */
 fun loadSdkGapsForScreenTests(sharedBootstrap: SharedBootstrap) {
     fun <T> unused(type: Class<T>): T = type.cast(
@@ -37,6 +39,7 @@ fun loadSdkGapsForScreenTests(sharedBootstrap: SharedBootstrap) {
                 factory { unused(ConvertUrlParamsToMapUseCase::class.java) }
                 factory { unused(GetSelligentUrlInfoUseCase::class.java) }
                 factory { unused(InvalidateArticleCacheUseCase::class.java) }
+                factory { unused(GetNavigationTypeUseCase::class.java) }
             }
         )
     )

@@ -17,6 +17,7 @@ import be.velmevo.core.ui.common.htmlblock.WebViewBlockData
 import be.velmevo.core.ui.common.htmlblock.WebViewBlockDataContent
 import be.velmevo.core.ui.common.htmlblock.WebViewStore
 import com.velmevo.oneapps.core.coreAppContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -26,6 +27,7 @@ import timber.log.Timber
  * Keeps the last arguments so onResume can rebuild the web view data, for example after a login
  * has changed the auth tokens.
  */
+@HiltViewModel
 class CommentingViewModel @Inject constructor(
     val userRepository: UserRepository,
     val darkModeRepository: DarkModeRepository,
