@@ -107,11 +107,6 @@ data class BrandInfo(
      */
     val enableAutoPictureInPictureVideo: Boolean = false,
     /**
-     * Whether the brand uses the second navigation (its styles are the Nav2 ones); placeholder
-     * false, as no brand config in the tree says otherwise.
-     */
-    val supportsNav2: Boolean = false,
-    /**
      * Path of the site's search page; app links to it open in the browser.
      */
     val searchUrlPath: String = "/search/",
