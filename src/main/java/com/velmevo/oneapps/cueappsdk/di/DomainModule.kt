@@ -95,8 +95,6 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.MapWrappableToGridItemsUse
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.OIDCMHIESubscriptionStatusUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.OIDCSubscriptionStatusUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.TeaserToDeferredWrapperListUseCase
-import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.BrandInfoProvider
-import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.DefaultGetBrandInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetAuthorsArticleComponentUseCase
@@ -157,8 +155,7 @@ import org.koin.core.module.Module as KoinModule
 class DomainModule
 
 fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(createdAtStart = false) {
-    // brand info (its provider reads the servers setting)
-    single<BrandInfoProvider> { DefaultBrandInfoProvider(get(), get()) }
+    // brand info (its provider, which reads the servers setting, is the data module's)
     factory<GetBrandInfoUseCase> { DefaultGetBrandInfoUseCase(get()) }
     // content
     factory<GetContentUseCase> { DefaultGetContentUseCase(get(), get()) }

@@ -70,7 +70,7 @@ class HomeViewModelTest {
                 availableLayoutTypes = listOf(ScreenLayoutType.COMPACT),
             ).map { CueResult.success(it) }
         }
-        return DefaultGetContentUseCase(CueContentRepository(kit.contentDataSource), buildHomePage)
+        return DefaultGetContentUseCase(kit.contentRepository, buildHomePage)
     }
 
     private val describing = object : ComponentItemToViewItemMapper {
