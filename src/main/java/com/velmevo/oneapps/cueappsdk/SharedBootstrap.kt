@@ -3,6 +3,7 @@ package com.velmevo.oneapps.cueappsdk
 import android.app.Application
 import com.velmevo.oneapps.cueappsdk.config.Brand
 import com.velmevo.oneapps.cueappsdk.data.appinfo.models.AppInfo
+import com.velmevo.oneapps.cueappsdk.di.DataModule
 import com.velmevo.oneapps.cueappsdk.di.DomainModule
 import com.velmevo.oneapps.cueappsdk.di.UiModule
 import com.velmevo.oneapps.cueappsdk.di.module
@@ -35,11 +36,9 @@ class SharedBootstrap(
         private var started: KoinApplication? = null
 
         /**
-         * The SDK's modules: its use cases, data layer and view models. The data module
-         * (`DataModule().module`, KSP output) joins this list when every class it constructs is in
-         * the build.
+         * The SDK's modules: its use cases, data layer (KSP output) and view models.
          */
-        fun sdkModules(): List<Module> = listOf(DomainModule().module, UiModule().generatedModule)
+        fun sdkModules(): List<Module> = listOf(DomainModule().module, DataModule().generatedModule, UiModule().generatedModule)
 
         /**
          * Starts the SDK's Koin once, in a container of its own, with the brand and app info, the

@@ -128,7 +128,7 @@ class GetContentThroughBuildersTest {
             kit.performanceTrackerService, kit.homePageBuilder, kit.sectionPageBuilder, MostRecentPageBuilder(kit.getBrandInfoUseCase, paged),
             kit.tagPageBuilder, kit.authorProfilePageBuilder, kit.mySectionOverViewBuilder, podcastSeriesBuilder
         )
-        return DefaultGetContentUseCase(CueContentRepository(kit.contentDataSource), build)
+        return DefaultGetContentUseCase(kit.contentRepository, build)
     }
 
     @Test

@@ -1,6 +1,30 @@
 package com.velmevo.oneapps.cueappsdk.gridpages
 
 import com.velmevo.oneapps.core.factories.StyleObject
+import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.datasources.ArticleTemplateStructureMapDataSource
+import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTemplateStructure
+import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.repositories.DefaultArticleTemplateStructureRepository
+import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.article.CueDetailPage
+import com.velmevo.oneapps.cueappsdk.data.cue.repositories.CueContentRepository
+import com.velmevo.oneapps.cueappsdk.domain.external.consent.models.ConsentVendor
+import com.velmevo.oneapps.cueappsdk.domain.external.consent.services.ConsentService
+import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
+import com.velmevo.oneapps.cueappsdk.domain.external.device.services.ScreenInformationService
+import com.velmevo.oneapps.cueappsdk.domain.external.request.models.DatasourceRequestConfig
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetArticleErrorArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetArticleSkeletonArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetArticleStartArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetAuthorsArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetHeroImageBlockArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetSeparatorArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTaxonomyArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTimestampArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.content.usecases.DefaultCacheTeasersUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.articles.ArticleDataSource
+import com.velmevo.oneapps.cueappsdk.toclean.articles.ArticleTeaserCacheDataSource
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.ArticleFromTeaserBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.ProcessArticleTemplateInheritanceUseCase
+import io.ktor.http.Parameters
 import com.velmevo.oneapps.cueappsdk.data.appinfo.models.AppInfo
 import com.velmevo.oneapps.cueappsdk.data.appinfo.models.Environment
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandGroup
@@ -209,6 +233,53 @@ internal class GridPageTestKit(private val pages: Map<String, Pair<HttpStatusCod
     private val getSubLevelNavigationUseCase = object : GetSubLevelNavigationUseCase {
         override suspend fun execute(url: String) = SubLevelNavigation(null, null, null)
     }
+
+    /**
+     * The content repository as the data module builds it: the content data source above, with no
+     * article pages and the article teaser cache over the default template.
+     */
+    val contentRepository = CueContentRepository(
+        object : ArticleDataSource {
+            override suspend fun buildArticleModel(
+                requestConfig: DatasourceRequestConfig?, detailPage: CueDetailPage?, queryParameters: Parameters?,
+                paywallBuilderHolder: PaywallBuilderHolder, traces: List<Double>, availableLayoutTypes: List<ScreenLayoutType>,
+            ) = throw AssertionError("no article pages here")
+            override fun getArticleDetail(id: String, config: DatasourceRequestConfig?) = throw AssertionError("no article pages here")
+            override suspend fun getArticlePaywall(id: String, config: DatasourceRequestConfig?) = throw AssertionError("no article pages here")
+        },
+        contentDataSource,
+        ArticleTeaserCacheDataSource(
+            getStyleFactoryUseCase = getStyleFactoryUseCase,
+            consentService = object : ConsentService {
+                override val enabledPurposes = emptyList<String>()
+                override val enabledVendors = emptyList<ConsentVendor>()
+                override fun getQueryStringForWebView() = ""
+            },
+            performanceTrackerService = performanceTrackerService,
+            articleFromTeaserBuilder = ArticleFromTeaserBuilder(
+                getBrandInfoUseCase, getStyleFactoryUseCase,
+                DefaultArticleTemplateStructureRepository(
+                    object : ArticleTemplateStructureMapDataSource {
+                        override fun getStructureMap() = emptyMap<String, ArticleTemplateStructure>()
+                    },
+                    ProcessArticleTemplateInheritanceUseCase(),
+                ),
+                GetArticleStartArticleComponentUseCase(), GetAuthorsArticleComponentUseCase(),
+                GetHeroImageBlockArticleComponentUseCase(getStyleFactoryUseCase),
+                GetSeparatorArticleComponentUseCase(getStyleFactoryUseCase), GetTaxonomyArticleComponentUseCase(),
+                GetTimestampArticleComponentUseCase(),
+                overlay,
+                object : ScreenInformationService {
+                    override val density = 1f
+                    override fun getLayoutType() = ScreenLayoutType.COMPACT
+                    override fun getAvailableLayoutTypes() = listOf(ScreenLayoutType.COMPACT)
+                },
+            ),
+            getArticleErrorArticleComponentUseCase = GetArticleErrorArticleComponentUseCase(),
+            getArticleSkeletonArticleComponentUseCase = GetArticleSkeletonArticleComponentUseCase(),
+        ),
+        DefaultCacheTeasersUseCase(),
+    )
 
     val authorProfilePageBuilder = AuthorProfilePageBuilder(
         getBrandInfoUseCase,
