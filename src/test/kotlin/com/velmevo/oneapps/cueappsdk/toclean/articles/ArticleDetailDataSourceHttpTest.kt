@@ -20,6 +20,8 @@ import com.velmevo.oneapps.cueappsdk.domain.external.connectivity.services.Conne
 import com.velmevo.oneapps.cueappsdk.domain.external.consent.models.ConsentVendor
 import com.velmevo.oneapps.cueappsdk.domain.external.consent.services.ConsentService
 import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleData
 import com.velmevo.oneapps.cueappsdk.domain.external.device.services.ScreenInformationService
 import com.velmevo.oneapps.cueappsdk.domain.external.featureflags.services.FeatureFlagsService
 import com.velmevo.oneapps.cueappsdk.domain.external.remoteconfig.models.RemoteConfigFlag
@@ -77,9 +79,17 @@ class ArticleDetailDataSourceHttpTest {
         requested += request.url.toString()
         when (request.url.encodedPath) {
             "/a-1" -> respond(articleKit.articleJson(), HttpStatusCode.OK, headersOf(HttpHeaders.ContentType, "application/json"))
+            "/live-1", "/live-2" -> respond(liveSportsJson(request.url.encodedPath.substringAfter("-")), HttpStatusCode.OK, headersOf(HttpHeaders.ContentType, "application/json"))
             else -> respondError(HttpStatusCode.NotFound)
         }
     }
+
+    /** A live sports coverage page; the second names its event with an id that is no number. */
+    private fun liveSportsJson(page: String) = """
+        {"context": {"id": "live-$page", "href": "https://www.site.example/live-$page", "type": "liveSportsCoverage",
+           "title": "Live", "published": "2024-05-01T08:00:00Z", "updated": "", "lastModified": "",
+           "fields": {"sportId": "1", "eventId": "${if (page == "1") "42" else "finale"}", "tickarooId": "t-9", "language": "nl"}}}
+    """
 
     private val dataSource: DefaultArticleDataSource by lazy {
         val appInfo = AppInfo(Environment.Test, "16.4.0")
@@ -200,6 +210,17 @@ class ArticleDetailDataSourceHttpTest {
             ),
             articleKit.describe(article.items),
         )
+    }
+
+    @Test
+    fun aLiveSportsCoverageIsItsEventsLivePageWhenTheEventIsKnown() {
+        val live = runBlocking { dataSource.getArticleDetail("https://www.site.example/live-1", null).last() }
+        val data = (live.value!!.articleModel.items.single() as ArticleComponent).data as ArticleData.SportsLivePage
+        assertEquals(ArticleData.SportsLivePage(sportId = 1, eventId = 42, externalEventId = "t-9", locale = "nl", suppressAdvertisements = false), data)
+
+        // An event id that is no number leaves only the recirculation (none here).
+        val unknown = runBlocking { dataSource.getArticleDetail("https://www.site.example/live-2", null).last() }
+        assertEquals(emptyList<Any>(), unknown.value!!.articleModel.items)
     }
 
     @Test
