@@ -21,10 +21,10 @@ class ArticleModelMapper @Inject constructor(
         // map to null are dropped from cells, and pageContext is kept only when it is an
         // ArticlePageContext, otherwise it is null.
         return ArticleEntity(
-            id = articleModel.id,
-            url = articleModel.url ?: "",
-            title = articleModel.title ?: "",
-            preLogin = false,
+            articleReference = articleModel.id,
+            articleUrl = articleModel.url ?: "",
+            articleTitle = articleModel.title ?: "",
+            premium = articleModel.isPro,
             cells = articleModel.items.mapNotNull { item ->
                 componentItemMapper.componentItemToCell(
                     item,
@@ -36,9 +36,9 @@ class ArticleModelMapper @Inject constructor(
                 )
             },
             pageContext = articleModel.pageContext as? ArticlePageContext,
-            paywall = articleModel.paywall,
-            styles = articleModel.style,
-            sharingUrl = articleModel.shareAssets?.url
+            paywallEntity = articleModel.paywall,
+            style = articleModel.style,
+            shareUrl = articleModel.url
         )
     }
 }

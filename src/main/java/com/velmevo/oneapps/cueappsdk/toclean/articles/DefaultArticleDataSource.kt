@@ -838,6 +838,7 @@ internal class DefaultArticleDataSource(
                 id = articleId,
                 title = data.context.fields.title ?: data.context.title,
                 url = data.context.href,
+                isPro = data.context.fields.isPremium,
                 correlationId = correlationId,
                 items = items,
                 cimTrackingData = cimTrackingData,
