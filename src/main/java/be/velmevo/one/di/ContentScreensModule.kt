@@ -1,5 +1,8 @@
 package be.velmevo.one.di
 
+import android.app.Application
+import android.content.SharedPreferences
+import be.velmevo.core.push.PushNotificationManager
 import com.velmevo.oneapps.cueappsdk.domain.external.UseCaseContainer
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetContentUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.SearchContentUseCase
@@ -10,10 +13,12 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 /**
  * The content SDK's use cases the content screens' view models (`BaseContentViewModel` and its
- * grid and article screens) take, from the started SDK.
+ * grid and article screens) take, from the started SDK, and the push manager the grid's "my section"
+ * service changes the push segments with.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -35,4 +40,10 @@ class ContentScreensModule {
 
     @Provides
     fun provideExtractIdFromUrlUseCase(useCaseContainer: UseCaseContainer): ExtractIdFromUrlUseCase = useCaseContainer.extractIdFromUrlUseCase
+
+    /** The push channel's tags and data collection on Airship (the state lives in Airship and the preferences). */
+    @Provides
+    @Singleton
+    fun providePushNotificationManager(application: Application, preferences: SharedPreferences): PushNotificationManager =
+        PushNotificationManager(application, preferences)
 }
