@@ -40,10 +40,4 @@ class ContentScreensModule {
 
     @Provides
     fun provideExtractIdFromUrlUseCase(useCaseContainer: UseCaseContainer): ExtractIdFromUrlUseCase = useCaseContainer.extractIdFromUrlUseCase
-
-    /** The push channel's tags and data collection on Airship (the state lives in Airship and the preferences). */
-    @Provides
-    @Singleton
-    fun providePushNotificationManager(application: Application, preferences: SharedPreferences): PushNotificationManager =
-        PushNotificationManager(application, preferences)
 }
