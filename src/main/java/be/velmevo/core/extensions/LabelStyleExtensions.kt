@@ -36,3 +36,10 @@ fun TextView.applyLabelStyle(
         gravity = (gravity and android.view.Gravity.VERTICAL_GRAVITY_MASK.inv()) or vertical
     }
 }
+
+/**
+ * The text as a label in [style] shows it. This version's label styles carry colours, padding and
+ * alignment only, which the text field draws itself, so the characters stay as they are.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun String.applyLabelStyle(style: LabelStyle?): String = this

@@ -45,6 +45,9 @@ import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.BrandInfoProvider
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import com.velmevo.oneapps.cueappsdk.domain.external.UseCaseContainer
+import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.GetOnboardingLoginConfigUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.GetOnboardingMyRegionElementsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.CreateEventContextUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.IsAdFreeUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetNavigationTypeUseCase
@@ -189,17 +192,23 @@ class AppModule {
 
     @Provides
     @Singleton
+    fun providePushNotificationManager(application: Application, preferences: SharedPreferences): PushNotificationManager =
+        PushNotificationManager(application, preferences)
+
+    @Provides
+    @Singleton
     fun provideThirdParties(
         application: Application,
         preferences: SharedPreferences,
         authenticationManager: AuthenticationManager,
         sdkTrackingService: SdkTrackingService,
         performanceMonitor: MHPerformanceMonitor,
+        pushNotificationManager: PushNotificationManager,
     ): ThirdParties {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         return ThirdParties(
             application,
-            PushNotificationManager(application, preferences),
+            pushNotificationManager,
             ConsentManager(application),
             TrackerManager(authenticationManager, sdkTrackingService, scope),
             AdsHelper(application, scope, Dispatchers.IO),
@@ -247,6 +256,18 @@ class AppModule {
 
     @Provides
     fun provideGetUrlInfoUseCase(useCaseContainer: UseCaseContainer): GetUrlInfoUseCase = useCaseContainer.getUrlInfoUseCase
+
+    @Provides
+    fun provideGetOnboardingLoginConfigUseCase(useCaseContainer: UseCaseContainer): GetOnboardingLoginConfigUseCase =
+        useCaseContainer.getOnboardingLoginConfigUseCase
+
+    @Provides
+    fun provideGetOnboardingMyRegionElementsUseCase(useCaseContainer: UseCaseContainer): GetOnboardingMyRegionElementsUseCase =
+        useCaseContainer.getOnboardingMyRegionElementsUseCase
+
+    @Provides
+    fun provideCreateEventContextUseCase(useCaseContainer: UseCaseContainer): CreateEventContextUseCase =
+        useCaseContainer.createEventContextUseCase
 
     private companion object {
         const val KEY_DEVICE_UUID = "tracking_device_uuid"

@@ -12,10 +12,13 @@ import be.velmevo.core.data.repositories.darkmode.DarkModeRepository
 import be.velmevo.core.domain.services.onboarding.OnboardingService
 import be.velmevo.core.domain.services.push.PushNotificationsService
 import be.velmevo.core.domain.services.tracking.TrackingService
+import be.velmevo.core.theming.ThemeManager
 
 import com.velmevo.oneapps.core.coreAppContext
 import com.velmevo.oneapps.cueappsdk.data.config.onboarding.models.OnboardingLoginConfig
 import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.GetOnboardingLoginConfigUseCase
+import com.velmevo.oneapps.cueappsdk.styling.OnboardingStyle
+import com.velmevo.oneapps.cueappsdk.styling.StyleType
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -35,6 +38,13 @@ abstract class BaseOnboardingViewModel(
 
     /** Which onboarding screen this view model serves. */
     abstract val onboardingScreenId: OnboardingScreenId
+
+    /** The theme's look of the onboarding steps; null draws them with the layouts' defaults. */
+    val style: OnboardingStyle? by lazy { ThemeManager.styleFactory.coreStyle(StyleType.Core.Onboarding) as OnboardingStyle? }
+
+    /** The steps of this onboarding, in order. */
+    val steps: List<OnboardingScreenId>
+        get() = onboardingService.steps
 
     val onboardingLoginConfig: OnboardingLoginConfig by lazy { getOnboardingLoginConfigUseCase.execute() }
 

@@ -16,6 +16,7 @@ sealed interface StyleType {
         MoreMenuSection,
         NavigationBar,
         NavigationBarLogo,
+        Onboarding,
         OnboardingRegionElement,
         OnboardingRegionSearchElement,
         Page,

@@ -17,6 +17,7 @@ import be.velmevo.core.extensions.applyTokenImageStyle
 import be.velmevo.core.extensions.observe
 import be.velmevo.core.styling.applyViewStyle
 import be.velmevo.core.theming.chameleonColors
+import be.velmevo.core.ui.onboarding.OnBoardingFragment
 
 import co.selrania.velmevo.ui.R
 import co.selrania.velmevo.ui.databinding.FragmentOnboardingLoginBinding
@@ -26,11 +27,12 @@ import com.velmevo.oneapps.cueappsdk.styling.OnboardingStyle
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OnboardingLoginFragment : Hilt_OnboardingLoginFragment() {
+@AndroidEntryPoint(OnBoardingFragment::class)
+class OnboardingLoginFragment : Hilt_OnboardingLoginFragment<FragmentOnboardingLoginBinding>() {
 
-    override var viewBindingFactory: (LayoutInflater) -> FragmentOnboardingLoginBinding =
-        FragmentOnboardingLoginBinding::inflate
+    override var viewBindingFactory: (LayoutInflater) -> FragmentOnboardingLoginBinding
+        get() = FragmentOnboardingLoginBinding::inflate
+        set(value) {}
 
     override val viewModel: OnboardingLoginViewModel by viewModels()
 

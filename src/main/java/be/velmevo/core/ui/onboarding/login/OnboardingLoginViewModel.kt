@@ -21,6 +21,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.tracking.models.Event
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.CreateEventContextUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventParameters
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -29,6 +30,7 @@ import kotlinx.coroutines.launch
  * Login screen of the onboarding flow. Both buttons record a tracking event, then start the user
  * repository's flow, advancing onboarding only when that flow reports success.
  */
+@HiltViewModel
 class OnboardingLoginViewModel @Inject constructor(
     pushNotificationsService: PushNotificationsService,
     private val onboardingService: OnboardingService,

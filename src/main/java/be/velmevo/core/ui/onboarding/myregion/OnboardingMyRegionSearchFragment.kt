@@ -73,11 +73,12 @@ import dagger.hilt.android.AndroidEntryPoint
  * Onboarding step where the user picks a region from a list of options, then continues or, when
  * allowed, skips.
  */
-@AndroidEntryPoint
-class OnboardingMyRegionSearchFragment : BaseMyRegionFragment<FragmentOnboardingMyRegionSearchBinding>() {
+@AndroidEntryPoint(BaseMyRegionFragment::class)
+class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<FragmentOnboardingMyRegionSearchBinding>() {
 
-    override var viewBindingFactory: (LayoutInflater) -> FragmentOnboardingMyRegionSearchBinding =
-        FragmentOnboardingMyRegionSearchBinding::inflate
+    override var viewBindingFactory: (LayoutInflater) -> FragmentOnboardingMyRegionSearchBinding
+        get() = FragmentOnboardingMyRegionSearchBinding::inflate
+        set(value) {}
 
     override val viewModel by viewModels<OnboardingMyRegionSearchViewModel>()
     /**

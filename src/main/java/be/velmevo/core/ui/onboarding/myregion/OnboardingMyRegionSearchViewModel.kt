@@ -20,6 +20,7 @@ import com.velmevo.oneapps.cueappsdk.styling.OnboardingRegionElementStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
@@ -33,6 +34,7 @@ import kotlinx.coroutines.launch
  * Loads the regions for the onboarding search step, tracks the picked region and saves it as My
  * Region.
  */
+@HiltViewModel
 class OnboardingMyRegionSearchViewModel @Inject constructor(
     pushNotificationsService: PushNotificationsService,
     onboardingService: OnboardingService,

@@ -101,4 +101,8 @@ data class BrandInfo(
      * Path of the site's search page; app links to it open in the browser.
      */
     val searchUrlPath: String = "/search/",
+    /**
+     * Whether the onboarding's region step may be skipped; null when the brand does not say.
+     */
+    val canSkipOnboardingMyRegion: Boolean? = null,
 )
