@@ -46,6 +46,8 @@ import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.BrandInfoPr
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import com.velmevo.oneapps.cueappsdk.domain.external.UseCaseContainer
 import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.GetOnboardingLoginConfigUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.payorok.usecases.GetPayOrOkUserStateUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.payorok.usecases.GetPayOrOkWebviewUrlUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.GetOnboardingMyRegionElementsUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.CreateEventContextUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.IsAdFreeUseCase
@@ -268,6 +270,14 @@ class AppModule {
     @Provides
     fun provideCreateEventContextUseCase(useCaseContainer: UseCaseContainer): CreateEventContextUseCase =
         useCaseContainer.createEventContextUseCase
+
+    @Provides
+    fun provideGetPayOrOkUserStateUseCase(useCaseContainer: UseCaseContainer): GetPayOrOkUserStateUseCase =
+        useCaseContainer.getPayOrOkUserStateUseCase
+
+    @Provides
+    fun provideGetPayOrOkWebviewUrlUseCase(useCaseContainer: UseCaseContainer): GetPayOrOkWebviewUrlUseCase =
+        useCaseContainer.getPayOrOkWebviewUrlUseCase
 
     private companion object {
         const val KEY_DEVICE_UUID = "tracking_device_uuid"

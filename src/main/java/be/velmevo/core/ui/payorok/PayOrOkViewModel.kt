@@ -17,6 +17,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.payorok.models.PayOrOkUserS
 import com.velmevo.oneapps.cueappsdk.domain.external.payorok.usecases.GetPayOrOkUserStateUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.payorok.usecases.GetPayOrOkWebviewUrlUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PayOrOkViewModel @Inject constructor(
     private val consentService: ConsentService,
     private val userRepository: UserRepository,

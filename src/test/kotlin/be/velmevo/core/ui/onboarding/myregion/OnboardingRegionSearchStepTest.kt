@@ -56,7 +56,6 @@ class OnboardingRegionSearchStepTest {
     @Inject lateinit var onboardingService: OnboardingService
     @Inject lateinit var userRepository: UserRepository
     @Inject lateinit var trackingService: TrackingService
-    @Inject lateinit var getOnboardingLoginConfigUseCase: GetOnboardingLoginConfigUseCase
     @Inject lateinit var brandInfo: BrandInfo
     @Inject lateinit var myRegionService: MyRegionService
     @Inject lateinit var settingsDataSource: SettingsDataSource
@@ -93,7 +92,10 @@ class OnboardingRegionSearchStepTest {
         object : GetOnboardingMyRegionElementsUseCase {
             override suspend fun execute() = regions
         },
-        getOnboardingLoginConfigUseCase, brandInfo, myRegionService,
+        object : GetOnboardingLoginConfigUseCase {
+            override fun execute() = error("the region step does not read the login config")
+        },
+        brandInfo, myRegionService,
     ).also { shadowOf(Looper.getMainLooper()).idle() }
 
     @Test
