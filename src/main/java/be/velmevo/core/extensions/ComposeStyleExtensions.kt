@@ -142,3 +142,16 @@ fun Modifier.ignoreHorizontalParentPadding(horizontal: androidx.compose.ui.unit.
             placeable.place(-extra / 2, 0)
         }
     }
+
+/** The Material 3 switch colours of the switch style; colours the theme lacks keep the defaults. */
+@Composable
+fun com.velmevo.oneapps.cueappsdk.styling.SwitchStyle?.toSwitchColorsM3(isDarkMode: Boolean): androidx.compose.material3.SwitchColors {
+    val defaults = androidx.compose.material3.SwitchDefaults.colors()
+    this ?: return defaults
+    return androidx.compose.material3.SwitchDefaults.colors(
+        checkedThumbColor = checkedThumbColor.composeColor(null, isDarkMode) ?: defaults.checkedThumbColor,
+        checkedTrackColor = checkedTrackColor.composeColor(null, isDarkMode) ?: defaults.checkedTrackColor,
+        uncheckedThumbColor = uncheckedThumbColor.composeColor(null, isDarkMode) ?: defaults.uncheckedThumbColor,
+        uncheckedTrackColor = uncheckedTrackColor.composeColor(null, isDarkMode) ?: defaults.uncheckedTrackColor,
+    )
+}

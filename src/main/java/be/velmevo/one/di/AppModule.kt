@@ -49,6 +49,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.GetOnbo
 import com.velmevo.oneapps.cueappsdk.domain.external.payorok.usecases.GetPayOrOkUserStateUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.payorok.usecases.GetPayOrOkWebviewUrlUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.GetOnboardingMyRegionElementsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.GetPushSegmentsForOnboardingUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.CreateEventContextUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.IsAdFreeUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
@@ -278,6 +279,10 @@ class AppModule {
     @Provides
     fun provideGetPayOrOkWebviewUrlUseCase(useCaseContainer: UseCaseContainer): GetPayOrOkWebviewUrlUseCase =
         useCaseContainer.getPayOrOkWebviewUrlUseCase
+
+    @Provides
+    fun provideGetPushSegmentsForOnboardingUseCase(useCaseContainer: UseCaseContainer): GetPushSegmentsForOnboardingUseCase =
+        useCaseContainer.getPushSegmentsForOnboardingUseCase
 
     private companion object {
         const val KEY_DEVICE_UUID = "tracking_device_uuid"

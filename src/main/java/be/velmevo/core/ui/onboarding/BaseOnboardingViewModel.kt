@@ -62,6 +62,11 @@ abstract class BaseOnboardingViewModel(
         trackingService.trackOnboardingView()
     }
 
+    /** Keeps whether the reader allowed notifications. */
+    open fun setNotificationsAccepted(accepted: Boolean) {
+        pushNotificationsService.setNotificationsPermissionsAccepted(accepted)
+    }
+
     fun navigateToNextStep(navController: NavController) {
         onboardingService.navigateToNextStep(navController)
     }

@@ -1,6 +1,9 @@
 package be.velmevo.core.ui.onboarding
 
+import android.Manifest
+import android.os.Build
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import android.widget.LinearLayout
 import androidx.core.view.WindowCompat
 import androidx.core.view.setPadding
@@ -29,6 +32,23 @@ abstract class OnBoardingFragment<T : ViewBinding> : BaseNavigationFragment<T>()
 
     override val isStatusBarLight: Boolean
         get() = statusBarIsLight
+
+    private val notificationPermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> onNotificationPermissionAnswered(granted) }
+
+    /** Asks for the notification permission (where the system asks), keeps the answer and goes on. */
+    fun requestNotificationPermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        } else {
+            onNotificationPermissionAnswered(true)
+        }
+    }
+
+    private fun onNotificationPermissionAnswered(granted: Boolean) {
+        viewModel.setNotificationsAccepted(granted)
+        viewModel.navigateToNextStep(navController)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
         super.onViewCreated(view, savedInstanceState)

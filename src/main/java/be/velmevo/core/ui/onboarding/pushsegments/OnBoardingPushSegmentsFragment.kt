@@ -47,6 +47,7 @@ import be.velmevo.core.styling.getColor
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.theming.chameleonDrawables
+import be.velmevo.core.ui.onboarding.OnBoardingFragment
 import co.selrania.velmevo.ui.R
 import co.selrania.velmevo.ui.databinding.FragmentOnboardingPushSegmentsBinding
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
@@ -56,16 +57,15 @@ import dagger.hilt.android.AndroidEntryPoint
 fun SegmentToggleView(
     modifier: Modifier,
     style: PushTagStyle,
-    enabled: Boolean = false,
+    isDarkMode: Boolean = false,
     title: String,
-    description: String?,
-    checked: Boolean,
-    toggle: () -> Unit,
+    body: String?,
+    isSelected: Boolean,
+    onClick: () -> Unit,
 ){
 
-    // enabled only drives styling of the row, texts and switch colours; the Switch's own enabled
-    // flag is not set, so it still reacts to taps.
-    Row(modifier = modifier.style(stylingConfig = style.content, enabled = enabled),
+    // isDarkMode only drives the colours of the row, texts and switch.
+    Row(modifier = modifier.style(style.content, isDarkMode = isDarkMode),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
     ) {
@@ -74,19 +74,19 @@ fun SegmentToggleView(
         Column(modifier = Modifier.align(Alignment.CenterVertically).weight(1f),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start) {
-            StyledTextView(text = title, stylingConfig = style.label, enabled = enabled, maxLines = 1)
+            StyledTextView(text = title, style = style.label, isDarkMode = isDarkMode, maxLines = 1)
             // A null description drops the second line entirely.
-            description?.let {
-                StyledTextView(text = it, stylingConfig = style.description, enabled = enabled, maxLines = 1)
+            body?.let {
+                StyledTextView(text = it, style = style.description, isDarkMode = isDarkMode, maxLines = 1)
             }
         }
         Spacer(modifier = Modifier.width(8.dp))
         Switch(
-            checked = checked,
-            onCheckedChange = { toggle() },
-            colors = style.switch.toSwitchColorsM3(enabled),
+            checked = isSelected,
+            onCheckedChange = { onClick() },
+            colors = style.switch.toSwitchColorsM3(isDarkMode),
             modifier = Modifier.padding(0.dp).height(16.dp),
-            thumbContent = if (checked) {
+            thumbContent = if (isSelected) {
                 {
                     Icon(
                         imageVector = Icons.Filled.Check,
@@ -101,11 +101,12 @@ fun SegmentToggleView(
     }
 }
 
-@AndroidEntryPoint
-class OnBoardingPushSegmentsFragment : OnBoardingFragment<FragmentOnboardingPushSegmentsBinding>() {
+@AndroidEntryPoint(OnBoardingFragment::class)
+class OnBoardingPushSegmentsFragment : Hilt_OnBoardingPushSegmentsFragment<FragmentOnboardingPushSegmentsBinding>() {
 
-    override var viewBindingFactory: (LayoutInflater) -> FragmentOnboardingPushSegmentsBinding =
-        FragmentOnboardingPushSegmentsBinding::inflate
+    override var viewBindingFactory: (LayoutInflater) -> FragmentOnboardingPushSegmentsBinding
+        get() = FragmentOnboardingPushSegmentsBinding::inflate
+        set(value) {}
 
     override val viewModel: OnBoardingPushSegmentsViewModelBase by viewModels()
 
@@ -114,7 +115,7 @@ class OnBoardingPushSegmentsFragment : OnBoardingFragment<FragmentOnboardingPush
 
     private val backgroundColor: Int
         get() {
-            val colors = chameleonColors(viewModel.isDarkMode)
+            val colors = chameleonColors(viewModel.isDarkMode())
             // If the style names no background colour, or the name is not found in the palette,
             // the default adaptive fill is used instead.
             return (colors[viewModel.style?.backgroundColor ?: ""]?.androidGraphicsColor ?: colors.semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor)
@@ -197,7 +198,7 @@ class OnBoardingPushSegmentsFragment : OnBoardingFragment<FragmentOnboardingPush
                                 modifier = Modifier.fillMaxWidth(),
                                 style = pushTagStyle,
                                 isDarkMode = isDarkMode,
-                                title = pushTag.name,
+                                title = pushTag.title,
                                 body = pushTag.description,
                                 isSelected = selectedTags.contains(pushTag),
                                 onClick = {
