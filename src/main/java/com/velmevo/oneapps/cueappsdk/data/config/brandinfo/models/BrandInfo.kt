@@ -119,6 +119,10 @@ data class BrandInfo(
      * The brand's CIM audience measurement identifier, if it takes part.
      */
     val cimIdentifier: String? = null,
+    /**
+     * Whether the onboarding's region step may be skipped; null when the brand does not say.
+     */
+    val canSkipOnboardingMyRegion: Boolean? = null,
 ) {
     /** The brand's part of its ad unit names ("<code>/announcements/births"). */
     val adUnitBrandCode: String get() = brandCode
