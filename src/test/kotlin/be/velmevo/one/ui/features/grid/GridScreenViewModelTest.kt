@@ -189,7 +189,7 @@ class GridScreenViewModelTest {
             kit.performanceTrackerService, kit.homePageBuilder, kit.sectionPageBuilder, MostRecentPageBuilder(kit.getBrandInfoUseCase, paged),
             kit.tagPageBuilder, kit.authorProfilePageBuilder, kit.mySectionOverViewBuilder, podcastSeriesBuilder
         )
-        return DefaultGetContentUseCase(CueContentRepository(kit.contentDataSource), build)
+        return DefaultGetContentUseCase(kit.contentRepository, build)
     }
 
     /** The SDK's search over [dataSource], as the SDK joins it. */
