@@ -7,6 +7,7 @@ import be.velmevo.core.managers.appstate.AppStateManager
 import be.velmevo.one.ui.PersonalizedAdsActivityViewModel
 import be.velmevo.one.ui.SplashViewModel
 import be.velmevo.repository.interactors.appstart.AppStartUp
+import be.velmevo.repository.interactors.consent.SetAccountConsent
 import be.velmevo.repository.interactors.deeplink.GetSectionAndPageByDeeplinkUseCase
 import android.content.Context
 import be.velmevo.one.R
@@ -68,6 +69,8 @@ object AppModules {
         single { SuperSecretManager.create(get(), get(), get()) }
         single<DidomiHelper> { DidomiHelperImpl() }
         single<AuthenticationRepository> { AuthenticationRepositoryImpl(get()) }
+        // the personalised-ads screen's answer to the account consent (the API client comes from Hilt)
+        single { SetAccountConsent(get(), get()) }
         single<AuthenticationManager> {
             AuthenticationManagerImpl(
                 application = androidApplication(),

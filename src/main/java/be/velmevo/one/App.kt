@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.os.Build
 import android.webkit.WebView
 
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
@@ -27,12 +28,14 @@ import be.velmevo.core.utils.ReleaseLoggingTree
 import be.velmevo.core.utils.refresh.RefreshOnResumeHelper
 import be.velmevo.core.utils.trackview.AvoidTrackViewOnResumeHelper
 import be.velmevo.one.domain.usecases.kaching.InitializeKachingUseCase
+import be.velmevo.one.ui.features.darkmode.settings.DarkModeViewModel
 import be.velmevo.one.util.monitorV1
 
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 
 import com.velmevo.oneapps.core.setCoreAppContext
+import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.data.cue.providers.CueAppSDKApiEngineConfig
 import com.urbanairship.Autopilot
 
@@ -41,6 +44,8 @@ import dagger.hilt.android.HiltAndroidApp
 import io.ktor.client.engine.okhttp.OkHttpConfig
 
 import javax.inject.Inject
+
+import org.koin.core.context.stopKoin
 
 import timber.log.Timber
 
@@ -98,6 +103,9 @@ class App : Hilt_App(), LifecycleObserver, ImageLoaderFactory {
     var isInForeground = false
         private set
 
+    /** The logging tree this App planted (see [checkWebviewDebuggingAndLogEvent]). */
+    private var loggingTree: Timber.Tree? = null
+
     internal val refreshOnResumeHelper = RefreshOnResumeHelper()
     internal val avoidTrackViewOnResumeHelper = AvoidTrackViewOnResumeHelper()
 
@@ -121,6 +129,12 @@ class App : Hilt_App(), LifecycleObserver, ImageLoaderFactory {
         val theme = ThemeManager.Theme.entries.firstOrNull { it.flavorName == "hbvl" }
         themeManager.setTheme(theme ?: ThemeManager.Theme.HubGazette)
         themeManager.setChameleonStyling(chameleonStyling)
+        // The dark mode the user chose in the settings (light, dark or the device's), kept by the
+        // dark mode screen; without a choice the app follows the device.
+        AppCompatDelegate.setDefaultNightMode(
+            getSharedPreferences(DarkModeViewModel.PREFERENCES_NAME, MODE_PRIVATE)
+                .getInt(DarkModeViewModel.KEY_NIGHT_MODE, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        )
 
         Autopilot.automaticTakeOff(this)
 
@@ -174,7 +188,22 @@ class App : Hilt_App(), LifecycleObserver, ImageLoaderFactory {
     }
 
     private fun checkWebviewDebuggingAndLogEvent() {
-        Timber.plant(ReleaseLoggingTree())
+        Timber.plant(ReleaseLoggingTree().also { loggingTree = it })
+    }
+
+    /**
+     * Only an emulated process ends its application (a device never calls this; Robolectric does
+     * after each test): what this App started in process-wide state ends with it, so that the
+     * next App of the same process starts afresh: the app's Koin, the content SDK, the logging
+     * tree and the process lifecycle observer.
+     */
+    override fun onTerminate() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        loggingTree?.let { Timber.uproot(it) }
+        loggingTree = null
+        SharedBootstrap.stop()
+        stopKoin()
+        super.onTerminate()
     }
 
     /**

@@ -33,6 +33,7 @@ import be.velmevo.core.tracking.platforms.TealiumTrackingPartnerPlatform
 import be.velmevo.one.AppInitKoinDelegate
 import be.velmevo.one.AuthenticationManagerProvider
 import be.velmevo.one.BuildConfig
+import be.velmevo.one.R
 import be.velmevo.one.util.monitorV1
 import be.velmevo.repository.managers.authentication.AuthenticationManager
 import coil.ImageLoader
@@ -49,12 +50,17 @@ import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.IsAdFreeUseCas
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetNavigationTypeUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.InvalidateArticleCacheUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetMenuItemsFlattenedUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.IsHelpCenterUrlUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.IsMyAccountUrlUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.ConvertUrlParamsToMapUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.GetSelligentUrlInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.GetUrlInfoUseCase
 import com.velmevo.oneapps.cueappsdk.services.AndroidCryptoService
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.ExtractIdFromUrlUseCase
+import com.velmevo.oneapps.sharedsdk.accountconsent.AccountConsent
+import com.velmevo.oneapps.sharedsdk.core.model.toBrandInfo
+import com.velmevo.oneapps.sharedsdk.core.model.Brand as SdkBrand
 import com.velmevo.oneapps.sharedsdk.core.model.Environment as SdkEnvironment
 import com.velmevo.oneapps.sharedsdk.service.TrackingService as SdkTrackingService
 import dagger.Binds
@@ -174,14 +180,44 @@ class AppModule {
         )
     }
 
+    /**
+     * The account consent API of the brand group (its address a setting: `account_consent_api_url`),
+     * over the app's monitored HTTP client.
+     */
+    @Provides
+    @Singleton
+    fun provideAccountConsent(application: Application, brand: Brand, environment: Environment): AccountConsent {
+        val sharedBrand = when (brand) {
+            Brand.Hbvl -> SdkBrand.HBVL
+            Brand.Ds -> SdkBrand.DS
+            Brand.Ge -> SdkBrand.GE
+            Brand.Nb -> SdkBrand.NBO
+            Brand.Tel -> SdkBrand.TEL
+        }
+        return AccountConsent(
+            OkHttpClient.Builder().monitorV1().build(),
+            application.getString(R.string.account_consent_api_url),
+            sharedBrand.toBrandInfo(if (environment == Environment.Prod) SdkEnvironment.PROD else SdkEnvironment.PREVIEW),
+        )
+    }
+
     /** The app's Koin graph, started here once when nothing started it before. */
     @Provides
     @Singleton
-    fun provideAppKoin(application: Application, userIdentityDataSource: Lazy<UserIdentityDataSource>): Koin =
+    fun provideAppKoin(
+        application: Application,
+        userIdentityDataSource: Lazy<UserIdentityDataSource>,
+        accountConsent: Lazy<AccountConsent>,
+    ): Koin =
         (GlobalContext.getOrNull() ?: with(AppInitKoinDelegate.create()) {
             application.initKoinDelegated()
             GlobalContext.get()
-        }).apply { loadModules(listOf(module { single { userIdentityDataSource.get() } })) }
+        }).apply {
+            loadModules(listOf(module {
+                single { userIdentityDataSource.get() }
+                single { accountConsent.get() }
+            }))
+        }
 
     @Provides
     fun provideAuthenticationManager(koin: Koin): AuthenticationManager =
@@ -244,6 +280,14 @@ class AppModule {
     @Provides
     fun provideGetSelligentUrlInfoUseCase(useCaseContainer: UseCaseContainer): GetSelligentUrlInfoUseCase =
         useCaseContainer.getSelligentUrlInfoUseCase
+
+    @Provides
+    fun provideGetMenuItemsFlattenedUseCase(useCaseContainer: UseCaseContainer): GetMenuItemsFlattenedUseCase =
+        useCaseContainer.getMenuItemsFlattenedUseCase
+
+    @Provides
+    fun provideExtractIdFromUrlUseCase(useCaseContainer: UseCaseContainer): ExtractIdFromUrlUseCase =
+        useCaseContainer.extractIdFromUrlUseCase
 
     @Provides
     fun provideGetUrlInfoUseCase(useCaseContainer: UseCaseContainer): GetUrlInfoUseCase = useCaseContainer.getUrlInfoUseCase

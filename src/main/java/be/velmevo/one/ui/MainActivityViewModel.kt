@@ -35,6 +35,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetMenuItemsF
 import com.velmevo.oneapps.sharedsdk.accountconsent.AccountConsent
 import com.velmevo.oneapps.sharedsdk.accountconsent.model.ConsentStatus
 import com.velmevo.oneapps.sharedsdk.accountconsent.model.PopupInfoGrouped
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,6 +48,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
+@HiltViewModel
 class MainActivityViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val newsLetterUserRepository: NewsLetterUserRepository,

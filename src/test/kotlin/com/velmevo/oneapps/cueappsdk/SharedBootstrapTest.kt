@@ -15,10 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.koin.dsl.module
 import java.lang.reflect.Proxy
 
 @RunWith(AndroidJUnit4::class)
+@Config(application = Application::class) // the SDK started here, not the one the App starts
 class SharedBootstrapTest {
 
     private val application = ApplicationProvider.getApplicationContext<Application>()

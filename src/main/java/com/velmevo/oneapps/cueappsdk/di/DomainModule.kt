@@ -123,6 +123,32 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildArticleTemplateFromTa
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildArticleTemplateFromTagPageModelUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTextForIntroElementsUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTrustBoxArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.DefaultGetKachingUserIdsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.DefaultIsAdFreeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.GetKachingUserIdsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.IsAdFreeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetMenuItemsFlattenedUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.DefaultIsHelpCenterUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.DefaultIsMyAccountUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.IsHelpCenterUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.IsMyAccountUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.AddTrailingSlashUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.ConvertUrlParamsToMapUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.DefaultAddTrailingSlashUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.DefaultConvertUrlParamsToMapUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.DefaultGetSelligentUrlInfoUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.DefaultGetUrlInfoUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.GetSelligentUrlInfoUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.GetUrlInfoUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.deeplink.usecases.DefaultGetDeeplinkUriSchemeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.deeplink.usecases.GetDeeplinkUriSchemeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultGetMenuItemsFlattenedUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.DefaultIsHomepageUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.DefaultIsInternalContentUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.IsHomepageUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.IsInternalContentUrlUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultExtractIdFromUrlUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.ExtractIdFromUrlUseCase
 import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
 import org.koin.dsl.module
@@ -232,6 +258,20 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory { GetArticleSkeletonArticleComponentUseCase() }
     factory { GetTextForIntroElementsUseCase() }
     factory { GetTrustBoxArticleComponentUseCase() }
+    // URLs, ads, the user's pages and the flattened menu (the app's services read them at run time)
+    factory<GetUrlInfoUseCase> { DefaultGetUrlInfoUseCase(get(), get(), get(), get()) }
+    factory<GetSelligentUrlInfoUseCase> { DefaultGetSelligentUrlInfoUseCase(get(), get()) }
+    factory<ConvertUrlParamsToMapUseCase> { DefaultConvertUrlParamsToMapUseCase() }
+    factory<ExtractIdFromUrlUseCase> { DefaultExtractIdFromUrlUseCase() }
+    factory<AddTrailingSlashUseCase> { DefaultAddTrailingSlashUseCase() }
+    factory<IsHomepageUrlUseCase> { DefaultIsHomepageUrlUseCase() }
+    factory<IsInternalContentUrlUseCase> { DefaultIsInternalContentUrlUseCase(get()) }
+    factory<GetDeeplinkUriSchemeUseCase> { DefaultGetDeeplinkUriSchemeUseCase(get(), get()) }
+    factory<IsHelpCenterUrlUseCase> { DefaultIsHelpCenterUrlUseCase(get()) }
+    factory<IsMyAccountUrlUseCase> { DefaultIsMyAccountUrlUseCase(get()) }
+    factory<IsAdFreeUseCase> { DefaultIsAdFreeUseCase(get(), get()) }
+    factory<GetKachingUserIdsUseCase> { DefaultGetKachingUserIdsUseCase() }
+    factory<GetMenuItemsFlattenedUseCase> { DefaultGetMenuItemsFlattenedUseCase(get(), get(), get(), get(), get()) }
 }
 
 /**
