@@ -50,14 +50,12 @@ import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.IsAdFreeUseCas
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetNavigationTypeUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.InvalidateArticleCacheUseCase
-import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetMenuItemsFlattenedUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.IsHelpCenterUrlUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.IsMyAccountUrlUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.ConvertUrlParamsToMapUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.GetSelligentUrlInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.GetUrlInfoUseCase
 import com.velmevo.oneapps.cueappsdk.services.AndroidCryptoService
-import com.velmevo.oneapps.cueappsdk.toclean.usecases.ExtractIdFromUrlUseCase
 import com.velmevo.oneapps.sharedsdk.accountconsent.AccountConsent
 import com.velmevo.oneapps.sharedsdk.core.model.toBrandInfo
 import com.velmevo.oneapps.sharedsdk.core.model.Brand as SdkBrand
@@ -280,14 +278,6 @@ class AppModule {
     @Provides
     fun provideGetSelligentUrlInfoUseCase(useCaseContainer: UseCaseContainer): GetSelligentUrlInfoUseCase =
         useCaseContainer.getSelligentUrlInfoUseCase
-
-    @Provides
-    fun provideGetMenuItemsFlattenedUseCase(useCaseContainer: UseCaseContainer): GetMenuItemsFlattenedUseCase =
-        useCaseContainer.getMenuItemsFlattenedUseCase
-
-    @Provides
-    fun provideExtractIdFromUrlUseCase(useCaseContainer: UseCaseContainer): ExtractIdFromUrlUseCase =
-        useCaseContainer.extractIdFromUrlUseCase
 
     @Provides
     fun provideGetUrlInfoUseCase(useCaseContainer: UseCaseContainer): GetUrlInfoUseCase = useCaseContainer.getUrlInfoUseCase

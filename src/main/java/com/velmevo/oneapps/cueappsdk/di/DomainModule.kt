@@ -12,6 +12,8 @@ import com.velmevo.oneapps.cueappsdk.domain.external.epaper.usecases.GetEPaperEd
 import com.velmevo.oneapps.cueappsdk.domain.external.epaper.usecases.GetEPaperIssuesUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetAccountMenuUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetAppMenuUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.technical.usecases.GetSdkVersionUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.technical.usecases.DefaultGetSdkVersionUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetEpaperBannerMenuUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetFocusMenuUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetFooterMenuUseCase
@@ -149,6 +151,24 @@ import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.IsHomepageUrlU
 import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.IsInternalContentUrlUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultExtractIdFromUrlUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.ExtractIdFromUrlUseCase
+import com.velmevo.oneapps.cueappsdk.data.cue.repositories.CueMenuRepository
+import com.velmevo.oneapps.cueappsdk.data.menu.repositories.MenuRepository
+import com.velmevo.oneapps.cueappsdk.domain.external.weather.usecases.DefaultGetWeatherUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.weather.usecases.GetWeatherUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.content.usecases.CacheTeasersUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.content.usecases.DefaultCacheTeasersUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.deviceinformation.usecases.DefaultGetUniqueDeviceIdentifierUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.deviceinformation.usecases.GetUniqueDeviceIdentifierUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.DefaultParseToWebContentUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.ParseToWebContentUrlUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildDefaultTeaserDataUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildDefaultTeaserDataUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetPageCityNameUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetSubLevelNavigationUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetTopicsNavigationDataUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetPageCityNameUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetSubLevelNavigationUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetTopicsNavigationDataUseCase
 import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
 import org.koin.dsl.module
@@ -199,6 +219,8 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory<GetSecondaryMenuUseCase> { DefaultGetSecondaryMenuUseCase(get()) }
     factory<GetServiceMenuUseCase> { DefaultGetServiceMenuUseCase(get()) }
     factory<GetAccountMenuUseCase> { DefaultGetAccountMenuUseCase(get()) }
+    factory<GetMenuItemsFlattenedUseCase> { DefaultGetMenuItemsFlattenedUseCase(get()) }
+    factory<GetSdkVersionUseCase> { DefaultGetSdkVersionUseCase() }
     factory<BuildMenuItemUseCase> { DefaultBuildMenuItemUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { GetMenuDeepLinkUseCase(get()) }
     // page contexts, URLs, locale
@@ -233,6 +255,16 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory<MapWrappableToGridItemsUseCase> { DefaultMapWrappableToGridItemsUseCase(get()) }
     factory<TeaserToDeferredWrapperListUseCase> { DefaultTeaserToDeferredWrapperListUseCase(get(), get()) }
     factory<OIDCSubscriptionStatusUseCase> { OIDCMHIESubscriptionStatusUseCase(get()) }
+    factory<GetSubLevelNavigationUseCase> { DefaultGetSubLevelNavigationUseCase(get()) }
+    factory<GetTopicsNavigationDataUseCase> { DefaultGetTopicsNavigationDataUseCase(get(), get()) }
+    factory<GetPageCityNameUseCase> { DefaultGetPageCityNameUseCase() }
+    factory<CacheTeasersUseCase> { DefaultCacheTeasersUseCase() }
+    // what the data module's sources take from the domain layer (menus, my sections, personalisation, catalogue, weather)
+    factory<MenuRepository> { get<CueMenuRepository>() }
+    factory<ParseToWebContentUrlUseCase> { DefaultParseToWebContentUrlUseCase(get()) }
+    factory<GetUniqueDeviceIdentifierUseCase> { DefaultGetUniqueDeviceIdentifierUseCase(get()) }
+    factory<BuildDefaultTeaserDataUseCase> { DefaultBuildDefaultTeaserDataUseCase() }
+    factory<GetWeatherUseCase> { DefaultGetWeatherUseCase(get()) }
     // article detail
     factory { GetTimestampArticleComponentUseCase() }
     factory { GetAuthorsArticleComponentUseCase() }
@@ -258,7 +290,7 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory { GetArticleSkeletonArticleComponentUseCase() }
     factory { GetTextForIntroElementsUseCase() }
     factory { GetTrustBoxArticleComponentUseCase() }
-    // URLs, ads, the user's pages and the flattened menu (the app's services read them at run time)
+    // URLs, ads and the user's pages (the app's services read them at run time)
     factory<GetUrlInfoUseCase> { DefaultGetUrlInfoUseCase(get(), get(), get(), get()) }
     factory<GetSelligentUrlInfoUseCase> { DefaultGetSelligentUrlInfoUseCase(get(), get()) }
     factory<ConvertUrlParamsToMapUseCase> { DefaultConvertUrlParamsToMapUseCase() }
@@ -271,7 +303,6 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory<IsMyAccountUrlUseCase> { DefaultIsMyAccountUrlUseCase(get()) }
     factory<IsAdFreeUseCase> { DefaultIsAdFreeUseCase(get(), get()) }
     factory<GetKachingUserIdsUseCase> { DefaultGetKachingUserIdsUseCase() }
-    factory<GetMenuItemsFlattenedUseCase> { DefaultGetMenuItemsFlattenedUseCase(get(), get(), get(), get(), get()) }
 }
 
 /**

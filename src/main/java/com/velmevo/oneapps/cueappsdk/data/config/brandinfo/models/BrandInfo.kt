@@ -27,6 +27,15 @@ data class BrandInfo(
     val hasDefaultMySectionPushTag: Boolean = false,
     val pushTags: List<PushTag> = emptyList(),
     /**
+     * The push segments the preferences screen lists, each with a switch; by default the brand's
+     * push tags.
+     */
+    val notificationSegments: List<PushTag> = pushTags,
+    /**
+     * Whether the brand uses the second navigation (the newer more screen and home toolbar).
+     */
+    val supportsNav2: Boolean = false,
+    /**
      * Width / height of the brand's teaser images, as text (for example "1.5"); null when not set.
      */
     val imageRatio: String? = null,
@@ -98,12 +107,19 @@ data class BrandInfo(
      */
     val enableAutoPictureInPictureVideo: Boolean = false,
     /**
-     * Whether the brand uses the second navigation (its styles are the Nav2 ones); placeholder
-     * false, as no brand config in the tree says otherwise.
-     */
-    val supportsNav2: Boolean = false,
-    /**
      * Path of the site's search page; app links to it open in the browser.
      */
     val searchUrlPath: String = "/search/",
-)
+    /**
+     * How the URI of a podcast series tag starts; an episode's series is its first tag whose URI
+     * starts with it.
+     */
+    val podcastSeriesTagPrefix: String = "podcastseries/",
+    /**
+     * The brand's CIM audience measurement identifier, if it takes part.
+     */
+    val cimIdentifier: String? = null,
+) {
+    /** The brand's part of its ad unit names ("<code>/announcements/births"). */
+    val adUnitBrandCode: String get() = brandCode
+}
