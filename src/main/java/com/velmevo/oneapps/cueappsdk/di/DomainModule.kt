@@ -12,8 +12,6 @@ import com.velmevo.oneapps.cueappsdk.domain.external.epaper.usecases.GetEPaperEd
 import com.velmevo.oneapps.cueappsdk.domain.external.epaper.usecases.GetEPaperIssuesUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetAccountMenuUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetAppMenuUseCase
-import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetMenuItemsFlattenedUseCase
-import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultGetMenuItemsFlattenedUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.technical.usecases.GetSdkVersionUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.technical.usecases.DefaultGetSdkVersionUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetEpaperBannerMenuUseCase
@@ -125,6 +123,32 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.BuildArticleTemplateFromTa
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultBuildArticleTemplateFromTagPageModelUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTextForIntroElementsUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetTrustBoxArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.DefaultGetKachingUserIdsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.DefaultIsAdFreeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.GetKachingUserIdsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.IsAdFreeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetMenuItemsFlattenedUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.DefaultIsHelpCenterUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.DefaultIsMyAccountUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.IsHelpCenterUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.IsMyAccountUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.AddTrailingSlashUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.ConvertUrlParamsToMapUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.DefaultAddTrailingSlashUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.DefaultConvertUrlParamsToMapUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.DefaultGetSelligentUrlInfoUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.DefaultGetUrlInfoUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.GetSelligentUrlInfoUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.GetUrlInfoUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.deeplink.usecases.DefaultGetDeeplinkUriSchemeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.deeplink.usecases.GetDeeplinkUriSchemeUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultGetMenuItemsFlattenedUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.DefaultIsHomepageUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.DefaultIsInternalContentUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.IsHomepageUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.IsInternalContentUrlUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultExtractIdFromUrlUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.ExtractIdFromUrlUseCase
 import com.velmevo.oneapps.cueappsdk.data.cue.repositories.CueMenuRepository
 import com.velmevo.oneapps.cueappsdk.data.menu.repositories.MenuRepository
 import com.velmevo.oneapps.cueappsdk.domain.external.weather.usecases.DefaultGetWeatherUseCase
@@ -263,6 +287,19 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory { GetArticleSkeletonArticleComponentUseCase() }
     factory { GetTextForIntroElementsUseCase() }
     factory { GetTrustBoxArticleComponentUseCase() }
+    // URLs, ads and the user's pages (the app's services read them at run time)
+    factory<GetUrlInfoUseCase> { DefaultGetUrlInfoUseCase(get(), get(), get(), get()) }
+    factory<GetSelligentUrlInfoUseCase> { DefaultGetSelligentUrlInfoUseCase(get(), get()) }
+    factory<ConvertUrlParamsToMapUseCase> { DefaultConvertUrlParamsToMapUseCase() }
+    factory<ExtractIdFromUrlUseCase> { DefaultExtractIdFromUrlUseCase() }
+    factory<AddTrailingSlashUseCase> { DefaultAddTrailingSlashUseCase() }
+    factory<IsHomepageUrlUseCase> { DefaultIsHomepageUrlUseCase() }
+    factory<IsInternalContentUrlUseCase> { DefaultIsInternalContentUrlUseCase(get()) }
+    factory<GetDeeplinkUriSchemeUseCase> { DefaultGetDeeplinkUriSchemeUseCase(get(), get()) }
+    factory<IsHelpCenterUrlUseCase> { DefaultIsHelpCenterUrlUseCase(get()) }
+    factory<IsMyAccountUrlUseCase> { DefaultIsMyAccountUrlUseCase(get()) }
+    factory<IsAdFreeUseCase> { DefaultIsAdFreeUseCase(get(), get()) }
+    factory<GetKachingUserIdsUseCase> { DefaultGetKachingUserIdsUseCase() }
 }
 
 /**
