@@ -1,28 +1,56 @@
 package be.velmevo.core.data.mappers
 
 import be.velmevo.core.data.models.grid.ArticleIntroBlock
+import be.velmevo.core.data.models.grid.ArticleTimestampBlock
 import be.velmevo.core.data.models.grid.ArticleTitleBlock
+import be.velmevo.core.data.models.grid.GridAdvertisement
 import be.velmevo.core.data.models.grid.GridCellNew
+import be.velmevo.core.data.models.grid.GridDefaultTeaser
 import be.velmevo.core.data.models.grid.GridHeader
+import be.velmevo.core.data.models.grid.GridRssHeader
+import be.velmevo.core.data.models.grid.GridSliderTeaser
 import be.velmevo.core.data.models.grid.GridSpacer
+import be.velmevo.core.data.models.grid.HtmlEmbedBlock
+import be.velmevo.core.data.models.grid.LayoutColumnBlock
+import be.velmevo.core.data.models.grid.LayoutRowBlock
+import be.velmevo.core.data.models.grid.MySectionItemCell
+import be.velmevo.core.data.models.grid.MySectionTile
 import be.velmevo.core.data.models.grid.ParagraphBlock
+import be.velmevo.core.data.models.grid.PodcastEpisodeHeroBlock
+import be.velmevo.core.data.models.grid.PodcastSeriesHeroBlock
+import be.velmevo.core.data.models.grid.SpanGrid
+import be.velmevo.core.data.models.grid.SubGrid
+import be.velmevo.core.data.models.grid.TeaserItem
 import be.velmevo.core.data.models.grid.TextButtonCell
+import be.velmevo.core.data.models.grid.ZephrBlock
 import be.velmevo.kaching.advertisement.CustomParameterValue
+import com.velmevo.oneapps.core.models.ViewStyle
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.grid.components.LayoutColumnGridItem
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.grid.components.LayoutRowGridItem
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.zephr.ZephrComponent
+import com.velmevo.oneapps.cueappsdk.styling.AdvertisementStyle
+import com.velmevo.oneapps.cueappsdk.styling.PodcastHeroBlockStyle
+import com.velmevo.oneapps.cueappsdk.styling.PodcastSeriesHeroBlockStyle
+import com.velmevo.oneapps.cueappsdk.styling.SliderTeaserStyle
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponentType
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleData
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PageContext
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridData
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridItem
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.NavigationType
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.SubGridData
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.TeaserContent
 import com.velmevo.oneapps.cueappsdk.ui.mappers.ComponentItemToViewItemMapper
 import javax.inject.Inject
 
 /**
  * Turns the content SDK's components (grid items of a page, blocks of an article) into the app's
  * grid cells. The page's content url, Kaching rnd, page view id, ad parameters and page context are
- * what the page's ad cells are requested with. A component the app has no cell for maps to null
- * and is left out.
+ * what the page's ad cells are requested with (the ad manager takes them from the page when it
+ * loads the cells' ads). A component the app has no cell for maps to null and is left out; rows,
+ * columns, sub grids and sliders keep the cells of the items they hold.
  */
 class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper {
 
@@ -37,13 +65,42 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
         pageUuid: String?,
         kachingCustomPageParameters: Map<String, CustomParameterValue>,
         pageContext: PageContext?,
-    ): GridCellNew? = when (item) {
-        is GridItem -> gridItemToCell(item)
-        is ArticleComponent -> articleComponentToCell(item)
-        else -> null
+    ): GridCellNew? {
+        // The items a row, column or grid holds are mapped for the same page.
+        val children: (List<ComponentItem>) -> List<GridCellNew> = { items ->
+            items.mapNotNull { componentItemToCell(it, contentUrl, pageContextRnd, pageUuid, kachingCustomPageParameters, pageContext) }
+        }
+        return when (item) {
+            is GridItem -> gridItemToCell(item, children)
+            is ArticleComponent -> articleComponentToCell(item)
+            is LayoutRowGridItem -> LayoutRowBlock(
+                items = children(item.components.components),
+                style = item.styling,
+                theme = item.theme,
+                id = item.id,
+                spanSize = item.gridSpan,
+                canFillFullScreenWidth = false,
+            )
+            is LayoutColumnGridItem -> LayoutColumnBlock(
+                items = children(item.components.components),
+                style = item.styling,
+                theme = item.theme,
+                id = item.id,
+                spanSize = item.gridSpan,
+                canFillFullScreenWidth = false,
+            )
+            is ZephrComponent -> ZephrBlock(
+                data = item.data,
+                theme = null,
+                id = item.id,
+                spanSize = FULL_SPAN,
+                canFillFullScreenWidth = false,
+            )
+            else -> null
+        }
     }
 
-    private fun gridItemToCell(item: GridItem): GridCellNew? {
+    private fun gridItemToCell(item: GridItem, children: (List<ComponentItem>) -> List<GridCellNew>): GridCellNew? {
         val fullWidth = item.mediaBleedEnabled
         return when (val data = item.data) {
             is GridData.Header -> GridHeader(
@@ -68,8 +125,135 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
                 spanSize = item.gridSpan,
                 canFillFullScreenWidth = fullWidth,
             )
+            is GridData.Teaser -> GridDefaultTeaser(
+                item = teaserItem(item, data),
+                id = item.id,
+                spanSize = item.gridSpan,
+                canFillFullScreenWidth = fullWidth,
+            )
+            // The cell's ad carries the slot's number on the page, set once the page is complete.
+            is GridData.Advertisement -> GridAdvertisement(
+                adData = data.adIndex?.let { data.adData.copy(index = it) } ?: data.adData,
+                style = item.styling,
+                showLabel = (item.styling as? AdvertisementStyle)?.label != null,
+                infoButtonVisible = true,
+                id = item.id,
+                spanSize = item.gridSpan,
+                canFillFullScreenWidth = fullWidth,
+            )
+            is GridData.SliderTeaser -> GridSliderTeaser(
+                items = data.teasers.mapNotNull { teaser -> (teaser.data as? GridData.Teaser)?.let { teaserItem(teaser, it) } },
+                style = item.styling,
+                theme = data.theme ?: item.theme,
+                relativeItemWidth = data.subGridItemSpanRatio ?: (item.gridSpan.toDouble() / FULL_SPAN),
+                showDotIndicator = (item.styling as? SliderTeaserStyle)?.indicatorColor != null,
+                id = item.id,
+                spanSize = item.gridSpan,
+                canFillFullScreenWidth = fullWidth,
+            )
+            is SubGridData.TeaserGroup -> SubGrid(
+                cells = children(data.teasers),
+                columns = data.columnCount,
+                style = item.styling,
+                theme = data.theme ?: item.theme,
+                id = item.id,
+                spanSize = item.gridSpan,
+                canFillFullScreenWidth = fullWidth,
+            )
+            // A list of sections takes the whole width; a section in a half-width cell is a tile.
+            // Which one is the user's section the mapper does not know (see MySectionService).
+            is GridData.MySectionItem -> if (item.gridSpan < FULL_SPAN) {
+                MySectionTile(
+                    item = data,
+                    isSelected = false,
+                    style = item.styling,
+                    theme = item.theme,
+                    id = item.id,
+                    spanSize = item.gridSpan,
+                    canFillFullScreenWidth = fullWidth,
+                )
+            } else {
+                MySectionItemCell(
+                    item = data,
+                    style = item.styling,
+                    theme = item.theme,
+                    id = item.id,
+                    spanSize = item.gridSpan,
+                    canFillFullScreenWidth = fullWidth,
+                )
+            }
+            is GridData.RSSHeader -> GridRssHeader(
+                item = data,
+                theme = item.theme,
+                id = item.id,
+                spanSize = item.gridSpan,
+                canFillFullScreenWidth = fullWidth,
+            )
+            is GridData.Zephr -> ZephrBlock(
+                data = data,
+                theme = item.theme,
+                id = item.id,
+                spanSize = item.gridSpan,
+                canFillFullScreenWidth = fullWidth,
+            )
+            // An html teaser's html is the widget's url when the content API gives one.
+            is GridData.HtmlTeaser -> HtmlEmbedBlock(
+                html = data.html,
+                url = data.html.takeIf { it.startsWith("http") },
+                theme = item.theme,
+                id = item.id,
+                spanSize = item.gridSpan,
+                canFillFullScreenWidth = fullWidth,
+            )
+            is GridData.Timestamp -> ArticleTimestampBlock(
+                time = data.date,
+                format = data.format.format,
+                style = item.styling,
+                theme = item.theme,
+                id = item.id,
+                spanSize = item.gridSpan,
+                canFillFullScreenWidth = fullWidth,
+            )
+            // An item without data of its own lays out the items it holds, each in its own span.
+            null -> if (item.components.isEmpty()) null else SpanGrid(
+                cells = children(item.components),
+                totalSpan = FULL_SPAN,
+                style = item.styling,
+                theme = item.theme,
+                id = item.id,
+                spanSize = item.gridSpan,
+                canFillFullScreenWidth = fullWidth,
+            )
             else -> null
         }
+    }
+
+    /**
+     * A teaser's parts: a large teaser shows its image above its texts, another its texts beside
+     * its image. The texts are its label, a plus icon when premium, its title and its date.
+     */
+    private fun teaserItem(item: GridItem, data: GridData.Teaser): TeaserItem.DefaultTeaserItem {
+        val texts = TeaserContent.Text(
+            listOfNotNull(
+                data.label?.let { TeaserContent.Value(TeaserContent.Value.Type.TaxonomyLabel, it) },
+                TeaserContent.Value(TeaserContent.Value.Type.PlusIcon).takeIf { data.isPremium },
+                (data.title ?: data.teaser.teaserTitle)?.let { TeaserContent.Value(TeaserContent.Value.Type.Headline, it) },
+                data.published?.let { TeaserContent.Value(TeaserContent.Value.Type.Timestamp, it) },
+            )
+        )
+        val image = data.image?.let { TeaserContent.Image(it) }
+        return TeaserItem.DefaultTeaserItem(
+            teaserContent = if (data.isLarge || image == null) {
+                listOfNotNull(image, texts)
+            } else {
+                listOf(TeaserContent.Group(listOf(texts, image), TeaserContent.Direction.Horizontal))
+            },
+            style = item.styling as? ViewStyle,
+            theme = item.theme,
+            contentId = data.href ?: data.teaser.contentId,
+            navigationType = item.navigationType ?: NavigationType.Detail,
+            contentSpecificData = data.teaser.contentSpecificData,
+        )
     }
 
     /** Article blocks span the whole article column. */
@@ -94,6 +278,27 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
                 canFillFullScreenWidth = false,
             )
             data is ArticleData.Paragraph -> paragraph(component, data.text)
+            data is ArticleData.PodcastHeroBlock -> PodcastEpisodeHeroBlock(
+                data = PodcastEpisodeHeroBlock.Data(
+                    seriesName = null,
+                    title = data.title,
+                    image = data.image,
+                    playButton = data.playButtonConfig,
+                ),
+                style = component.style as? PodcastHeroBlockStyle,
+                theme = component.theme,
+                id = component.id,
+                spanSize = ARTICLE_SPAN,
+                canFillFullScreenWidth = false,
+            )
+            data is ArticleData.PodcastSeriesHeroBlock -> PodcastSeriesHeroBlock(
+                data = data,
+                style = component.style as? PodcastSeriesHeroBlockStyle,
+                theme = component.theme,
+                id = component.id,
+                spanSize = ARTICLE_SPAN,
+                canFillFullScreenWidth = false,
+            )
             component.type == ArticleComponentType.Text && data is ArticleData.Text -> paragraph(component, data.text)
             else -> null
         }
@@ -112,5 +317,6 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
 
     private companion object {
         const val ARTICLE_SPAN = 12
+        const val FULL_SPAN = 12
     }
 }

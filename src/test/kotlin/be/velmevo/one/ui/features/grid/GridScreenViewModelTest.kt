@@ -161,6 +161,10 @@ class GridScreenViewModelTest {
                 requestConfig: DatasourceRequestConfig?, detailPage: CueDetailPage?, queryParameters: Parameters?,
                 paywallBuilderHolder: PaywallBuilderHolder, traces: List<Double>, availableLayoutTypes: List<ScreenLayoutType>,
             ) = throw AssertionError("no article pages here")
+
+            override fun getArticleDetail(id: String, config: DatasourceRequestConfig?) = throw AssertionError("no article pages here")
+
+            override suspend fun getArticlePaywall(id: String, config: DatasourceRequestConfig?) = throw AssertionError("no article pages here")
         }
         val podcastSeriesBuilder = PodcastSeriesBuilder(
             kit.getBrandInfoUseCase, kit.getStyleFactoryUseCase,
