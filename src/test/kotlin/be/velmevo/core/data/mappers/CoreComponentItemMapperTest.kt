@@ -1,5 +1,6 @@
 package be.velmevo.core.data.mappers
 
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.data.models.grid.GridAdvertisement
 import be.velmevo.core.data.models.grid.GridCellNew
 import be.velmevo.core.data.models.grid.GridDefaultTeaser
@@ -20,11 +21,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
 
 /**
  * A home page as the content SDK builds it (from a MockEngine content API) becomes the grid's
  * cells: its ad, its teasers and, on a wide screen, the rows and columns of a customizable block.
+ * Under Robolectric, as the SDK's classes loaded outside its sandbox keep the Robolectric tests
+ * that run after it in the same JVM from starting.
  */
+@RunWith(AndroidJUnit4::class)
 class CoreComponentItemMapperTest {
 
     private fun teaser(id: String, title: String) = """
