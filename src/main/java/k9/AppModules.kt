@@ -1,5 +1,6 @@
 package k9
 
+import be.velmevo.core.managers.PaywallManager
 import be.velmevo.core.utils.refresh.RefreshOnResumeHelper
 import be.velmevo.repository.sources.PackageInfoSource
 import be.velmevo.core.managers.UpdateManager
@@ -67,6 +68,8 @@ object AppModules {
         // deep links are declared in this build's manifest (MainActivity's intent filters)
         single<FSProvider> { object : FSProvider { override val isDeeplinkEnabled = true } }
         single { SuperSecretManager.create(get(), get(), get()) }
+        // the screens' toolbar (BaseToolbarFragment) asks it whether to offer the subscription
+        single { PaywallManager(get(), get()) }
         single<DidomiHelper> { DidomiHelperImpl() }
         single<AuthenticationRepository> { AuthenticationRepositoryImpl(get()) }
         // the personalised-ads screen's answer to the account consent (the API client comes from Hilt)

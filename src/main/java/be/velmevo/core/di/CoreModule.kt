@@ -41,6 +41,11 @@ import com.velmevo.oneapps.cueappsdk.domain.external.tracking.services.TrackingS
 import com.velmevo.oneapps.cueappsdk.ui.mappers.ComponentItemToViewItemMapper
 import dagger.Module
 import dagger.Provides
+import be.velmevo.core.domain.services.localisation.SharedCodebaseLocalisationService
+import be.velmevo.core.domain.services.storage.SharedCodebasePreferencesService
+import com.velmevo.oneapps.cueappsdk.domain.external.localisation.services.LocalisationService
+import com.velmevo.oneapps.cueappsdk.domain.external.storage.services.PreferencesService
+import com.velmevo.oneapps.cueappsdk.domain.external.featureflags.services.FeatureFlagsService
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import org.koin.dsl.module
@@ -78,12 +83,19 @@ class CoreModule {
         sharedCodeBasePerformanceTrackerService: SharedCodeBasePerformanceTrackerService,
         billingService: Optional<BillingService>,
         sharedCodeBasePodcastPlayerService: SharedCodebasePodcastPlayerService,
+        preferencesService: SharedCodebasePreferencesService,
+        localisationService: SharedCodebaseLocalisationService,
     ): SharedBootstrap = SharedBootstrap.start(
         application = application,
         brand = brand,
         appInfo = appInfo,
         hostServices = module {
             single<LoggingService> { loggingService }
+            // The app sets no feature flags: every flag keeps the SDK's default (as the SDK's own
+            // platform services container does when none is given).
+            single<FeatureFlagsService> { object : FeatureFlagsService {} }
+            single<PreferencesService> { preferencesService }
+            single<LocalisationService> { localisationService }
             single<AuthenticationService> { sharedCodebaseAuthenticationService }
             single<ConsentService> { consentService }
             single<GlitrValuesService> { glitrValuesService }

@@ -4,6 +4,13 @@ import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.DefaultGetCont
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.DefaultGetNavigationTypeUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.DefaultSearchContentUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetContentUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.articles.CueContentDataSource
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.DefaultIsBundleUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.DefaultIsSubscriptionShopUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.IsBundleUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.url.usecases.IsSubscriptionShopUrlUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.DefaultGetStyleFactoryUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetNavigationTypeUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.SearchContentUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.epaper.usecases.DefaultGetEPaperEditionsUseCase
@@ -187,6 +194,10 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory<GetBrandInfoUseCase> { DefaultGetBrandInfoUseCase(get()) }
     // content
     factory<GetContentUseCase> { DefaultGetContentUseCase(get(), get()) }
+    single { CueContentDataSource(get(), get()) }
+    factory<GetStyleFactoryUseCase> { DefaultGetStyleFactoryUseCase() }
+    factory<IsSubscriptionShopUrlUseCase> { DefaultIsSubscriptionShopUrlUseCase(get()) }
+    factory<IsBundleUrlUseCase> { DefaultIsBundleUrlUseCase(get()) }
     factory<GetNavigationTypeUseCase> { DefaultGetNavigationTypeUseCase(get()) }
     factory<SearchContentUseCase> { DefaultSearchContentUseCase(get(), get(), get(), get(), get(), get(), get(), get()) }
     // e-paper, puzzles, URL genius
