@@ -39,6 +39,10 @@ import com.velmevo.oneapps.cueappsdk.domain.external.theming.ThemingService
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.services.GlitrValuesService
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.services.TrackingService
 import com.velmevo.oneapps.cueappsdk.ui.mappers.ComponentItemToViewItemMapper
+import be.velmevo.core.domain.services.localisation.SharedCodebaseDateFormatterService
+import be.velmevo.core.managers.NetworkMonitor
+import com.velmevo.oneapps.cueappsdk.domain.external.connectivity.services.ConnectivityService
+import com.velmevo.oneapps.cueappsdk.domain.external.datetime.services.DateFormatterService
 import dagger.Module
 import dagger.Provides
 import be.velmevo.core.domain.services.localisation.SharedCodebaseLocalisationService
@@ -96,6 +100,9 @@ class CoreModule {
             single<FeatureFlagsService> { object : FeatureFlagsService {} }
             single<PreferencesService> { preferencesService }
             single<LocalisationService> { localisationService }
+            // Built here from the application: the provider's arguments stay as the Dagger factory has them.
+            single<ConnectivityService> { NetworkMonitor(application) }
+            single<DateFormatterService> { SharedCodebaseDateFormatterService() }
             single<AuthenticationService> { sharedCodebaseAuthenticationService }
             single<ConsentService> { consentService }
             single<GlitrValuesService> { glitrValuesService }

@@ -14,6 +14,14 @@ import com.velmevo.oneapps.cueappsdk.ui.mappers.ComponentItemToViewItemMapper
 import dagger.hilt.android.testing.HiltAndroidRule
 import dagger.hilt.android.testing.HiltAndroidTest
 import dagger.hilt.android.testing.HiltTestApplication
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
+import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
+import com.velmevo.oneapps.cueappsdk.gridpages.GridPageTestKit
+import contentserver.ContentServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import java.io.File
+import java.net.InetAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -22,6 +30,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
 import org.robolectric.annotation.Config
 import javax.inject.Inject
 import javax.inject.Provider
@@ -62,4 +71,60 @@ class CoreModuleSdkStartTest {
         assertTrue(koin.get<SecureStorageService>() is SharedCodebaseSecureStorageService)
         assertTrue(koin.get<ComponentItemToViewItemMapper>() is ComponentItemMapper)
     }
+
+    /**
+     * Koin's module check, on the graph the app starts: every definition of the SDK's modules and
+     * every use case of the container that the app reads resolves, so a definition whose
+     * dependency is missing fails here.
+     */
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun everyDefinitionAndEveryUseCaseTheAppReadsResolves() {
+        hiltRule.inject()
+        val koin = sharedBootstrap.get().koin!!
+
+        val unresolved = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct().mapNotNull { definition ->
+            runCatching { koin.get<Any>(definition.primaryType, definition.qualifier) }.exceptionOrNull()
+                ?.let { "${definition.primaryType.simpleName}: ${it.rootCause()}" }
+        } + useCasesTheAppReads.mapNotNull { property ->
+            runCatching { UseCaseContainer::class.java.getMethod(if (property.startsWith("is")) property else "get" + property.replaceFirstChar(Char::uppercase)).invoke(useCaseContainer) }
+                .exceptionOrNull()?.let { "$property: ${it.rootCause()}" }
+        }
+
+        assertEquals("", unresolved.joinToString("\n"))
+    }
+
+    /** The home page, from the stand-in server (stubs/contentserver) that the servers setting points at. */
+    @Test
+    fun theHomePageComesThroughTheStartedGraph() = runBlocking {
+        val server = ContentServer(File("stubs/contentserver/data"))
+        System.setProperty(DefaultBrandInfoProvider.SERVERS_SETTING, "http://${InetAddress.getLoopbackAddress().hostName}:${server.start()}")
+        try {
+            hiltRule.inject()
+
+            val home = useCaseContainer.getContentUseCase.execute("/").first()
+
+            assertEquals(
+                "teaser Nieuwe brug over het kanaal in Hasselt gaat open",
+                GridPageTestKit.describe(home.getComponentItems(ScreenLayoutType.COMPACT)).first { it.startsWith("teaser ") },
+            )
+        } finally {
+            System.clearProperty(DefaultBrandInfoProvider.SERVERS_SETTING)
+            server.stop()
+        }
+    }
+
+    private fun Throwable.rootCause(): String = generateSequence(this) { it.cause }.last().let { "${it::class.simpleName} ${it.message}" }
+
+    private val useCasesTheAppReads = listOf(
+        "getBrandInfoUseCase", "getContentUseCase", "searchContentUseCase", "invalidateArticleCacheUseCase",
+        "getNavigationTypeUseCase", "isHelpCenterUrlUseCase", "isMyAccountUrlUseCase", "getEPaperEditionsUseCase",
+        "getEPaperIssuesUseCase", "getMenuItemsFlattenedUseCase", "constructPodcastSeriesHeroDynamicDataUseCase",
+        "handlePodcastButtonClickUseCase", "createEventContextUseCase", "getEventContextsFromZephrClickEventUseCase",
+        "isAdFreeUseCase", "getPushSegmentsForOnboardingUseCase", "getOnboardingLoginConfigUseCase",
+        "getOnboardingMyRegionElementsUseCase", "getWeatherUseCase", "getSdkVersionUseCase", "getUrlInfoUseCase",
+        "getSelligentUrlInfoUseCase", "extractIdFromUrlUseCase", "convertUrlParamsToMapUseCase", "getStyleFactoryUseCase",
+        "getPuzzlesUseCase", "handleMenuItemClickUseCase", "getPayOrOkUserStateUseCase", "getPayOrOkWebviewUrlUseCase",
+        "ciamSubscriptionStatusUseCase", "mhieSubscriptionStatusUseCase",
+    )
 }

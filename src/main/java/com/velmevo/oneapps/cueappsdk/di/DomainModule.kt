@@ -174,6 +174,72 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetTopicsNavigation
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetPageCityNameUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetSubLevelNavigationUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetTopicsNavigationDataUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.DefaultCreateEventContextUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetArticleStartArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetPodcastSeriesDescriptionComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetPodcastSeriesEpisodesComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetPodcastSeriesHeroBlockComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.content.usecases.BuildGridModelFromApiResponseUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.content.usecases.DefaultBuildGridModelFromApiResponseUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.locale.usecases.GetPuzzleApiOverviewPathUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.builders.PodcastEpisodeListBuilder
+import com.velmevo.oneapps.cueappsdk.domain.internal.podcasts.usecases.GetPodcastSeriesEpisodeLabelArticleComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.tracking.usecases.menu.GetMenuBlockNameUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.zephr.usecases.DefaultGetZephrComponentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.zephr.usecases.GetZephrComponentUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.articles.ArticleDataSource
+import com.velmevo.oneapps.cueappsdk.toclean.articles.ArticleTeaserCacheDataSource
+import com.velmevo.oneapps.cueappsdk.toclean.articles.DefaultArticleDataSource
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.ArticleBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.ArticleFromTeaserBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.AuthorProfilePageBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.ExtraPageBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.FamilyAnnouncementsBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.GroupBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.HomePageBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.LiveVideoArticleBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.MostRecentPageBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.MySectionOverViewBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.PagedTeaserListBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.PodcastArticleBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.PodcastSeriesBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.PuzzlePageBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.RecirculationBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.SectionPageBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.SportsLivePageBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.TagPageBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.VideoArticleBuilder
+import com.velmevo.oneapps.cueappsdk.toclean.cache.AdIndexerCacheDataSource
+import com.velmevo.oneapps.cueappsdk.toclean.cache.RecirculationCacheDataSource
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.CreateInternalUrlIdentifierUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultCreateInternalUrlIdentifierUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetNextPageQueryUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetPageInfoUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetPaywallTypeByZephrSDKVersionUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetRecirculationGroupFacadeUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultReplacePaywallVariableUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultToolBarActionForMySectionUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetNextPageQueryUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetPageInfoUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetPaywallTypeByZephrSDKVersionUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetRecirculationGroupFacadeUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.ProcessArticleTemplateInheritanceUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.ReplacePaywallVariableUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.ToolBarActionForMySectionUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases.DefaultGetOverlayStyleUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.styling.usecases.GetOverlayStyleUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.mysection.usecases.DefaultGetSelectedMyRegionPushSegmentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.mysection.usecases.GetSelectedMyRegionPushSegmentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.communityidentifier.usecases.DefaultGetCommunityIdentifierUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.communityidentifier.usecases.GetCommunityIdentifierUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.DefaultInvalidateArticleCacheUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.InvalidateArticleCacheUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.payorok.usecases.DefaultGetPayOrOkUserStateUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.payorok.usecases.GetPayOrOkUserStateUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.DefaultGetEventContextsFromZephrClickEventUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.GetEventContextsFromZephrClickEventUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.CreateEventContextUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.settings.usecases.MapMenuIconUseCase
 import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
 import org.koin.dsl.module
@@ -311,6 +377,61 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory<IsMyAccountUrlUseCase> { DefaultIsMyAccountUrlUseCase(get()) }
     factory<IsAdFreeUseCase> { DefaultIsAdFreeUseCase(get(), get()) }
     factory<GetKachingUserIdsUseCase> { DefaultGetKachingUserIdsUseCase() }
+    // articles, the grid pages' builders and what they share (caches, paywall, styles, the user's region)
+    single<ArticleDataSource> {
+        DefaultArticleDataSource(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }
+    single { ArticleTeaserCacheDataSource(get(), get(), get(), get(), get(), get()) }
+    factory<InvalidateArticleCacheUseCase> { DefaultInvalidateArticleCacheUseCase(get()) }
+    factory<BuildGridModelFromApiResponseUseCase> {
+        DefaultBuildGridModelFromApiResponseUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }
+    single { HomePageBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { SectionPageBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { MostRecentPageBuilder(get(), get()) }
+    single { TagPageBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { AuthorProfilePageBuilder(get(), get()) }
+    single { MySectionOverViewBuilder(get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { PodcastSeriesBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { PagedTeaserListBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { GroupBuilder(get(), get()) }
+    single { RecirculationBuilder(get(), get(), get(), get()) }
+    single { FamilyAnnouncementsBuilder(get(), get(), get(), get()) }
+    single { PuzzlePageBuilder(get()) }
+    single { VideoArticleBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { PodcastArticleBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { LiveVideoArticleBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { ExtraPageBuilder(get(), get(), get(), get()) }
+    single { ArticleBuilder(get(), get(), get()) }
+    single { SportsLivePageBuilder() }
+    single { ArticleFromTeaserBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { PodcastEpisodeListBuilder(get(), get()) }
+    single { AdIndexerCacheDataSource() }
+    single { RecirculationCacheDataSource() }
+    factory { ProcessArticleTemplateInheritanceUseCase() }
+    factory<ReplacePaywallVariableUseCase> { DefaultReplacePaywallVariableUseCase() }
+    factory<GetPaywallTypeByZephrSDKVersionUseCase> { DefaultGetPaywallTypeByZephrSDKVersionUseCase() }
+    factory<GetZephrComponentUseCase> { DefaultGetZephrComponentUseCase() }
+    factory<CreateInternalUrlIdentifierUseCase> { DefaultCreateInternalUrlIdentifierUseCase() }
+    factory<GetPageInfoUseCase> { DefaultGetPageInfoUseCase() }
+    factory<GetNextPageQueryUseCase> { DefaultGetNextPageQueryUseCase() }
+    factory<GetRecirculationGroupFacadeUseCase> { DefaultGetRecirculationGroupFacadeUseCase() }
+    factory<ToolBarActionForMySectionUseCase> { DefaultToolBarActionForMySectionUseCase() }
+    factory<GetOverlayStyleUseCase> { DefaultGetOverlayStyleUseCase() }
+    factory<GetCommunityIdentifierUseCase> { DefaultGetCommunityIdentifierUseCase(get()) }
+    factory<GetSelectedMyRegionPushSegmentUseCase> { DefaultGetSelectedMyRegionPushSegmentUseCase(get()) }
+    factory { GetArticleStartArticleComponentUseCase() }
+    factory { GetPodcastSeriesEpisodeLabelArticleComponentUseCase(get(), get()) }
+    factory { GetPodcastSeriesHeroBlockComponentUseCase(get()) }
+    factory { GetPodcastSeriesDescriptionComponentUseCase(get()) }
+    factory { GetPodcastSeriesEpisodesComponentUseCase(get(), get(), get()) }
+    factory { GetPuzzleApiOverviewPathUseCase() }
+    // tracking, pay or ok
+    factory { GetMenuBlockNameUseCase() }
+    factory { MapMenuIconUseCase() }
+    factory<CreateEventContextUseCase> { DefaultCreateEventContextUseCase() }
+    factory<GetEventContextsFromZephrClickEventUseCase> { DefaultGetEventContextsFromZephrClickEventUseCase() }
+    factory<GetPayOrOkUserStateUseCase> { DefaultGetPayOrOkUserStateUseCase(get()) }
 }
 
 /**

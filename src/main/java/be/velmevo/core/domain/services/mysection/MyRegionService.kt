@@ -3,6 +3,8 @@ package be.velmevo.core.domain.services.mysection
 import android.content.SharedPreferences
 import be.velmevo.core.domain.services.push.PushNotificationsService
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
+import com.velmevo.oneapps.cueappsdk.domain.external.mysection.usecases.DefaultGetSelectedMyRegionPushSegmentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.communityidentifier.usecases.DefaultGetCommunityIdentifierUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridData
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -23,6 +25,7 @@ class MyRegionService @Inject constructor(
         preferences.edit()
             .putString(KEY_REGION, region.href)
             .putString(KEY_PUSH_SEGMENT, region.pushSegment)
+            .putString(KEY_COMMUNITY_IDENTIFIER, region.mySectionSupportId)
             .apply()
         if (brandInfo.hasDefaultMySectionPushTag) {
             previousSegment?.takeIf { it != region.pushSegment }?.let { pushNotificationsService.removeChannelTags(setOf(it)) }
@@ -32,6 +35,8 @@ class MyRegionService @Inject constructor(
 
     private companion object {
         const val KEY_REGION = "my_region"
-        const val KEY_PUSH_SEGMENT = "my_region_push_segment"
+        // The content SDK reads these two (the region's push segment and community identifier).
+        const val KEY_PUSH_SEGMENT = DefaultGetSelectedMyRegionPushSegmentUseCase.KEY_MY_REGION_PUSH_SEGMENT
+        const val KEY_COMMUNITY_IDENTIFIER = DefaultGetCommunityIdentifierUseCase.KEY_MY_REGION_COMMUNITY_IDENTIFIER
     }
 }

@@ -4,7 +4,10 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.domain.services.push.PushNotificationsService
+import be.velmevo.core.domain.services.storage.SharedCodebasePreferencesService
 import be.velmevo.core.push.PushNotificationManager
+import com.velmevo.oneapps.cueappsdk.domain.external.mysection.usecases.DefaultGetSelectedMyRegionPushSegmentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.communityidentifier.usecases.DefaultGetCommunityIdentifierUseCase
 import com.urbanairship.UAirship
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandGroup
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
@@ -15,7 +18,8 @@ import org.junit.runner.RunWith
 
 /**
  * The region picked in onboarding is kept, and for a brand whose regions are push segments, the
- * channel follows the pick: the earlier region's segment leaves, the new one's comes.
+ * channel follows the pick: the earlier region's segment leaves, the new one's comes. The content
+ * SDK sees the pick.
  */
 @RunWith(AndroidJUnit4::class)
 class CoreMyRegionServiceTest {
@@ -31,9 +35,13 @@ class CoreMyRegionServiceTest {
         tags += "breaking-news"
 
         service.setMyRegion(GridData.MySectionItem("Hasselt", "/regio/hasselt", null, "regio-hasselt"))
-        service.setMyRegion(GridData.MySectionItem("Genk", "/regio/genk", null, "regio-genk"))
+        service.setMyRegion(GridData.MySectionItem("Genk", "/regio/genk", "3600", "regio-genk"))
 
         assertEquals(setOf("breaking-news", "regio-genk"), tags.toSet())
         assertEquals("/regio/genk", prefs.getString("my_region", null))
+        // The content SDK reads the pick from the same preferences (onboarding's push tags, page tracking).
+        val sdkPreferences = SharedCodebasePreferencesService(prefs)
+        assertEquals("regio-genk", DefaultGetSelectedMyRegionPushSegmentUseCase(sdkPreferences).execute())
+        assertEquals("3600", DefaultGetCommunityIdentifierUseCase(sdkPreferences).execute())
     }
 }

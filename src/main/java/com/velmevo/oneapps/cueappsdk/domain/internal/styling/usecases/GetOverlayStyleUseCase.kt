@@ -9,3 +9,10 @@ import com.velmevo.oneapps.core.factories.StyleObject
 interface GetOverlayStyleUseCase {
     fun execute(): StyleObject?
 }
+
+/**
+ * No style type of the theme names an overlay (see StyleType), so the brand's themes give none.
+ */
+internal class DefaultGetOverlayStyleUseCase : GetOverlayStyleUseCase {
+    override fun execute(): StyleObject? = null
+}
