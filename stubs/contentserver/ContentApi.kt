@@ -276,9 +276,13 @@ class ContentApi(private val data: SiteData) {
                     for (day in 0 until data.epaper.daysBack) {
                         val date = today.minusDays(day.toLong())
                         val millis = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() + 6 * 3600_000L
-                        addJsonObject { issue(base, edition, "${edition.id}-$date", null, "main", millis, edition.pageCount) }
+                        // the reader knows an issue as "<contentPackageId>:<publicationId>": the edition's
+                        // place in the list, and the day (yyyyMMdd) with the supplement's number after it
+                        val contentPackageId = data.epaper.editions.indexOf(edition) + 1
+                        val dayNumber = date.year * 10000 + date.monthValue * 100 + date.dayOfMonth
+                        addJsonObject { issue(base, edition, "$contentPackageId:${dayNumber * 10L}", null, "main", millis, edition.pageCount) }
                         edition.supplements.forEachIndexed { index, title ->
-                            addJsonObject { issue(base, edition, "${edition.id}-$date-s$index", title, "supplement", millis, 16) }
+                            addJsonObject { issue(base, edition, "$contentPackageId:${dayNumber * 10L + index + 1}", title, "supplement", millis, 16) }
                         }
                     }
                 }
@@ -295,8 +299,9 @@ class ContentApi(private val data: SiteData) {
         put("publicationDate", date)
         put("pageCount", pages)
         put("startPage", 1)
-        put("downloadUrl", "$base/epaper/download/${edition.id}/$id")
-        put("thumbnailUrl", "$base/epaper/thumbnail/$id.png")
+        val slug = id.replace(':', '-')
+        put("downloadUrl", "$base/epaper/download/${edition.id}/$slug")
+        put("thumbnailUrl", "$base/epaper/thumbnail/$slug.png")
         put("type", type)
     }
 

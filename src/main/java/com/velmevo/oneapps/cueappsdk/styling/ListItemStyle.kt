@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * Styling of a row of the settings lists (section headers and items): the row's container, its
- * title and second line, the divider under it and the tint of a radio button in the row. Every
+ * title and second line, the divider under it, the tint of a radio button and the colours of a switch in the row. Every
  * part is optional; a missing part leaves that view unstyled.
  */
 @Serializable
@@ -17,6 +17,8 @@ data class ListItemStyle(
     val subLabel: LabelStyle? = null,
     val separator: ViewStyle? = null,
     val radioButton: RadioButtonStyle? = null,
+    /** The colours of an on/off switch in the row. */
+    val toggle: SwitchStyle? = null,
 ) : StyleObject {
 
     /** A radio button's tint, a chameleon color name. */

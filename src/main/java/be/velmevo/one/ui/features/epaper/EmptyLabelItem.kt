@@ -27,7 +27,7 @@ internal class EmptyLabelItem(
         StyledTextView(
             Modifier.fillMaxWidth(),
             this.state.tabContent.emptyLabel,
-            ThemeManager.styleFactory.coreStyle(StyleType.Core.EPaperEmptyState) as LabelViewStyle,
+            ThemeManager.styleFactory.coreStyle(StyleType.Core.EPaperEmptyState) as LabelViewStyle?,
             isDarkMode = this.isDarkMode.value
         )
     }

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import be.velmevo.core.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.extensions.Color
 import be.velmevo.core.extensions.StyledTextView
 import be.velmevo.core.extensions.observe
@@ -41,15 +42,16 @@ import com.velmevo.oneapps.cueappsdk.styling.ListItemStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class EpaperSettingsFragment : Hilt_EpaperSettingsFragment<FragmentEpaperSettingsBinding>() {
     internal val viewModel: EpaperSettingsViewModel by viewModels()
 
     override val homeUpNavigationEnabled: Boolean
         get() = true
 
-    override var viewBindingFactory: (LayoutInflater) -> FragmentEpaperSettingsBinding =
-        FragmentEpaperSettingsBinding::inflate
+    override var viewBindingFactory: (LayoutInflater) -> FragmentEpaperSettingsBinding
+        get() = FragmentEpaperSettingsBinding::inflate
+        set(value) {}
 
     /**
      * This is null when the binding is not set, and then setContent is skipped and nothing is
@@ -81,9 +83,9 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
     private fun ContentView(modifier: Modifier = Modifier) {
 
         val headerStyle: ListItemStyle? =
-            ThemeManager.styleFactory.coreStyle(StyleType.Core.SettingsSectionHeader)
+            ThemeManager.styleFactory.coreStyle(StyleType.Core.SettingsSectionHeader) as ListItemStyle?
         val itemStyle: ListItemStyle? =
-            ThemeManager.styleFactory.coreStyle(StyleType.Core.SettingsListItem)
+            ThemeManager.styleFactory.coreStyle(StyleType.Core.SettingsListItem) as ListItemStyle?
 
         // Stays null until the stream first emits, and then the list shows only the section
         // header: no options and no mobile-data row.
@@ -95,17 +97,17 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
             item {
                 Column(modifier = Modifier.fillMaxWidth()) {
                     StyledTextView(
-                        modifier = Modifier.fillMaxWidth().style(headerStyle?.container, isDark = isDarkMode),
+                        modifier = Modifier.fillMaxWidth().style(headerStyle?.container, isDarkMode = isDarkMode),
                         text = stringResource(R.string.SETTINGS_TITLE_EPAPER_AUTOMATIC_DELETION),
-                        textStyle = headerStyle?.label,
-                        isDark = isDarkMode
+                        style = headerStyle?.label,
+                        isDarkMode = isDarkMode
                     )
                     headerStyle?.separator?.let {
                         Box(
                             Modifier
                                 .fillMaxWidth()
                                 .height(dimensionResource(id = R.dimen.standard_list_divider_size))
-                                .style(it, isDark = isDarkMode)
+                                .style(it, isDarkMode = isDarkMode)
                         )
                     }
                 }
@@ -129,7 +131,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
                             Modifier
                                 .fillMaxWidth()
                                 .height(dimensionResource(id = R.dimen.standard_list_divider_size))
-                                .style(it, isDark = isDarkMode)
+                                .style(it, isDarkMode = isDarkMode)
                         )
                     }
                     Row(
@@ -144,8 +146,8 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
                         StyledTextView(
                             modifier = Modifier.weight(1f),
                             text = stringResource(R.string.SETTINGS_TITLE_EPAPER_MOBILE_DATA),
-                            textStyle = itemStyle?.label,
-                            isDark = isDarkMode
+                            style = itemStyle?.label,
+                            isDarkMode = isDarkMode
                         )
                         // The switch is drawn only when the item style defines a toggle. Without
                         // one, the row shows the icon and label with nothing to tap.
@@ -171,7 +173,7 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
         // The style is looked up again for every option row rather than passed in from
         // ContentView.
         val style: ListItemStyle? =
-            ThemeManager.styleFactory.coreStyle(StyleType.Core.SettingsListItem)
+            ThemeManager.styleFactory.coreStyle(StyleType.Core.SettingsListItem) as ListItemStyle?
 
         // The whole row and the radio button both call optionSelected with the same option, so
         // tapping the label selects it too.
@@ -187,15 +189,15 @@ class EpaperSettingsFragment : Hilt_EpaperSettingsFragment() {
                 selected = state.isSelected,
                 onClick = { viewModel.optionSelected(state.option) },
                 colors = RadioButtonDefaults.colors(
-                    selectedColor = Color(style?.radioButton?.tintColor, isDark = isDark),
-                    unselectedColor = Color(style?.radioButton?.tintColor, isDark = isDark)
+                    selectedColor = Color(style?.radioButton?.tintColor, isDarkMode = isDark),
+                    unselectedColor = Color(style?.radioButton?.tintColor, isDarkMode = isDark)
                 )
             )
 
             StyledTextView(
                 text = state.option.label,
-                textStyle = style?.label,
-                isDark = isDark
+                style = style?.label,
+                isDarkMode = isDark
             )
         }
     }

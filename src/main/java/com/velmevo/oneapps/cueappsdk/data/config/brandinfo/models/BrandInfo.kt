@@ -87,6 +87,11 @@ data class BrandInfo(
      */
     val hasEPaperCapabilities: Boolean = false,
     /**
+     * Which e-paper reader SDK the brand's issues open in; None without e-paper.
+     */
+    val ePaperProvider: com.velmevo.oneapps.cueappsdk.data.epapers.models.EpaperProvider =
+        com.velmevo.oneapps.cueappsdk.data.epapers.models.EpaperProvider.None,
+    /**
      * The e-paper reader's engagement tracking tags of release builds and of the other builds;
      * empty when the brand has none.
      */

@@ -5,6 +5,7 @@ import com.velmevo.oneapps.cueappsdk.data.appinfo.models.AppInfo
 import com.velmevo.oneapps.cueappsdk.data.appinfo.models.Environment
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandGroup
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
+import com.velmevo.oneapps.cueappsdk.data.epapers.models.EpaperProvider
 import com.velmevo.oneapps.sharedsdk.core.model.toBrandInfo
 import com.velmevo.oneapps.sharedsdk.core.model.Brand as SharedBrand
 import com.velmevo.oneapps.sharedsdk.core.model.Environment as SharedEnvironment
@@ -41,6 +42,9 @@ class DefaultBrandInfoProvider(
             tagBaseUrl = "$webUrl/tag",
             ePaperApiUrl = servers?.let { "$it/epaper" },
             familyAnnouncementServiceUrl = servers?.let { "$it/family-announcements/" }.orEmpty(),
+            // the brands' e-paper opens in the reader SDK v2 (the one the app ships)
+            hasEPaperCapabilities = true,
+            ePaperProvider = EpaperProvider.TwipeV2,
         )
     }
 

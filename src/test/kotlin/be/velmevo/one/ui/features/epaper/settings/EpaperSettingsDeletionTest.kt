@@ -1,0 +1,76 @@
+package be.velmevo.one.ui.features.epaper.settings
+
+import android.app.Application
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import be.velmevo.core.domain.usecases.preferences.GetIntPreferenceUseCase
+import be.velmevo.core.styling.ChameleonStyling
+import be.velmevo.core.theming.ThemeManager
+import be.velmevo.one.ui.features.loadSdkGapsForScreenTests
+import be.velmevo.one.ui.features.showInHost
+import be.velmevo.one.ui.features.startToolbarKoin
+import com.velmevo.oneapps.core.setCoreAppContext
+import com.velmevo.oneapps.cueappsdk.SharedBootstrap
+import dagger.hilt.android.testing.HiltAndroidRule
+import dagger.hilt.android.testing.HiltAndroidTest
+import dagger.hilt.android.testing.HiltTestApplication
+import javax.inject.Inject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.Config
+
+/** The e-paper settings keep the chosen automatic deletion, where the reader's set-up reads it. */
+@HiltAndroidTest
+@Config(application = HiltTestApplication::class)
+@RunWith(AndroidJUnit4::class)
+class EpaperSettingsDeletionTest {
+
+    @get:Rule(order = 0)
+    val hiltRule = HiltAndroidRule(this)
+
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule()
+
+    @Inject
+    lateinit var sharedBootstrap: SharedBootstrap
+
+    @Inject
+    lateinit var themeManager: ThemeManager
+
+    @Inject
+    lateinit var chameleonStyling: ChameleonStyling
+
+    @Inject
+    lateinit var getIntPreferenceUseCase: GetIntPreferenceUseCase
+
+    @Before
+    fun setUp() {
+        setCoreAppContext(ApplicationProvider.getApplicationContext<Application>())
+        startToolbarKoin()
+        hiltRule.inject()
+        themeManager.setChameleonStyling(chameleonStyling)
+        loadSdkGapsForScreenTests(sharedBootstrap)
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        SharedBootstrap.stop()
+    }
+
+    @Test
+    fun theChosenAutomaticDeletionIsSaved() {
+        showInHost(EpaperSettingsFragment())
+        compose.onNodeWithText("After 7 days").performClick()
+
+        assertEquals(7, getIntPreferenceUseCase.execute(EpaperSettingsViewModel.KEY_AUTOMATIC_DELETION, 14))
+    }
+}
