@@ -1,0 +1,130 @@
+package be.velmevo.one.ui.features.epaper
+
+import android.app.Application
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import be.velmevo.core.styling.ChameleonStyling
+import be.velmevo.core.theming.ThemeManager
+import be.velmevo.one.R
+import be.velmevo.one.ui.features.loadSdkGapsForScreenTests
+import be.velmevo.one.ui.features.showInHost
+import be.velmevo.one.ui.features.startToolbarKoin
+import com.ixtazo.android_sdk_v2.exposed.ui.root.ReaderRootActivity
+import com.velmevo.oneapps.core.setCoreAppContext
+import com.velmevo.oneapps.cueappsdk.SharedBootstrap
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
+import contentserver.ContentServer
+import dagger.hilt.android.testing.HiltAndroidRule
+import dagger.hilt.android.testing.HiltAndroidTest
+import dagger.hilt.android.testing.HiltTestApplication
+import java.io.File
+import java.net.InetAddress
+import java.time.LocalDate
+import javax.inject.Inject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The e-paper screen against the stand-in server (stubs/contentserver) on a free port of this
+ * machine: it shows the editions and the issues of the first one, and today's paper opens in the
+ * reader; without a connection it shows the error state.
+ */
+@HiltAndroidTest
+@Config(application = HiltTestApplication::class)
+@RunWith(AndroidJUnit4::class)
+class EpaperScreenIssuesTest {
+
+    @get:Rule(order = 0)
+    val hiltRule = HiltAndroidRule(this)
+
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule()
+
+    private val application: Application = ApplicationProvider.getApplicationContext()
+    private val server = ContentServer(File("stubs/contentserver/data"))
+    private var online = true
+
+    @Inject
+    lateinit var sharedBootstrap: SharedBootstrap
+
+    @Inject
+    lateinit var themeManager: ThemeManager
+
+    @Inject
+    lateinit var chameleonStyling: ChameleonStyling
+
+    private fun start(serverRunning: Boolean) {
+        val port = server.start()
+        if (!serverRunning) server.stop()
+        System.setProperty(DefaultBrandInfoProvider.SERVERS_SETTING, "http://${InetAddress.getLoopbackAddress().hostName}:$port")
+        setCoreAppContext(application)
+        startToolbarKoin()
+        hiltRule.inject()
+        themeManager.setChameleonStyling(chameleonStyling)
+        loadSdkGapsForScreenTests(sharedBootstrap)
+        loadEpaperSdkGaps(sharedBootstrap) { online }
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(DefaultBrandInfoProvider.SERVERS_SETTING)
+        server.stop()
+        stopKoin()
+        SharedBootstrap.stop()
+    }
+
+    @Test
+    fun showsTheEditionsAndTodaysPaperOpensInTheReader() {
+        start(serverRunning = true)
+        val fragment = EpaperFragment()
+        showInHost(fragment)
+        waitOnMainLooper { fragment.viewModel.viewStateStream.value != null }
+
+        compose.onNodeWithText("Editie Hasselt").assertExists()
+        compose.onNodeWithText("Editie Genk").assertExists()
+        compose.onNodeWithText("Editie Sint-Truiden").assertExists()
+
+        compose.onNodeWithText("Today").performClick()
+        waitOnMainLooper { shadowOf(application).peekNextStartedActivity() != null }
+
+        val intent = shadowOf(application).nextStartedActivity
+        val today = LocalDate.now()
+        assertEquals(ReaderRootActivity::class.java.name, intent.component?.className)
+        // the first edition's issue of today: "<contentPackageId>:<publicationId>" = "1:<yyyyMMdd>0"
+        assertEquals(1, intent.getIntExtra("contentPackageId", 0))
+        assertEquals((today.year * 10000 + today.monthValue * 100 + today.dayOfMonth) * 10, intent.getIntExtra("publicationId", 0))
+    }
+
+    @Test
+    fun withoutAConnectionTheScreenShowsTheNoConnectionError() {
+        online = false
+        start(serverRunning = false)
+        val fragment = EpaperFragment()
+        showInHost(fragment)
+        waitOnMainLooper { fragment.viewModel.errorStateStream.value != null }
+
+        val root = fragment.requireView()
+        val errorView = root.findViewById<View>(R.id.error_view)
+        assertTrue(errorView.visibility == View.VISIBLE)
+        assertFalse(root.findViewById<View>(R.id.compose_view).visibility == View.VISIBLE)
+        assertEquals(
+            application.getString(R.string.EPAPER_ERROR_NO_CONNECTION),
+            errorView.findViewById<TextView>(be.velmevo.core.R.id.errorMessage).text.toString(),
+        )
+        assertTrue(errorView.findViewById<Button>(be.velmevo.core.R.id.retryButton).visibility == View.VISIBLE)
+    }
+}
