@@ -125,6 +125,7 @@ class CoreModuleSdkStartTest {
         "getOnboardingMyRegionElementsUseCase", "getWeatherUseCase", "getSdkVersionUseCase", "getUrlInfoUseCase",
         "getSelligentUrlInfoUseCase", "extractIdFromUrlUseCase", "convertUrlParamsToMapUseCase", "getStyleFactoryUseCase",
         "getPuzzlesUseCase", "handleMenuItemClickUseCase", "getPayOrOkUserStateUseCase", "getPayOrOkWebviewUrlUseCase",
-        "ciamSubscriptionStatusUseCase", "mhieSubscriptionStatusUseCase",
+        "ciamSubscriptionStatusUseCase", "mhieSubscriptionStatusUseCase", "addTrailingSlashUseCase",
+        "getEventContextsFromZephrShowEventUseCase",
     )
 }

@@ -240,6 +240,8 @@ import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.DefaultGe
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.GetEventContextsFromZephrClickEventUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.CreateEventContextUseCase
 import com.velmevo.oneapps.cueappsdk.domain.internal.settings.usecases.MapMenuIconUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.DefaultGetEventContextsFromZephrShowEventUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.GetEventContextsFromZephrShowEventUseCase
 import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
 import org.koin.dsl.module
@@ -431,6 +433,7 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory { MapMenuIconUseCase() }
     factory<CreateEventContextUseCase> { DefaultCreateEventContextUseCase() }
     factory<GetEventContextsFromZephrClickEventUseCase> { DefaultGetEventContextsFromZephrClickEventUseCase() }
+    factory<GetEventContextsFromZephrShowEventUseCase> { DefaultGetEventContextsFromZephrShowEventUseCase() }
     factory<GetPayOrOkUserStateUseCase> { DefaultGetPayOrOkUserStateUseCase(get()) }
 }
 
