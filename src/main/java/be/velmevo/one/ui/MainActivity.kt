@@ -165,7 +165,7 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
         }
         navController.addOnDestinationChangedListener { _, destination, _ ->
             binding.bottomNav.menu.findItem(destination.id)?.isChecked = true
-            if (destination.id == R.id.gridHomeFragment && mainViewModel.isHandlingDeeplink()) {
+            if (destination.id == R.id.gridHomeFragment && mainViewModel.isHandlingDeeplink) {
                 mainViewModel.onDeeplinkClosed(this)
             }
         }

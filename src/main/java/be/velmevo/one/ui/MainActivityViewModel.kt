@@ -295,9 +295,8 @@ class MainActivityViewModel @Inject constructor(
         handlingDeeplink = false
     }
 
-    fun isHandlingDeeplink(): Boolean {
-        return handlingDeeplink
-    }
+    val isHandlingDeeplink: Boolean
+        get() = handlingDeeplink
 
     companion object {
         /**

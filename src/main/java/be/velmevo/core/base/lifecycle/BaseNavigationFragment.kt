@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
@@ -25,7 +27,12 @@ abstract class BaseNavigationFragment<T : ViewBinding> : Fragment() {
 
     open var shouldShowNavBar: Boolean = true
 
+    /** Whether the screen may rotate; a change while the screen is resumed applies at once. */
     open var shouldAllowRotation: Boolean = true
+        set(value) {
+            field = value
+            if (isResumed) applyRotation()
+        }
 
     /** Colour resource of the status bar behind this screen; 0 keeps the activity's colour. */
     open val statusBarBackgroundColor: Int = 0
@@ -51,17 +58,36 @@ abstract class BaseNavigationFragment<T : ViewBinding> : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        applyRotation()
         activity?.let { activity ->
-            activity.requestedOrientation = if (shouldAllowRotation) {
-                ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-            } else {
-                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-            }
             if (statusBarBackgroundColor != 0) {
                 activity.window.statusBarColor = ContextCompat.getColor(activity, statusBarBackgroundColor)
             }
             WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars = isStatusBarLight
         }
+    }
+
+    private fun applyRotation() {
+        activity?.requestedOrientation = if (shouldAllowRotation) {
+            ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        } else {
+            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }
+    }
+
+    /** Hides the status and navigation bars (full-screen content); a swipe shows them for a moment. */
+    fun hideSystemUi() {
+        val window = activity?.window ?: return
+        WindowCompat.getInsetsController(window, window.decorView).apply {
+            systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+            hide(WindowInsetsCompat.Type.systemBars())
+        }
+    }
+
+    /** Shows the status and navigation bars again. */
+    fun showSystemUi() {
+        val window = activity?.window ?: return
+        WindowCompat.getInsetsController(window, window.decorView).show(WindowInsetsCompat.Type.systemBars())
     }
 
     override fun onDestroyView() {

@@ -71,8 +71,8 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
             items.mapNotNull { componentItemToCell(it, contentUrl, pageContextRnd, pageUuid, kachingCustomPageParameters, pageContext) }
         }
         return when (item) {
-            is GridItem -> gridItemToCell(item, children)
-            is ArticleComponent -> articleComponentToCell(item)
+            is GridItem -> gridItemToCell(item, children)?.also { it.overlayStyle = item.overlayStyle }
+            is ArticleComponent -> articleComponentToCell(item)?.also { it.overlayStyle = item.overlayStyle }
             is LayoutRowGridItem -> LayoutRowBlock(
                 items = children(item.components.components),
                 style = item.styling,

@@ -23,7 +23,8 @@ sealed interface StyleType {
         PushTag,
         SettingsListItem,
         SettingsLoggedIn,
-        SettingsSectionHeader
+        SettingsSectionHeader,
+        SubscribeButton
     }
 
     /**

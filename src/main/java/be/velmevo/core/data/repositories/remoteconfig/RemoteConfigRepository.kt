@@ -1,5 +1,6 @@
 package be.velmevo.core.data.repositories.remoteconfig
 
+import com.velmevo.oneapps.cueappsdk.domain.external.remoteconfig.models.RemoteFeatureFlags
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
@@ -106,6 +107,11 @@ class RemoteConfigRepository @Inject constructor() {
 
     fun getPayOrOkEnabled(): Boolean {
         return Firebase.remoteConfig.getValue(RemoteConfigFlag.PAY_OR_OK_ENABLED.key).asBoolean()
+    }
+
+    /** Whether the home toolbar shows the user menu (login button or the user's initials). */
+    fun isUserMenuHomeNavBarEnabled(): Boolean {
+        return Firebase.remoteConfig.getValue(RemoteFeatureFlags.USER_MENU_HOME_NAV_BAR_ENABLED).asBoolean()
     }
 
     companion object {

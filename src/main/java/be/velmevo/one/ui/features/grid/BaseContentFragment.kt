@@ -49,7 +49,7 @@ import be.velmevo.core.extensions.observe
 import be.velmevo.core.extensions.style
 import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.ui.audiovisual.AgnoVideoStore
-import be.velmevo.core.ui.base.lifecycle.BaseToolbarFragment
+import be.velmevo.core.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.ui.bottomsheet.SubLevelNavigationBottomSheet
 import be.velmevo.core.ui.callbacks.BaseCallbacks
 import be.velmevo.core.ui.common.htmlblock.WebViewStore
@@ -96,7 +96,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
         onChooseImageClicked = { params, incomingActivityResultCallback ->
             val launchableMimeType = params?.acceptTypes?.firstOrNull()?.takeIf { it.isNotBlank() } ?: "image/*"
 
-            filePickerActivityResultCallback = incomingActivityResultCallback as? ActivityResultCallback<Uri>
+            filePickerActivityResultCallback = incomingActivityResultCallback as? ActivityResultCallback<Uri?>
             filePickerActivityResultLauncher.launch(launchableMimeType)
         },
         onTeaserContinueClicked = { viewModel.teaserClicked(it, navigationHost) },
@@ -122,7 +122,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
 
     private var playerStateListener: AgnoPlayerStateListener? = null
     private var webViewFullScreenOnBackPressedCallback: OnBackPressedCallback? = null
-    private var filePickerActivityResultCallback: ActivityResultCallback<Uri>? = null
+    private var filePickerActivityResultCallback: ActivityResultCallback<Uri?>? = null
     /**
      * Registered from a property initializer so registration happens during construction, before
      * the fragment is created, as the Activity Result API requires. Only the most recent callback
@@ -155,7 +155,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
         super.onViewCreated(view, savedInstanceState)
 
         observe(viewModel.rotationAllowedLiveData) {
-            setShouldAllowRotation(it)
+            shouldAllowRotation = it
         }
 
         observe(viewModel.systemUiHiddenLiveData) {
@@ -351,8 +351,8 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
                         // Runs for as long as the list branch stays composed. Every position the
                         // view model emits is animated to.
                         LaunchedEffect(Unit) {
-                            viewModel.scrollToItemStream.collect { position ->
-                                listState.animateScrollToItem(position)
+                            viewModel.requestScrollToIndex.collect { (position, offset) ->
+                                listState.animateScrollToItem(position, offset)
                             }
                         }
 
@@ -407,17 +407,17 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
 
                     // Clicks are handled only when the view model is a GridViewModel and a
                     // navigation host is present; otherwise they are ignored.
-                    if (subLevelNavigation?.isVisible == true) {
+                    if (subLevelNavigation?.show == true) {
                         SubLevelNavigationBottomSheet(
                             onItemClick = { item ->
                                 navigationHost?.let { host ->
                                     (viewModel as? GridViewModel)?.handleSubLevelBottomSheetClick(NavigationBehaviour.Push, item, host)
                                 }
                             },
-                            backgroundStyle = subLevelNavigation?.style,
+                            backgroundStyle = subLevelNavigation?.itemStyle,
                             items = subLevelNavigation?.items ?: emptyList(),
-                            title = subLevelNavigation?.title,
-                            titleStyle = subLevelNavigation?.titleStyle,
+                            title = subLevelNavigation?.label,
+                            titleStyle = subLevelNavigation?.moreHeaderStyle,
                             dismissed = { viewModel.subLevelNavigationBottomSheetDismissed() },
                             isDarkMode = isDarkMode,
                         )

@@ -371,7 +371,7 @@ abstract class BaseContentViewModel(
                         } ?: UUID.randomUUID().toString()
                         GridCellData(
                             id = id,
-                            gridCellNew = gridCellNew,
+                            cell = gridCellNew,
                         )
                     },
                 hasFlowCompleted = item.hasFlowCompleted,

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import be.velmevo.core.data.models.grid.GridQueryType
 import be.velmevo.core.extensions.applyLabelStyle
@@ -21,8 +22,10 @@ import dagger.hilt.android.AndroidEntryPoint
  * The toolbar action is rebuilt from view-model state on every emission, and nothing is fetched
  * while the navigation path is null.
  */
-@AndroidEntryPoint
-class GridFragment : Hilt_GridFragment() {
+@AndroidEntryPoint(BaseGridFragment::class)
+class GridFragment : Hilt_GridFragment<FragmentGridBinding, GridViewModel>() {
+
+    override val viewModel: GridViewModel by viewModels()
 
     private val incomingArgs by navArgs<GridFragmentArgs>()
     /**
@@ -33,32 +36,35 @@ class GridFragment : Hilt_GridFragment() {
         (navigationHost?.navController?.previousBackStackEntry != null)
     }
 
-    override var viewBindingFactory: (LayoutInflater) -> FragmentGridBinding? = FragmentGridBinding::inflate
+    // A getter, not an initializer: kapt's K2 stubs cannot evaluate a callable reference initializer.
+    override var viewBindingFactory: (LayoutInflater) -> FragmentGridBinding
+        get() = FragmentGridBinding::inflate
+        set(value) {}
 
-    override fun getComposeList(): ComposeView? = binding?.content?.composeList
-    override fun getSubNavigationView(): TabLayout? = binding?.topicsNavigation
-    override fun getErrorView(): ErrorView? = binding?.content?.errorView
-    override fun getGridSkeletonProgressView(): ComposeView? =
+    override val composeList: ComposeView? get() = binding?.content?.composeList
+    override val subNavigationView: TabLayout? get() = binding?.topicsNavigation
+    override val errorView: ErrorView? get() = binding?.content?.errorView
+    override val gridSkeletonProgressView: ComposeView? get() =
         binding?.content?.gridSkeletonProgressView
 
-    override fun getAppBarLayout(): AppBarLayout?  = binding?.appBarLayout?.root
-    override fun getPaywallView(): PaywallView? = binding?.content?.paywallView
+    override val appBarLayout: AppBarLayout? get() = binding?.appBarLayout?.root
+    override val paywallView: PaywallView? get() = binding?.content?.paywallView
 
-    override fun getPath(): String? = incomingArgs.path
+    override val path: String? get() = incomingArgs.path
     /**
      * Always a plain grid query and never the home page, whatever path is passed in.
      */
-    override fun getType(): GridQueryType? = GridQueryType.Grid
-    override fun getQueryString(): String? = incomingArgs.queryString
-    override fun isHomePage(): Boolean = false
+    override val type: GridQueryType? get() = GridQueryType.Grid
+    override val queryString: String? get() = incomingArgs.queryString
+    override val isHomePage: Boolean get() = false
 
     /**
      * The path and query string are set before super.onCreate and before loadData, so the first
      * fetch already targets this fragment's arguments.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        viewModel.setContentId(incomingArgs.path)
-        viewModel.setQueryString(incomingArgs.queryString)
+        viewModel.contentId = incomingArgs.path
+        viewModel.queryString = incomingArgs.queryString
 
         super.onCreate(savedInstanceState)
         loadData()

@@ -40,8 +40,8 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class GridHomeFragment : GridFragment<FragmentGridHomeBinding, HomeViewModel>(), CoachMarkInteractionListener {
+@AndroidEntryPoint(BaseGridFragment::class)
+class GridHomeFragment : Hilt_GridHomeFragment<FragmentGridHomeBinding, HomeViewModel>(), CoachMarkInteractionListener {
 
     @Inject lateinit var remoteConfigRepository: RemoteConfigRepository
 
@@ -64,8 +64,9 @@ class GridHomeFragment : GridFragment<FragmentGridHomeBinding, HomeViewModel>(),
     override val isHomePage: Boolean = true
     override val type = GridQueryType.Home
 
-    override var viewBindingFactory: (layoutInflater: LayoutInflater) -> FragmentGridHomeBinding =
-        FragmentGridHomeBinding::inflate
+    override var viewBindingFactory: (layoutInflater: LayoutInflater) -> FragmentGridHomeBinding
+        get() = FragmentGridHomeBinding::inflate
+        set(value) {}
 
     override val composeList: ComposeView?
         get() = binding?.content?.composeList
@@ -125,7 +126,7 @@ class GridHomeFragment : GridFragment<FragmentGridHomeBinding, HomeViewModel>(),
                 }
                 // A null tint passes null, which clears any earlier filter. SRC_IN keeps the
                 // logo's alpha and replaces its colours with the tint.
-                setColorFilter(style.tint?.getColor(darkMode = darkMode)
+                setColorFilter(style.tint?.getColor(isDarkMode = darkMode)
                     ?.let { color -> PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN) })
             }
         }
@@ -176,10 +177,10 @@ class GridHomeFragment : GridFragment<FragmentGridHomeBinding, HomeViewModel>(),
             return
         }
         userMenuButton.bind(
-            userMenu = userMenu,
-            onLoginButtonClick = { viewModel.onLoginClick(requireActivity()) },
-            onMenuItemClick = ::onUserMenuItemClick,
-            darkMode = viewModel.isDarkMode(),
+            action = userMenu,
+            onLoginClick = { viewModel.onLoginClick(requireActivity()) },
+            onMenuItemClickListener = ::onUserMenuItemClick,
+            isDarkMode = viewModel.isDarkMode(),
         )
     }
 
@@ -190,7 +191,7 @@ class GridHomeFragment : GridFragment<FragmentGridHomeBinding, HomeViewModel>(),
             viewModel.onMenuItemClick(
                 menuItem,
                 requireActivity(),
-                navController = getNavController()
+                navController = navController
             )
         }
         if (viewModel.shouldShowLogoutConfirmationOnMenuItemClick(menuItem)) {
@@ -219,7 +220,7 @@ class GridHomeFragment : GridFragment<FragmentGridHomeBinding, HomeViewModel>(),
             viewModel.setDeeplinkHandling(mainActivityViewModel.isHandlingDeeplink)
         }
 
-        viewModel.onResume(navController = getNavController())
+        viewModel.onResume(navController = navController)
     }
 
     override fun onDestroyView() {

@@ -76,6 +76,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.SearchPageCon
 import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventType
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.ExtractIdFromUrlUseCase
 import java.util.UUID
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -95,6 +96,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
+@HiltViewModel
 open class GridViewModel @Inject constructor(
     private val userRepository: UserRepository,
     internal val trackingService: TrackingService,
@@ -384,9 +386,9 @@ open class GridViewModel @Inject constructor(
         if (type != GridQueryType.Search) {
             internalFetchGridCells(nextPage, keepExistingContent = true, PagingConfig.End)
         } else {
-            // A search next-page URL carries the query in its "q" parameter, and that query is
+            // A search next-page URL carries the query in its "query" parameter, and that query is
             // sent again along with the URL.
-            val query = Uri.parse(nextPage).getQueryParameter("q")
+            val query = Uri.parse(nextPage).getQueryParameter("query")
             if (query == null) {
                 return
             }

@@ -144,7 +144,7 @@ class UserMenuButton(
                 isSpacer(item) -> group++
                 else -> {
                     val menuItem = menu.menu.add(group, Menu.NONE, Menu.NONE, item.title)
-                    menuItem.setIcon(item.icon, isDarkMode)
+                    menuItem.setIcon(item.image, isDarkMode)
                     // Returning true marks the click as handled.
                     menuItem.setOnMenuItemClickListener {
                         onMenuItemClickListener.onClick(item)
