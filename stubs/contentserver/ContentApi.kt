@@ -21,7 +21,12 @@ import java.time.ZoneId
 class ContentApi(private val data: SiteData) {
 
     /** An answer: the HTTP status, its content type and body. */
-    data class Answer(val status: Int, val body: String, val contentType: String = "application/json; charset=utf-8")
+    data class Answer(
+        val status: Int,
+        val body: String,
+        val contentType: String = "application/json; charset=utf-8",
+        val headers: Map<String, String> = emptyMap(),
+    )
 
     private fun ok(json: JsonElement) = Answer(200, json.toString())
     private val notFound = Answer(404, """{"error":"not found"}""")
@@ -44,6 +49,7 @@ class ContentApi(private val data: SiteData) {
             parts[0] == "epaper" -> epaper(base, parts.drop(1))?.let(::ok) ?: notFound
             parts[0] == "family-announcements" && parts.size == 2 -> ok(familyAnnouncements(parts[1]))
             parts[0] == "comments" && parts.size == 2 -> comments(parts[1]) ?: notFound
+            parts[0] == "app-newsletter" && parts.size == 2 -> newsletterLink(base, parts[1]) ?: notFound
             parts.size == 1 -> data.section(parts[0])?.let { ok(section(base, it, limit, offset)) } ?: notFound
             parts.size == 2 -> data.article(parts[1])?.takeIf { it.section == parts[0] }?.let { ok(article(base, it)) } ?: notFound
             else -> notFound
@@ -300,13 +306,23 @@ class ContentApi(private val data: SiteData) {
         put("type", type)
     }
 
-    /** The family announcements of [type], newest first. */
+    /** The family announcements of [type] in date order (the app's page lists the days newest first). */
     private fun familyAnnouncements(type: String): JsonObject = buildJsonObject {
         putJsonArray("announcements") {
-            data.familyAnnouncements.filter { it.type == type }.sortedByDescending { it.date }.forEach {
+            data.familyAnnouncements.filter { it.type == type }.sortedBy { it.date }.forEach {
                 addJsonObject { put("date", it.date); put("name", it.name); put("content", it.content); put("premium", it.premium) }
             }
         }
+    }
+
+    /**
+     * A newsletter's tracked link to an article (asked on the site's interactive host,
+     * interactief.<site>): a redirect to the article's page on the site.
+     */
+    private fun newsletterLink(base: String, articleId: String): Answer? {
+        val article = data.article(articleId) ?: return null
+        val site = base.replaceFirst("://interactief.", "://")
+        return Answer(302, "", "text/plain", mapOf("Location" to articleUrl(site, article)))
     }
 
     /** The comments page of an article (html, shown in a web view). */

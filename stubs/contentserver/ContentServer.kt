@@ -9,6 +9,7 @@
 //   GET  /app/navigation/<menu>     menu
 //   GET  /app/puzzles/<id|overview> puzzle html       GET  /epaper/editions[/<id>/issues]
 //   GET  /family-announcements/<type>                 GET  /comments/<articleId>        comments html
+//   GET  /app-newsletter/<articleId>  a newsletter link: 302 to the article's page
 //   POST /graphql                   GraphQL operations
 // Start: java -cp <classes> contentserver.ContentServerKt [dataDir] [port] (port 0: a free one); it
 // prints "content stand-in listening on port N".
@@ -63,7 +64,9 @@ class ContentServer(dataDir: File) {
         println("${exchange.requestMethod} ${exchange.requestURI} -> ${answer.status}")
         val bytes = answer.body.toByteArray()
         exchange.responseHeaders.add("Content-Type", answer.contentType)
-        exchange.sendResponseHeaders(answer.status, bytes.size.toLong())
+        answer.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
+        // -1: an answer without a body (0 would announce a chunked one)
+        exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 

@@ -6,6 +6,12 @@ import be.velmevo.repository.sources.PackageInfoSource
 import be.velmevo.core.managers.UpdateManager
 import be.velmevo.core.managers.appstate.AppStateManager
 import be.velmevo.one.ui.PersonalizedAdsActivityViewModel
+import be.velmevo.one.ui.ResolveUrlViewModel
+import be.velmevo.repository.api.NonRedirectingApi
+import be.velmevo.repository.interactors.deeplinks.HandleUniversalLink
+import be.velmevo.repository.repositories.UniversalLinkRepository
+import be.velmevo.repository.repositories.UniversalLinkRepositoryImpl
+import be.velmevo.repository.sources.UniversalLinkNetworkSource
 import be.velmevo.one.ui.SplashViewModel
 import be.velmevo.repository.interactors.appstart.AppStartUp
 import be.velmevo.repository.interactors.consent.SetAccountConsent
@@ -87,14 +93,20 @@ object AppModules {
                 accountConsentDelegate = AuthenticationManagerAccountConsentDelegate(),
             )
         }
+        // the resolve screen's links: newsletter links are redirects, asked one hop at a time
+        single { NonRedirectingApi(get()) }
+        single { UniversalLinkNetworkSource(get()) }
+        single<UniversalLinkRepository> { UniversalLinkRepositoryImpl(get()) }
+        factory { HandleUniversalLink(get()) }
     }
 
     /**
-     * The app's Koin view models: the start (MainActivity's splash) and the personalised-ads
-     * screen. The other screens of this version get theirs from Hilt.
+     * The app's Koin view models: the start (MainActivity's splash), the personalised-ads screen
+     * and the resolve screen. The other screens of this version get theirs from Hilt.
      */
     val appViewModelDeclaration: ModuleDeclaration = {
         viewModel { SplashViewModel(get(), get(), get(), get()) }
         viewModel { PersonalizedAdsActivityViewModel(get(), get()) }
+        viewModel { ResolveUrlViewModel(get(), get()) }
     }
 }

@@ -24,7 +24,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @OpenForTesting
 class ResolveUrlFragment : BaseNavigationFragment<FragmentResolveDeeplinkBinding>() {
 
-    override var viewBindingFactory: (LayoutInflater) -> FragmentResolveDeeplinkBinding = FragmentResolveDeeplinkBinding::inflate
+    override var viewBindingFactory: (LayoutInflater) -> FragmentResolveDeeplinkBinding
+        get() = FragmentResolveDeeplinkBinding::inflate // kapt's K2 stubs cannot evaluate a callable reference initializer
+        set(value) {}
     override var shouldAllowRotation: Boolean = false
     override var shouldShowNavBar: Boolean = false
 

@@ -1,0 +1,105 @@
+package be.velmevo.one.ui.features.familyannouncements
+
+import android.app.Application
+import android.os.Bundle
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import be.velmevo.one.R
+import be.velmevo.one.ui.features.composeTextsUnder
+import be.velmevo.one.ui.features.idleMainUntil
+import be.velmevo.one.ui.features.loadSdkGapsForScreenTests
+import be.velmevo.one.ui.features.showInHost
+import be.velmevo.one.ui.features.startToolbarKoin
+import be.velmevo.one.ui.features.tapComposeText
+import com.velmevo.oneapps.core.setCoreAppContext
+import com.velmevo.oneapps.cueappsdk.SharedBootstrap
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
+import com.velmevo.oneapps.cueappsdk.domain.external.familyannouncements.usecases.DefaultGetFamilyAnnouncementsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.familyannouncements.usecases.GetFamilyAnnouncementsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.communityidentifier.usecases.GetCommunityIdentifierUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetPaywallTypeByZephrSDKVersionUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultReplacePaywallVariableUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetPaywallTypeByZephrSDKVersionUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.ReplacePaywallVariableUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.FamilyAnnouncementsBuilder
+import contentserver.ContentServer
+import dagger.hilt.android.testing.HiltAndroidRule
+import dagger.hilt.android.testing.HiltAndroidTest
+import dagger.hilt.android.testing.HiltTestApplication
+import java.io.File
+import java.net.InetAddress
+import javax.inject.Inject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.annotation.Config
+
+/**
+ * The family announcements screen lists the obituaries of the stand-in's data file, per day and
+ * newest first, under their page's title; tapping a name opens its text.
+ */
+@HiltAndroidTest
+@Config(application = HiltTestApplication::class)
+@RunWith(AndroidJUnit4::class)
+class FamilyAnnouncementsScreenStandInTest {
+
+    @get:Rule
+    val hiltRule = HiltAndroidRule(this)
+
+    private val server = ContentServer(File("stubs/contentserver/data"))
+
+    @Inject
+    lateinit var sharedBootstrap: SharedBootstrap
+
+    @Before
+    fun setUp() {
+        val port = server.start()
+        System.setProperty(DefaultBrandInfoProvider.SERVERS_SETTING, "http://${InetAddress.getLoopbackAddress().hostName}:$port")
+        setCoreAppContext(ApplicationProvider.getApplicationContext<Application>())
+        startToolbarKoin()
+        hiltRule.inject()
+        loadSdkGapsForScreenTests(sharedBootstrap)
+        // what the content SDK's domain module does not define yet: the use case, the page builder,
+        // the paywall's variables and type, and the community identifier (none here)
+        sharedBootstrap.koin?.loadModules(listOf(module {
+            factory<GetFamilyAnnouncementsUseCase> { DefaultGetFamilyAnnouncementsUseCase(get(), get()) }
+            single { FamilyAnnouncementsBuilder(get(), get(), get(), get()) }
+            factory<ReplacePaywallVariableUseCase> { DefaultReplacePaywallVariableUseCase() }
+            factory<GetPaywallTypeByZephrSDKVersionUseCase> { DefaultGetPaywallTypeByZephrSDKVersionUseCase() }
+            factory<GetCommunityIdentifierUseCase> { object : GetCommunityIdentifierUseCase { override fun execute(): String? = null } }
+        }))
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        SharedBootstrap.stop()
+        System.clearProperty(DefaultBrandInfoProvider.SERVERS_SETTING)
+        server.stop()
+    }
+
+    @Test
+    fun listsTheObituariesOfTheStandIn() {
+        val fragment = FamilyAnnouncementFragment().apply { arguments = Bundle().apply { putString("path", "obituaries") } }
+        showInHost(fragment)
+        val names = listOf("Maria Vanderstraeten", "Jozef Wouters", "Godelieve Maes")
+        idleMainUntil { composeTextsUnder(fragment.requireView()).containsAll(names) }
+
+        // each day (in the page's pattern "E dd MMM") heads its announcements, newest first
+        assertEquals(
+            listOf("Tue 15 Dec", "Maria Vanderstraeten", "Mon 14 Dec", "Jozef Wouters", "Sun 13 Dec", "Godelieve Maes"),
+            composeTextsUnder(fragment.requireView()),
+        )
+        assertEquals("Obituaries", fragment.requireView().findViewById<TextView>(R.id.toolbarTitle).text.toString())
+
+        tapComposeText(fragment.requireView(), "Maria Vanderstraeten")
+        assertTrue(composeTextsUnder(fragment.requireView()).contains("Geboren te Hasselt op 3 mei 1931, overleden te Genk op 14 december 2026."))
+    }
+}

@@ -1,0 +1,102 @@
+package be.velmevo.one.ui.features.more
+
+import android.app.Application
+import androidx.navigation.Navigation
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import be.velmevo.one.R
+import be.velmevo.one.ui.features.composeTextsUnder
+import be.velmevo.one.ui.features.loadSdkGapsForScreenTests
+import be.velmevo.one.ui.features.recordingNavController
+import be.velmevo.one.ui.features.showInHost
+import be.velmevo.one.ui.features.startToolbarKoin
+import be.velmevo.one.ui.features.tapComposeText
+import com.velmevo.oneapps.core.setCoreAppContext
+import com.velmevo.oneapps.cueappsdk.SharedBootstrap
+import com.velmevo.oneapps.cueappsdk.data.common.models.CueResult
+import com.velmevo.oneapps.cueappsdk.data.menu.models.MenuKind
+import com.velmevo.oneapps.cueappsdk.data.menu.repositories.MenuRepository
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.MenuListItem
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.MenuListModel
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.MenuType
+import com.velmevo.oneapps.cueappsdk.domain.external.menu.usecases.GetMenuItemsFlattenedUseCase
+import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultGetMenuItemsFlattenedUseCase
+import dagger.hilt.android.testing.BindValue
+import dagger.hilt.android.testing.HiltAndroidRule
+import dagger.hilt.android.testing.HiltAndroidTest
+import dagger.hilt.android.testing.HiltTestApplication
+import dagger.hilt.android.testing.UninstallModules
+import javax.inject.Inject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.Config
+
+/**
+ * The second more screen lists the app menu's entries under its search field, and its settings entry (an app link) opens the settings screen of the navigation graph.
+ */
+@HiltAndroidTest
+@UninstallModules(MoreScreenModule::class)
+@Config(application = HiltTestApplication::class)
+@RunWith(AndroidJUnit4::class)
+class MoreV2ScreenEntriesTest {
+
+    @get:Rule
+    val hiltRule = HiltAndroidRule(this)
+
+    /** The menus as the content API's menu repository gives them. */
+    private val menus = mapOf(
+        MenuKind.Primary to listOf(
+            MenuListItem("https://www.hbvl.be/regio/", "Regio", MenuType.Grid),
+            MenuListItem("https://www.hbvl.be/sport/", "Sport", MenuType.Grid),
+        ),
+        MenuKind.Service to listOf(
+            MenuListItem("https://www.hbvl.be/app/puzzles/overview", "Puzzels", MenuType.Puzzles),
+            MenuListItem("onep://settings", "Instellingen", MenuType.Deeplink),
+        ),
+    )
+
+    @BindValue
+    @JvmField
+    val getMenuItemsFlattenedUseCase: GetMenuItemsFlattenedUseCase = DefaultGetMenuItemsFlattenedUseCase(
+        object : MenuRepository {
+            override suspend fun getMenu(kind: MenuKind) = CueResult.success(MenuListModel(menus[kind].orEmpty()))
+        }
+    )
+
+    @Inject
+    lateinit var sharedBootstrap: SharedBootstrap
+
+    @Before
+    fun setUp() {
+        setCoreAppContext(ApplicationProvider.getApplicationContext<Application>())
+        startToolbarKoin()
+        hiltRule.inject()
+        loadSdkGapsForScreenTests(sharedBootstrap)
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        SharedBootstrap.stop()
+    }
+
+    @Test
+    fun listsTheMenuEntriesAndTheSettingsEntryOpensSettings() {
+        val fragment = MoreFragmentV2()
+        val activity = showInHost(fragment)
+        val navController = recordingNavController(activity)
+        Navigation.setViewNavController(fragment.requireView(), navController)
+
+        val texts = composeTextsUnder(fragment.requireView())
+        assertEquals(listOf("Regio", "Sport", "Puzzels", "Instellingen"), texts.filter { it in setOf("Regio", "Sport", "Puzzels", "Instellingen") })
+
+        tapComposeText(fragment.requireView(), "Instellingen")
+
+        assertEquals(R.id.settingsFragment, navController.currentDestination?.id)
+    }
+}
