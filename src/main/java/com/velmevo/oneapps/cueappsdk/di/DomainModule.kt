@@ -242,6 +242,8 @@ import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.CreateEve
 import com.velmevo.oneapps.cueappsdk.domain.internal.settings.usecases.MapMenuIconUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.DefaultGetEventContextsFromZephrShowEventUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.GetEventContextsFromZephrShowEventUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.familyannouncements.usecases.DefaultGetFamilyAnnouncementsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.familyannouncements.usecases.GetFamilyAnnouncementsUseCase
 import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
 import org.koin.dsl.module
@@ -399,6 +401,7 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     single { GroupBuilder(get(), get()) }
     single { RecirculationBuilder(get(), get(), get(), get()) }
     single { FamilyAnnouncementsBuilder(get(), get(), get(), get()) }
+    factory<GetFamilyAnnouncementsUseCase> { DefaultGetFamilyAnnouncementsUseCase(get(), get()) }
     single { PuzzlePageBuilder(get()) }
     single { VideoArticleBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { PodcastArticleBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
