@@ -91,7 +91,7 @@ class ArticleDetailDataSourceHttpTest {
            "fields": {"sportId": "1", "eventId": "${if (page == "1") "42" else "finale"}", "tickarooId": "t-9", "language": "nl"}}}
     """
 
-    private val dataSource: DefaultArticleDataSource by lazy {
+    internal val dataSource: DefaultArticleDataSource by lazy {
         val appInfo = AppInfo(Environment.Test, "16.4.0")
         val clientProvider = DefaultCueHttpClientProvider(appInfo, object : FeatureFlagsService {}, kit.glitr)
         val remoteConfig = object : RemoteConfigService {

@@ -1,0 +1,9 @@
+package be.velmevo.core.state
+
+/**
+ * Whether an article screen's toolbar shows its commenting button.
+ */
+enum class CommentingIconState {
+    VISIBLE,
+    HIDDEN,
+}
