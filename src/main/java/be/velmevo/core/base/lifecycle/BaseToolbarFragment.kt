@@ -17,6 +17,8 @@ import androidx.viewbinding.ViewBinding
 import be.velmevo.core.R
 import be.velmevo.core.extensions.setVisibleOrGone
 import be.velmevo.core.managers.PaywallManager
+import be.velmevo.core.state.CommentingIconState
+import be.velmevo.core.state.ReadoutIconState
 import be.velmevo.core.tracking.TrackerManager
 import be.velmevo.core.ui.toolbar.ToolbarSalesEntry
 import be.velmevo.core.utils.openUrlInAppBrowser
@@ -72,6 +74,18 @@ abstract class BaseToolbarFragment<T : ViewBinding> : BaseNavigationFragment<T>(
             }
         }
         super.onCreateOptionsMenu(menu, inflater)
+    }
+
+    /** Whether the menu's readout button (R.id.action_readout) shows; set before refreshToolbar. */
+    var readoutIconState: ReadoutIconState = ReadoutIconState.HIDDEN
+
+    /** Whether the menu's commenting button (R.id.action_commenting) shows; set before refreshToolbar. */
+    var commentingIconState: CommentingIconState = CommentingIconState.HIDDEN
+
+    override fun onPrepareOptionsMenu(menu: Menu) {
+        super.onPrepareOptionsMenu(menu)
+        menu.findItem(R.id.action_readout)?.isVisible = readoutIconState != ReadoutIconState.HIDDEN
+        menu.findItem(R.id.action_commenting)?.isVisible = commentingIconState != CommentingIconState.HIDDEN
     }
 
     override fun onPause() {

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * A pager over [list]: one page per item, made by [getFragment]. A page's id is its item's hash,
- * so a page keeps its fragment (and state) when the list around it changes.
+ * A pager over [list]: one page per item, made by [getFragment]. A page's id is its position (the
+ * pager finds the page it shows by the tag "f" + position).
  */
 abstract class BaseListPagerAdapter<T>(hostFragment: Fragment) : FragmentStateAdapter(hostFragment) {
 
@@ -16,13 +16,12 @@ abstract class BaseListPagerAdapter<T>(hostFragment: Fragment) : FragmentStateAd
             notifyDataSetChanged()
         }
 
+    /** Shows [items] (null shows no pages). */
+    fun submitList(items: List<T>?) {
+        list = items
+    }
+
     abstract fun getFragment(position: Int): Fragment
 
     override fun getItemCount(): Int = list?.size ?: 0
-
-    override fun getItemId(position: Int): Long =
-        list?.getOrNull(position)?.hashCode()?.toLong() ?: position.toLong()
-
-    override fun containsItem(itemId: Long): Boolean =
-        list.orEmpty().any { it.hashCode().toLong() == itemId }
 }
