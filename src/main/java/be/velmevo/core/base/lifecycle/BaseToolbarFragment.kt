@@ -76,10 +76,15 @@ abstract class BaseToolbarFragment<T : ViewBinding> : BaseNavigationFragment<T>(
         super.onCreateOptionsMenu(menu, inflater)
     }
 
-    /** Whether the menu's readout button (R.id.action_readout) shows; set before refreshToolbar. */
+    /**
+     * Whether the menu's readout button (R.id.action_readout) shows; set before refreshToolbar.
+     * (Its JVM getter has another name: the article screens have a getReadoutIconState() of their own.)
+     */
+    @get:JvmName("toolbarReadoutIconState")
     var readoutIconState: ReadoutIconState = ReadoutIconState.HIDDEN
 
     /** Whether the menu's commenting button (R.id.action_commenting) shows; set before refreshToolbar. */
+    @get:JvmName("toolbarCommentingIconState")
     var commentingIconState: CommentingIconState = CommentingIconState.HIDDEN
 
     override fun onPrepareOptionsMenu(menu: Menu) {

@@ -10,13 +10,14 @@ import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentArticleDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ArticleDetailFragment : Hilt_ArticleDetailFragment() {
+@AndroidEntryPoint(BaseDetailFragment::class)
+class ArticleDetailFragment : Hilt_ArticleDetailFragment<FragmentArticleDetailBinding>() {
 
     override var menuLayoutId: Int = R.menu.menu_share
     override val homeUpNavigationEnabled: Boolean = true
-    override var viewBindingFactory: (LayoutInflater) -> FragmentArticleDetailBinding =
-        FragmentArticleDetailBinding::inflate
+    override var viewBindingFactory: (LayoutInflater) -> FragmentArticleDetailBinding
+        get() = FragmentArticleDetailBinding::inflate
+        set(value) {}
     /**
      * These views are null whenever binding is null, so callers must handle null.
      */

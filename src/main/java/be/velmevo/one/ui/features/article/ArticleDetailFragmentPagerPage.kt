@@ -18,11 +18,13 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventContext
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ArticleDetailFragmentPagerPage : ArticleDetailFragment<FragmentArticleDetailPagerPageBinding>() {
+@AndroidEntryPoint(BaseDetailFragment::class)
+class ArticleDetailFragmentPagerPage : Hilt_ArticleDetailFragmentPagerPage<FragmentArticleDetailPagerPageBinding>() {
 
     private var articleDetailsPageListener: OnArticleDetailsPageListener? = null
-    override var viewBindingFactory: (LayoutInflater) -> FragmentArticleDetailPagerPageBinding = FragmentArticleDetailPagerPageBinding::inflate
+    override var viewBindingFactory: (LayoutInflater) -> FragmentArticleDetailPagerPageBinding
+        get() = FragmentArticleDetailPagerPageBinding::inflate
+        set(value) {}
 
     override val composeList: ComposeView?
         get() = binding?.content?.composeList

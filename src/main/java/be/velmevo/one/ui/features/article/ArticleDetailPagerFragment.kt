@@ -8,9 +8,10 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import be.velmevo.core.base.lifecycle.BaseToolbarFragment
 import be.velmevo.core.state.CommentingIconState
 import be.velmevo.core.state.ReadoutIconState
 import be.velmevo.core.utils.refresh.RefreshOnResumeFragment
@@ -23,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Pages through a comma-separated list of article references and relays toolbar actions to the
  * page fragment that is showing.
  */
-@AndroidEntryPoint
-class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment(), OnArticleDetailsPageListener,
+@AndroidEntryPoint(BaseToolbarFragment::class)
+class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment<FragmentArticleDetailPagerBinding>(), OnArticleDetailsPageListener,
     RefreshOnResumeFragment, TrackViewOnResumeFragment {
 
     // region Overrides
@@ -32,8 +33,9 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment(), OnArticleD
 
     override var menuLayoutId: Int = R.menu.menu_share
 
-    override var viewBindingFactory: (LayoutInflater) -> FragmentArticleDetailPagerBinding =
-        FragmentArticleDetailPagerBinding::inflate
+    override var viewBindingFactory: (LayoutInflater) -> FragmentArticleDetailPagerBinding
+        get() = FragmentArticleDetailPagerBinding::inflate
+        set(value) {}
 
 
     // region Listeners
@@ -266,10 +268,10 @@ class ArticleDetailPagerFragment : Hilt_ArticleDetailPagerFragment(), OnArticleD
         val initialPosition = articleReferenceList.indexOf(incomingArguments.initialArticleReference)
         val isDigipaperContext = incomingArguments.isDigipaperContext
         articleDetailPagerAdapter = ArticleDetailPagerAdapter(
-            fragment = this,
+            hostFragment = this,
             eventContexts = eventContexts,
-            initialPosition = initialPosition,
-            popupContext = isDigipaperContext
+            initialIndex = initialPosition,
+            isDigipaperContext = isDigipaperContext
         )
         // The pager's saved state is only restored once the adapter has items.
         articleDetailPagerAdapter?.stateRestorationPolicy =
