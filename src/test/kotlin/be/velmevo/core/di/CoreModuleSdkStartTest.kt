@@ -126,6 +126,6 @@ class CoreModuleSdkStartTest {
         "getSelligentUrlInfoUseCase", "extractIdFromUrlUseCase", "convertUrlParamsToMapUseCase", "getStyleFactoryUseCase",
         "getPuzzlesUseCase", "handleMenuItemClickUseCase", "getPayOrOkUserStateUseCase", "getPayOrOkWebviewUrlUseCase",
         "ciamSubscriptionStatusUseCase", "mhieSubscriptionStatusUseCase", "addTrailingSlashUseCase",
-        "getEventContextsFromZephrShowEventUseCase", "getFamilyAnnouncementsUseCase",
+        "getEventContextsFromZephrShowEventUseCase", "getFamilyAnnouncementsUseCase", "getArticleContentUseCase",
     )
 }

@@ -244,6 +244,8 @@ import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.DefaultGe
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.GetEventContextsFromZephrShowEventUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.familyannouncements.usecases.DefaultGetFamilyAnnouncementsUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.familyannouncements.usecases.GetFamilyAnnouncementsUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.DefaultGetArticleContentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetArticleContentUseCase
 import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
 import org.koin.dsl.module
@@ -387,6 +389,7 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     }
     single { ArticleTeaserCacheDataSource(get(), get(), get(), get(), get(), get()) }
     factory<InvalidateArticleCacheUseCase> { DefaultInvalidateArticleCacheUseCase(get()) }
+    factory<GetArticleContentUseCase> { DefaultGetArticleContentUseCase(get()) }
     factory<BuildGridModelFromApiResponseUseCase> {
         DefaultBuildGridModelFromApiResponseUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
     }
