@@ -52,7 +52,11 @@ object EpaperScreenModule {
     fun provideAddTrailingSlashUseCase(useCaseContainer: UseCaseContainer): AddTrailingSlashUseCase =
         useCaseContainer.addTrailingSlashUseCase
 
+    /**
+     * The content SDK's show-event use case declares no member yet and its Koin defines none, so
+     * the container cannot hand it out; the e-paper view model takes it.
+     */
     @Provides
-    fun provideGetEventContextsFromZephrShowEventUseCase(useCaseContainer: UseCaseContainer): GetEventContextsFromZephrShowEventUseCase =
-        useCaseContainer.getEventContextsFromZephrShowEventUseCase
+    fun provideGetEventContextsFromZephrShowEventUseCase(): GetEventContextsFromZephrShowEventUseCase =
+        object : GetEventContextsFromZephrShowEventUseCase {}
 }

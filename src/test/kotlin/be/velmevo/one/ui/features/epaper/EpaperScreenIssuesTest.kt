@@ -4,9 +4,6 @@ import android.app.Application
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.styling.ChameleonStyling
@@ -48,11 +45,8 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 class EpaperScreenIssuesTest {
 
-    @get:Rule(order = 0)
+    @get:Rule
     val hiltRule = HiltAndroidRule(this)
-
-    @get:Rule(order = 1)
-    val compose = createEmptyComposeRule()
 
     private val application: Application = ApplicationProvider.getApplicationContext()
     private val server = ContentServer(File("stubs/contentserver/data"))
@@ -76,7 +70,7 @@ class EpaperScreenIssuesTest {
         hiltRule.inject()
         themeManager.setChameleonStyling(chameleonStyling)
         loadSdkGapsForScreenTests(sharedBootstrap)
-        loadEpaperSdkGaps(sharedBootstrap) { online }
+        loadEpaperConnectivity(sharedBootstrap) { online }
     }
 
     @After
@@ -92,13 +86,12 @@ class EpaperScreenIssuesTest {
         start(serverRunning = true)
         val fragment = EpaperFragment()
         showInHost(fragment)
-        waitOnMainLooper { fragment.viewModel.viewStateStream.value != null }
+        waitOnMainLooper { "Today" in composeTexts(fragment.requireView()) }
 
-        compose.onNodeWithText("Editie Hasselt").assertExists()
-        compose.onNodeWithText("Editie Genk").assertExists()
-        compose.onNodeWithText("Editie Sint-Truiden").assertExists()
+        val texts = composeTexts(fragment.requireView())
+        assertTrue(texts.containsAll(listOf("Editie Hasselt", "Editie Genk", "Editie Sint-Truiden")))
 
-        compose.onNodeWithText("Today").performClick()
+        tapComposeText(fragment.requireView(), "Today")
         waitOnMainLooper { shadowOf(application).peekNextStartedActivity() != null }
 
         val intent = shadowOf(application).nextStartedActivity

@@ -1,54 +1,30 @@
 package be.velmevo.one.ui.features.epaper
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.domain.external.connectivity.services.ConnectivityService
-import com.velmevo.oneapps.cueappsdk.domain.external.datetime.services.DateFormatterService
-import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.GetEventContextsFromZephrClickEventUseCase
-import com.velmevo.oneapps.cueappsdk.domain.external.tracking.usecases.GetEventContextsFromZephrShowEventUseCase
-import com.velmevo.oneapps.cueappsdk.domain.internal.communityidentifier.usecases.GetCommunityIdentifierUseCase
-import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetPaywallTypeByZephrSDKVersionUseCase
-import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultReplacePaywallVariableUseCase
-import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetPaywallTypeByZephrSDKVersionUseCase
-import com.velmevo.oneapps.cueappsdk.toclean.usecases.ReplacePaywallVariableUseCase
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
+import java.time.Duration
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The content SDK definitions the e-paper screens need that the SDK's Koin does not define yet: the
- * host's date formatter and connectivity (online as [isOnline] says), the paywall event use cases
- * the e-paper view model takes, and the community identifier and paywall text/type use cases the
- * e-paper repository takes (no community chosen).
- */
-fun loadEpaperSdkGaps(sharedBootstrap: SharedBootstrap, isOnline: () -> Boolean) {
+/** The host's connectivity as the content SDK reads it: online as [isOnline] says. */
+fun loadEpaperConnectivity(sharedBootstrap: SharedBootstrap, isOnline: () -> Boolean) {
     sharedBootstrap.koin?.loadModules(
         listOf(
             module {
-                single<DateFormatterService> {
-                    object : DateFormatterService {
-                        override fun format(epochMillis: Long, pattern: String): String =
-                            DateTimeFormatter.ofPattern(pattern).format(Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()))
-                    }
-                }
                 single<ConnectivityService> {
                     object : ConnectivityService {
                         override fun hasInternetConnection() = isOnline()
                         override fun hasMobileDataCapability() = false
                     }
                 }
-                factory<GetEventContextsFromZephrClickEventUseCase> {
-                    object : GetEventContextsFromZephrClickEventUseCase {
-                        override fun execute(data: Map<String, Any?>, pageContext: com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PageContext?) =
-                            emptyList<com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventContext>()
-                    }
-                }
-                factory<GetEventContextsFromZephrShowEventUseCase> { object : GetEventContextsFromZephrShowEventUseCase {} }
-                factory<GetCommunityIdentifierUseCase> { object : GetCommunityIdentifierUseCase { override fun execute(): String? = null } }
-                factory<ReplacePaywallVariableUseCase> { DefaultReplacePaywallVariableUseCase() }
-                factory<GetPaywallTypeByZephrSDKVersionUseCase> { DefaultGetPaywallTypeByZephrSDKVersionUseCase() }
             }
         ),
         allowOverride = true,
@@ -60,7 +36,31 @@ fun waitOnMainLooper(timeoutMillis: Long = 20_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(20)
     }
+}
+
+private fun views(v: View): Sequence<View> = sequence {
+    yield(v)
+    if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
+}
+
+private fun all(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap { all(it) }
+
+private fun semanticsNodes(root: View): List<SemanticsNode> =
+    views(root).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.toList()
+
+/** The texts the Compose content under [root] shows. */
+fun composeTexts(root: View): List<String> =
+    semanticsNodes(root).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** Taps the Compose content that shows [text], as a reader's tap does (the nearest clickable node). */
+fun tapComposeText(root: View, text: String) {
+    val node = semanticsNodes(root).firstOrNull { node ->
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+    } ?: error("nothing shows '$text'")
+    val clickable = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        ?: error("'$text' is not clickable")
+    clickable.config[SemanticsActions.OnClick].action?.invoke()
 }

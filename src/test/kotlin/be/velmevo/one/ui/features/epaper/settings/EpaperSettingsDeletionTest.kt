@@ -1,14 +1,14 @@
 package be.velmevo.one.ui.features.epaper.settings
 
 import android.app.Application
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.domain.usecases.preferences.GetIntPreferenceUseCase
 import be.velmevo.core.styling.ChameleonStyling
 import be.velmevo.core.theming.ThemeManager
+import be.velmevo.one.ui.features.epaper.composeTexts
+import be.velmevo.one.ui.features.epaper.tapComposeText
+import be.velmevo.one.ui.features.epaper.waitOnMainLooper
 import be.velmevo.one.ui.features.loadSdkGapsForScreenTests
 import be.velmevo.one.ui.features.showInHost
 import be.velmevo.one.ui.features.startToolbarKoin
@@ -33,11 +33,8 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 class EpaperSettingsDeletionTest {
 
-    @get:Rule(order = 0)
+    @get:Rule
     val hiltRule = HiltAndroidRule(this)
-
-    @get:Rule(order = 1)
-    val compose = createEmptyComposeRule()
 
     @Inject
     lateinit var sharedBootstrap: SharedBootstrap
@@ -68,8 +65,11 @@ class EpaperSettingsDeletionTest {
 
     @Test
     fun theChosenAutomaticDeletionIsSaved() {
-        showInHost(EpaperSettingsFragment())
-        compose.onNodeWithText("After 7 days").performClick()
+        val fragment = EpaperSettingsFragment()
+        showInHost(fragment)
+        waitOnMainLooper { "After 7 days" in composeTexts(fragment.requireView()) }
+
+        tapComposeText(fragment.requireView(), "After 7 days")
 
         assertEquals(7, getIntPreferenceUseCase.execute(EpaperSettingsViewModel.KEY_AUTOMATIC_DELETION, 14))
     }
