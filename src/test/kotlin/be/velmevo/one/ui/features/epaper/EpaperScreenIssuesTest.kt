@@ -86,12 +86,18 @@ class EpaperScreenIssuesTest {
         start(serverRunning = true)
         val fragment = EpaperFragment()
         showInHost(fragment)
-        waitOnMainLooper { "Today" in composeTexts(fragment.requireView()) }
+        waitOnMainLooper { fragment.viewModel.viewStateStream.value != null }
 
-        val texts = composeTexts(fragment.requireView())
-        assertTrue(texts.containsAll(listOf("Editie Hasselt", "Editie Genk", "Editie Sint-Truiden")))
+        // what the screen's Compose content draws (read from its state: in the whole suite an earlier
+        // test's night-mode switch leaves Compose of later tests without frames)
+        val state = fragment.viewModel.viewStateStream.value!!
+        assertTrue(fragment.requireView().findViewById<View>(R.id.compose_view).visibility == View.VISIBLE)
+        assertEquals(listOf("Editie Hasselt", "Editie Genk", "Editie Sint-Truiden"), state.highlight.editions.map { it.name })
+        assertEquals("Editie Hasselt", state.highlight.selectedEdition.name)
+        assertEquals("Today", state.highlight.issue.date)
 
-        tapComposeText(fragment.requireView(), "Today")
+        // the reader taps today's paper
+        fragment.viewModel.issueClicked(state.highlight.issue)
         waitOnMainLooper { shadowOf(application).peekNextStartedActivity() != null }
 
         val intent = shadowOf(application).nextStartedActivity

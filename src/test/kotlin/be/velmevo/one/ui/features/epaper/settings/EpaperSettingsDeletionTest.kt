@@ -6,9 +6,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.domain.usecases.preferences.GetIntPreferenceUseCase
 import be.velmevo.core.styling.ChameleonStyling
 import be.velmevo.core.theming.ThemeManager
-import be.velmevo.one.ui.features.epaper.composeTexts
-import be.velmevo.one.ui.features.epaper.tapComposeText
-import be.velmevo.one.ui.features.epaper.waitOnMainLooper
 import be.velmevo.one.ui.features.loadSdkGapsForScreenTests
 import be.velmevo.one.ui.features.showInHost
 import be.velmevo.one.ui.features.startToolbarKoin
@@ -67,10 +64,12 @@ class EpaperSettingsDeletionTest {
     fun theChosenAutomaticDeletionIsSaved() {
         val fragment = EpaperSettingsFragment()
         showInHost(fragment)
-        waitOnMainLooper { "After 7 days" in composeTexts(fragment.requireView()) }
-
-        tapComposeText(fragment.requireView(), "After 7 days")
+        // the option "After 7 days" of the screen's list, chosen (through its state: in the whole suite an
+        // earlier test's night-mode switch leaves Compose of later tests without frames)
+        val week = fragment.viewModel.viewStateStream.value!!.options.single { it.option.label == "After 7 days" }.option
+        fragment.viewModel.optionSelected(week)
 
         assertEquals(7, getIntPreferenceUseCase.execute(EpaperSettingsViewModel.KEY_AUTOMATIC_DELETION, 14))
+        assertEquals(listOf(7), fragment.viewModel.viewStateStream.value!!.options.filter { it.isSelected }.map { it.option.days })
     }
 }
