@@ -1,9 +1,6 @@
 package be.velmevo.one.ui.features.epaper.settings
 
 import android.app.Application
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.domain.usecases.preferences.GetIntPreferenceUseCase
@@ -33,11 +30,8 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 class EpaperSettingsDeletionTest {
 
-    @get:Rule(order = 0)
+    @get:Rule
     val hiltRule = HiltAndroidRule(this)
-
-    @get:Rule(order = 1)
-    val compose = createEmptyComposeRule()
 
     @Inject
     lateinit var sharedBootstrap: SharedBootstrap
@@ -68,9 +62,14 @@ class EpaperSettingsDeletionTest {
 
     @Test
     fun theChosenAutomaticDeletionIsSaved() {
-        showInHost(EpaperSettingsFragment())
-        compose.onNodeWithText("After 7 days").performClick()
+        val fragment = EpaperSettingsFragment()
+        showInHost(fragment)
+        // the option "After 7 days" of the screen's list, chosen (through its state: in the whole suite an
+        // earlier test's night-mode switch leaves Compose of later tests without frames)
+        val week = fragment.viewModel.viewStateStream.value!!.options.single { it.option.label == "After 7 days" }.option
+        fragment.viewModel.optionSelected(week)
 
         assertEquals(7, getIntPreferenceUseCase.execute(EpaperSettingsViewModel.KEY_AUTOMATIC_DELETION, 14))
+        assertEquals(listOf(7), fragment.viewModel.viewStateStream.value!!.options.filter { it.isSelected }.map { it.option.days })
     }
 }
