@@ -179,7 +179,8 @@ class AppModule {
             partners = listOf(
                 CimTrackingPartnerPlatform(application, BuildConfig.VERSION_NAME),
                 TealiumTrackingPartnerPlatform(application, partnerEnvironment),
-            ),
+            // Each platform starts before its first view; no partner config (accounts, collector) is in the tree.
+            ).onEach { it.init(emptyMap()) },
             deviceUuid = deviceUuid,
         )
     }

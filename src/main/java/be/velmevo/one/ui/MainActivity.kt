@@ -21,6 +21,8 @@ import androidx.navigation.fragment.NavHostFragment
 import be.velmevo.core.base.lifecycle.BaseActivity
 import be.velmevo.core.base.lifecycle.CoachMarkInteractionListener
 import be.velmevo.core.base.navigation.NavigationHost
+import be.velmevo.core.domain.services.onboarding.OnboardingService
+import be.velmevo.core.initialization.ConfigInitializer
 import be.velmevo.core.domain.services.video.FullScreenVideoService
 import be.velmevo.one.R
 import be.velmevo.one.databinding.ActivityMainBinding
@@ -28,6 +30,7 @@ import be.velmevo.repository.entities.remoteConfig.UpdateType
 import be.velmevo.repository.interactors.deeplink.GetSectionAndPageByDeeplinkUseCase
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject as koinInject
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
@@ -51,6 +54,14 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
     lateinit var binding: ActivityMainBinding
         private set
 
+    /** Opens the onboarding's first step on a first start, once the splash is released. */
+    @Inject
+    lateinit var onboardingService: OnboardingService
+
+    /** The remote config's first fetch, which the splash waits for. */
+    @Inject
+    lateinit var configInitializer: ConfigInitializer
+
     /** True until [MainActivityViewModel.setShouldHideSplashScreenListener] releases the splash. */
     var isSplashVisible: Boolean = true
         private set
@@ -72,6 +83,7 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
+        configInitializer.initialize()
         keepSplashUntilReleased()
         setUpBottomNavigation()
         setUpOverlayViews()
@@ -145,6 +157,7 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
         mainViewModel.setShouldHideSplashScreenListener {
             isSplashVisible = false
             content.invalidate()
+            onboardingService.startIfNotCompleted(navController)
         }
     }
 

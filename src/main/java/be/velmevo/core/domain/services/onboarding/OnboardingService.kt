@@ -30,6 +30,16 @@ class OnboardingService @Inject constructor(
             return OnboardingScreenId.entries.filter { it != unusedConsentStep }
         }
 
+    /**
+     * Opens the first step, unless onboarding was completed before or one of its screens is shown
+     * already (a recreated activity).
+     */
+    fun startIfNotCompleted(navController: NavController) {
+        if (settingsDataSource.onboardingCompleted) return
+        if (OnboardingScreenId.entries.any { it.destinationId == navController.currentDestination?.id }) return
+        navController.navigate(steps.first().actionId)
+    }
+
     fun navigateToNextStep(navController: NavController) {
         val steps = steps
         val current = steps.indexOfFirst { it.destinationId == navController.currentDestination?.id }

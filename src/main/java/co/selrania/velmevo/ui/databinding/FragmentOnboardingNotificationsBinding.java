@@ -1,0 +1,75 @@
+package co.selrania.velmevo.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import co.selrania.velmevo.ui.R;
+
+/**
+ * Binds R.layout.fragment_onboarding_notifications.
+ */
+public final class FragmentOnboardingNotificationsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout pageControl;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView btPrimary;
+
+  @NonNull
+  public final TextView btTertiary;
+
+  private FragmentOnboardingNotificationsBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout pageControl, @NonNull TextView tvTitle, @NonNull TextView tvContent, @NonNull TextView btPrimary, @NonNull TextView btTertiary) {
+    this.rootView = rootView;
+    this.pageControl = pageControl;
+    this.tvTitle = tvTitle;
+    this.tvContent = tvContent;
+    this.btPrimary = btPrimary;
+    this.btTertiary = btTertiary;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentOnboardingNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentOnboardingNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_onboarding_notifications, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentOnboardingNotificationsBinding bind(@NonNull View rootView) {
+    return new FragmentOnboardingNotificationsBinding((LinearLayout) rootView,
+        ViewBindings.findChildViewById(rootView, R.id.pageControl),
+        ViewBindings.findChildViewById(rootView, R.id.tvTitle),
+        ViewBindings.findChildViewById(rootView, R.id.tvContent),
+        ViewBindings.findChildViewById(rootView, R.id.btPrimary),
+        ViewBindings.findChildViewById(rootView, R.id.btTertiary));
+  }
+}
