@@ -5,6 +5,7 @@ import android.view.View
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
@@ -52,19 +53,6 @@ abstract class BaseGridFragment<B : ViewBinding, VM : GridViewModel> : BaseConte
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        gridSkeletonProgressView?.setContent {
-            val configuration = viewModel.skeletonProgressViewConfiguration
-            Column(modifier = Modifier.fillMaxWidth()) {
-                repeat(SKELETON_TEASERS) {
-                    ShimmerTeaserView(
-                        modifier = Modifier.fillMaxWidth().padding(8.dp),
-                        style = configuration.style,
-                        isDarkMode = configuration.isDarkMode,
-                    )
-                }
-            }
-        }
-
         observe(viewModel.stateLiveData, ::onStateChanged)
         observe(viewModel.gridTitle) { title -> updateToolbar(title = title.orEmpty()) }
         observe(viewModel.paywallStateLiveData) { state ->
@@ -76,11 +64,33 @@ abstract class BaseGridFragment<B : ViewBinding, VM : GridViewModel> : BaseConte
 
     /** Skeleton while the first cells load, the error view when loading failed, else the list. */
     protected open fun onStateChanged(state: GridState) {
-        gridSkeletonProgressView?.isVisible = state.isMainLoadingVisible
+        gridSkeletonProgressView?.let { skeleton ->
+            skeleton.isVisible = state.isMainLoadingVisible
+            // The shimmer animates for as long as it is composed, so it is composed only while shown.
+            if (state.isMainLoadingVisible) {
+                skeleton.setContent { Skeleton() }
+            } else {
+                skeleton.disposeComposition()
+            }
+        }
         if (state is GridState.Error) {
             errorView?.show(retry = { viewModel.refreshFromInlineErrorView() })
         } else {
             errorView?.hide()
+        }
+    }
+
+    @Composable
+    private fun Skeleton() {
+        val configuration = viewModel.skeletonProgressViewConfiguration
+        Column(modifier = Modifier.fillMaxWidth()) {
+            repeat(SKELETON_TEASERS) {
+                ShimmerTeaserView(
+                    modifier = Modifier.fillMaxWidth().padding(8.dp),
+                    style = configuration.style,
+                    isDarkMode = configuration.isDarkMode,
+                )
+            }
         }
     }
 
