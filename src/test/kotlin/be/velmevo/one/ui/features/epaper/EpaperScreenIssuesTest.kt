@@ -24,6 +24,7 @@ import java.io.File
 import java.net.InetAddress
 import java.time.LocalDate
 import javax.inject.Inject
+import com.ixtazo.android_sdk_v2.exposed.ui.root.ReplicaReaderState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +80,8 @@ class EpaperScreenIssuesTest {
         server.stop()
         stopKoin()
         SharedBootstrap.stop()
+        // the reader stand-in keeps the opened paper process-wide, as a closed reader would not
+        ReplicaReaderState.getInstance().setReaderClosed()
     }
 
     @Test

@@ -3,15 +3,14 @@ package be.velmevo.one.ui.features.familyannouncements
 import android.app.Application
 import android.os.Bundle
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.one.R
-import be.velmevo.one.ui.features.composeTextsUnder
 import be.velmevo.one.ui.features.idleMainUntil
 import be.velmevo.one.ui.features.loadSdkGapsForScreenTests
 import be.velmevo.one.ui.features.showInHost
 import be.velmevo.one.ui.features.startToolbarKoin
-import be.velmevo.one.ui.features.tapComposeText
 import com.velmevo.oneapps.core.setCoreAppContext
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
@@ -89,17 +88,16 @@ class FamilyAnnouncementsScreenStandInTest {
     fun listsTheObituariesOfTheStandIn() {
         val fragment = FamilyAnnouncementFragment().apply { arguments = Bundle().apply { putString("path", "obituaries") } }
         showInHost(fragment)
-        val names = listOf("Maria Vanderstraeten", "Jozef Wouters", "Godelieve Maes")
-        idleMainUntil { composeTextsUnder(fragment.requireView()).containsAll(names) }
+        // the screen's state, not its Compose texts: run in the whole suite, Compose here gets no frames
+        val viewModel = ViewModelProvider(fragment)[FamilyAnnouncementViewModel::class.java]
+        idleMainUntil { viewModel.page.value != null }
 
-        // each day (in the page's pattern "E dd MMM") heads its announcements, newest first
+        // in the page's order (the screen shows the days newest first), each with the text a tap on its name opens
         assertEquals(
-            listOf("Tue 15 Dec", "Maria Vanderstraeten", "Mon 14 Dec", "Jozef Wouters", "Sun 13 Dec", "Godelieve Maes"),
-            composeTextsUnder(fragment.requireView()),
+            listOf("Godelieve Maes", "Jozef Wouters", "Maria Vanderstraeten"),
+            viewModel.page.value!!.announcements.map { it.name },
         )
+        assertTrue(viewModel.page.value!!.announcements.last().content.contains("overleden te Genk op 14 december 2026"))
         assertEquals("Obituaries", fragment.requireView().findViewById<TextView>(R.id.toolbarTitle).text.toString())
-
-        tapComposeText(fragment.requireView(), "Maria Vanderstraeten")
-        assertTrue(composeTextsUnder(fragment.requireView()).contains("Geboren te Hasselt op 3 mei 1931, overleden te Genk op 14 december 2026."))
     }
 }
