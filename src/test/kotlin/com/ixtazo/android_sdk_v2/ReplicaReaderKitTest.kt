@@ -27,7 +27,7 @@ class ReplicaReaderKitTest {
     fun keptConfigurationReachesTheReaderAndASecondOpenIsRefused() {
         val configurator = ReplicaReaderConfigurator.getInstance()
         configurator.replicaApiConfiguration = ReplicaApiConfiguration.Builder()
-            .apiUrl("http://127.0.0.1:1/api").brand("MHU").brandProduct("HBVL").regionToken("r1").accessToken("a").build()
+            .apiUrl("http://localhost:1/api").brand("MHU").brandProduct("HBVL").regionToken("r1").accessToken("a").build()
         configurator.replicaReaderConfiguration = ReplicaReaderConfiguration.Builder()
             .pageDisplayMode(PageDisplayMode.TWO_PAGES).build(application)
         ReplicaReaderKit.initialize(application)

@@ -31,7 +31,7 @@ class AuthorizationInterceptorTest {
     fun invalidatedTokenIsRenewedAndTheRequestSentAgain() = MockWebServer().use { server ->
         server.enqueue(MockResponse().setBody("""{"data":null,"errors":[{"message":"expired","extensions":{"code":"AUTH_TOKEN_INVALIDATED"}}]}"""))
         server.enqueue(MockResponse().setBody("""{"data":{"regions":[{"id":"r1","name":"Hasselt","zipCode":"3500","sectionId":"s1"}]}}"""))
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        server.start(InetAddress.getLoopbackAddress(), 0)
         val app = ApplicationProvider.getApplicationContext<Application>()
         val repository = FakeAuthenticationRepository().apply { token = "t1" }
         stopKoin() // the app's Koin, started by App

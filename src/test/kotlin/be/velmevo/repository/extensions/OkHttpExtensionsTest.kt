@@ -14,7 +14,7 @@ class OkHttpExtensionsTest {
     @Test
     fun awaitSuspendsUntilTheResponseArrives() = MockWebServer().use { server ->
         server.enqueue(MockResponse().setBody("hello"))
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        server.start(InetAddress.getLoopbackAddress(), 0)
 
         val response = runBlocking { OkHttpClient().newCall(Request.Builder().url(server.url("/")).build()).await() }
 

@@ -23,7 +23,7 @@ class SuperSecretManagerTest {
     @Test
     fun restrictionsApplyToTheNamedVersionOrToAll() {
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("ssm", Context.MODE_PRIVATE)
-        val source = RemoteConfigSource(RemoteConfigApi(OkHttpClient(), "http://127.0.0.1:1/"), Persistence(prefs))
+        val source = RemoteConfigSource(RemoteConfigApi(OkHttpClient(), "http://localhost:1/"), Persistence(prefs))
         source.saveConfig(
             RemoteConfig(
                 restrictions = Restrictions(

@@ -28,7 +28,7 @@ class RemoteConfigSourceTest {
     fun fetchedConfigIsParsedAndKeptForTheNextStart() = MockWebServer().use { server ->
         server.enqueue(MockResponse().setBody("""{"brand":"hbvl","serverUrlBlue":"https://api.test","x":[1],
             "failedRefreshLogoutPopup":{"title":"Uitgelogd","message":"m","ctaButtonText":"Login"}}"""))
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        server.start(InetAddress.getLoopbackAddress(), 0)
         val api = RemoteConfigApi(OkHttpClient(), server.url("/config.json").toString())
 
         val result = runBlocking { GetRemoteConfig(RemoteConfigSource(api, Persistence(prefs)), TestPackageInfo()).invoke(None).single() }
@@ -43,7 +43,7 @@ class RemoteConfigSourceTest {
     @Test
     fun serverErrorIsAFailureAndKeepsTheDefaults() = MockWebServer().use { server ->
         server.enqueue(MockResponse().setResponseCode(500))
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        server.start(InetAddress.getLoopbackAddress(), 0)
         val getRemoteConfig = GetRemoteConfig(
             RemoteConfigSource(RemoteConfigApi(OkHttpClient(), server.url("/c").toString()), Persistence(prefs)),
             TestPackageInfo()

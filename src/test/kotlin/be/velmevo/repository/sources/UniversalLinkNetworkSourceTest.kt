@@ -14,7 +14,7 @@ class UniversalLinkNetworkSourceTest {
 
     @Test
     fun followsEveryRedirectToTheLastLocation() = MockWebServer().use { server ->
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        server.start(InetAddress.getLoopbackAddress(), 0)
         server.enqueue(MockResponse().setResponseCode(302).setHeader("Location", server.url("/b").toString()))
         server.enqueue(MockResponse().setResponseCode(301).setHeader("Location", server.url("/article/1").toString()))
         server.enqueue(MockResponse().setBody("ok"))

@@ -47,7 +47,7 @@ fun authenticationManager(app: Application, repository: AuthenticationRepository
         },
         didomiManager = didomi,
         authenticationRepository = repository,
-        emailVerificationDelegate = AuthenticationManagerEmailVerificationDelegate.create(CiamApi(OkHttpClient(), "http://127.0.0.1:1"), userPersistence),
+        emailVerificationDelegate = AuthenticationManagerEmailVerificationDelegate.create(CiamApi(OkHttpClient(), "http://localhost:1"), userPersistence),
         lightAccountDelegate = AuthenticationManagerLightAccountDelegate(repository),
         accountConsentDelegate = AuthenticationManagerAccountConsentDelegate(),
     )

@@ -22,7 +22,7 @@ class EmailVerificationDelegateTest {
     @Test
     fun verificationEmailIsSentOncePerCoolDown() = MockWebServer().use { server ->
         server.enqueue(MockResponse().setResponseCode(204))
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        server.start(InetAddress.getLoopbackAddress(), 0)
         val persistence = UserPersistence(ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("mail", Context.MODE_PRIVATE))
         val delegate = AuthenticationManagerEmailVerificationDelegate.create(CiamApi(OkHttpClient(), server.url("/auth").toString()), persistence)
 
