@@ -50,6 +50,8 @@ class ContentApi(private val data: SiteData) {
             parts[0] == "family-announcements" && parts.size == 2 -> ok(familyAnnouncements(parts[1]))
             parts[0] == "comments" && parts.size == 2 -> comments(parts[1]) ?: notFound
             parts[0] == "app-newsletter" && parts.size == 2 -> newsletterLink(base, parts[1]) ?: notFound
+            // the account service's verification mail (POST): accepted, nothing is mailed
+            parts.size == 5 && parts.take(3) == listOf("app", "auth", "accounts") && parts[4] == "verification-email" -> Answer(204, "")
             parts.size == 1 -> data.section(parts[0])?.let { ok(section(base, it, limit, offset)) } ?: notFound
             parts.size == 2 -> data.article(parts[1])?.takeIf { it.section == parts[0] }?.let { ok(article(base, it)) } ?: notFound
             else -> notFound

@@ -3,9 +3,11 @@
 package com.dratarel.agno.agnoplayer.player
 
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
+import com.dratarel.agno.agnoplayer.data.model.PlayerItem
 import com.dratarel.agno.agnoplayer.player.exoplayer.ExoAgnoMediaPlayer
 import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerMiniPlayerView
 import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
@@ -18,8 +20,14 @@ object AgnoMediaPlayerFactory {
         lifecycleOwner: LifecycleOwner,
         playerView: AgnoPlayerView? = null,
         miniPlayerView: AgnoPlayerMiniPlayerView? = null,
+        // the older wrappers' arguments: a tag naming the player (unused here), its activity (the
+        // lifecycle owner is enough here) and an item to load at once
+        tag: String? = null,
+        fragmentActivity: FragmentActivity? = null,
+        playerItem: PlayerItem? = null,
     ): AgnoMediaPlayer {
         val player = ExoAgnoMediaPlayer(context, playerView, miniPlayerView)
+        playerItem?.let { player.load(it) }
         lifecycleOwner.lifecycle.addObserver(
             object : DefaultLifecycleObserver {
                 override fun onDestroy(owner: LifecycleOwner) = player.release()

@@ -52,7 +52,7 @@ class AgnoPlayerAudioWrapper(
         get() = playing
 
     private val viewsHelperDelegate by lazy {
-        AgnoAudioPlayerViewHelperDelegate()
+        AgnoAudioPlayerViewHelperDelegate.create()
     }
 
     private var mediaPlayer: AgnoMediaPlayer? = null
@@ -91,9 +91,9 @@ class AgnoPlayerAudioWrapper(
             // Whatever the loader returned, the item is forced to autoplay, never resume, and use
             // the advanced podcast feature. The default style is applied last.
             item.copy(
-                autoplay = true,
+                playOnLoad = true,
                 podcastResumeStrategy = PodcastResumeStrategy.NO_RESUME,
-                podcastFeature = PodcastFeature.ADVANCED,
+                podcastFeatures = PodcastFeature.ADVANCED,
             ).withStyle(activity)
         } catch (e: Exception) {
             Timber.e(e)
@@ -335,7 +335,7 @@ class AgnoPlayerAudioWrapper(
                 this@AgnoPlayerAudioWrapper.articleId = articleId
                 // When loading fails, the player gets no item, and the error view was already
                 // shown in getPlayerItem.
-                playerItem?.let { player.setPlayerItem(it) }
+                playerItem?.let { player.load(it) }
             }
         }
     }

@@ -246,6 +246,8 @@ import com.velmevo.oneapps.cueappsdk.domain.external.familyannouncements.usecase
 import com.velmevo.oneapps.cueappsdk.domain.external.familyannouncements.usecases.GetFamilyAnnouncementsUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.DefaultGetArticleContentUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.cue.usecases.GetArticleContentUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.emailverification.usecases.DefaultTriggerEmailVerificationUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.emailverification.usecases.TriggerEmailVerificationUseCase
 import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
 import org.koin.dsl.module
@@ -441,6 +443,8 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory<GetEventContextsFromZephrClickEventUseCase> { DefaultGetEventContextsFromZephrClickEventUseCase() }
     factory<GetEventContextsFromZephrShowEventUseCase> { DefaultGetEventContextsFromZephrShowEventUseCase() }
     factory<GetPayOrOkUserStateUseCase> { DefaultGetPayOrOkUserStateUseCase(get()) }
+    // e-mail verification (the account service on the brand's site)
+    factory<TriggerEmailVerificationUseCase> { DefaultTriggerEmailVerificationUseCase(get(), get()) }
 }
 
 /**

@@ -1,5 +1,6 @@
 package com.velmevo.oneapps.sharedsdk.eventtracker
 
+import com.velmevo.oneapps.sharedsdk.model.core.MediaDataLayer
 import com.velmevo.oneapps.sharedsdk.service.TrackingService
 
 /**
@@ -30,4 +31,11 @@ class OneAppsEventTracker(private val trackingService: TrackingService) {
     fun pushCampaignDialogShown() = track("push campaign dialog", "show")
 
     fun pushCampaignDialogDismissed() = track("push campaign dialog", "dismiss")
+
+    /**
+     * A podcast player event: the item's data layer entries, this event's media entries and the
+     * article the item belongs to.
+     */
+    fun trackMediaEvent(params: Map<String, Any>, action: String, mediaDataLayer: MediaDataLayer, articleId: String?) =
+        track("podcast", action, params + mediaDataLayer.toMap() + ("articleid" to articleId))
 }

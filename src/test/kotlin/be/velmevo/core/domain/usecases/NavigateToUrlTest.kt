@@ -98,7 +98,10 @@ class NavigateToUrlTest {
         override fun navigateToHome() = Unit
     }
 
-    internal fun useCase(): NavigateToUrlUseCase {
+    internal fun useCase(
+        sharedBootstrap: SharedBootstrap = SharedBootstrap(UseCaseContainer(koinApplication { }.koin)),
+        getUrlInfoUseCase: GetUrlInfoUseCase = urlInfo,
+    ): NavigateToUrlUseCase {
         lateinit var tracking: TrackingService
         val dataSource = nothing<UserIdentityDataSource>()
         val userRepository = UserRepository(dataSource, { tracking }, { brandInfo })
@@ -118,7 +121,7 @@ class NavigateToUrlTest {
         val openExternally = OpenUrlExternallyUseCase { tracking }
         val inExternalBrowser = OpenUrlInExternalBrowserUseCase()
         return NavigateToUrlUseCase(
-            sharedBootstrap = SharedBootstrap(UseCaseContainer(koinApplication { }.koin)),
+            sharedBootstrap = sharedBootstrap,
             userRepository = userRepository,
             navigateHomeUseCase = NavigateHomeUseCase(),
             navigateToContentUseCase = NavigateToContentUseCase(
@@ -137,7 +140,7 @@ class NavigateToUrlTest {
             navigateToPurchaseFlowUseCase = NavigateToPurchaseFlowUseCase(java.util.Optional.empty()),
             navigateToRestorePurchasesUseCase = NavigateToRestorePurchasesUseCase(java.util.Optional.empty()),
             getNavigationOptionsForDestinationUseCase = options,
-            getUrlInfoUseCase = urlInfo,
+            getUrlInfoUseCase = getUrlInfoUseCase,
             getNavigationTypeUseCase = nothing(),
             convertUrlParamsToMapUseCase = nothing(),
             getSelligentUrlInfoUseCase = nothing(),
