@@ -29,7 +29,7 @@ class RegionDelegateAdapter(
     }
 
     inner class RegionViewHolder(
-        private val binding: StandardListItemCountBinding
+        override val binding: StandardListItemCountBinding
     ) : BaseViewHolder<ViewType>(binding) {
 
         fun bind(item: RegionItem) {

@@ -5,7 +5,7 @@ import be.velmevo.core.base.adapter.ViewType
 /**
  * Region items sort before sub headers (false < true), then by title, then region name.
  */
-private val comparator: (ViewType, ViewType) -> Int = { first, second ->
+private val regionComparator: (ViewType, ViewType) -> Int = { first, second ->
     compareValuesBy(
         first,
         second,
