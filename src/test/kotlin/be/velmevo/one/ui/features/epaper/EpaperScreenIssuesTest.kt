@@ -1,6 +1,7 @@
 package be.velmevo.one.ui.features.epaper
 
 import android.app.Application
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -71,7 +72,8 @@ class EpaperScreenIssuesTest {
         hiltRule.inject()
         themeManager.setChameleonStyling(chameleonStyling)
         loadSdkGapsForScreenTests(sharedBootstrap)
-        loadEpaperConnectivity(sharedBootstrap) { online }
+        // the app's connectivity service (NetworkMonitor) reads the device's active network
+        shadowOf(application.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(online)
     }
 
     @After

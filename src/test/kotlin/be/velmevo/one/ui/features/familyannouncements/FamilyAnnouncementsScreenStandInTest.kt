@@ -14,14 +14,6 @@ import be.velmevo.one.ui.features.startToolbarKoin
 import com.velmevo.oneapps.core.setCoreAppContext
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
-import com.velmevo.oneapps.cueappsdk.domain.external.familyannouncements.usecases.DefaultGetFamilyAnnouncementsUseCase
-import com.velmevo.oneapps.cueappsdk.domain.external.familyannouncements.usecases.GetFamilyAnnouncementsUseCase
-import com.velmevo.oneapps.cueappsdk.domain.internal.communityidentifier.usecases.GetCommunityIdentifierUseCase
-import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetPaywallTypeByZephrSDKVersionUseCase
-import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultReplacePaywallVariableUseCase
-import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetPaywallTypeByZephrSDKVersionUseCase
-import com.velmevo.oneapps.cueappsdk.toclean.usecases.ReplacePaywallVariableUseCase
-import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.FamilyAnnouncementsBuilder
 import contentserver.ContentServer
 import dagger.hilt.android.testing.HiltAndroidRule
 import dagger.hilt.android.testing.HiltAndroidTest
@@ -37,7 +29,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.annotation.Config
 
 /**
@@ -65,15 +56,6 @@ class FamilyAnnouncementsScreenStandInTest {
         startToolbarKoin()
         hiltRule.inject()
         loadSdkGapsForScreenTests(sharedBootstrap)
-        // what the content SDK's domain module does not define yet: the use case, the page builder,
-        // the paywall's variables and type, and the community identifier (none here)
-        sharedBootstrap.koin?.loadModules(listOf(module {
-            factory<GetFamilyAnnouncementsUseCase> { DefaultGetFamilyAnnouncementsUseCase(get(), get()) }
-            single { FamilyAnnouncementsBuilder(get(), get(), get(), get()) }
-            factory<ReplacePaywallVariableUseCase> { DefaultReplacePaywallVariableUseCase() }
-            factory<GetPaywallTypeByZephrSDKVersionUseCase> { DefaultGetPaywallTypeByZephrSDKVersionUseCase() }
-            factory<GetCommunityIdentifierUseCase> { object : GetCommunityIdentifierUseCase { override fun execute(): String? = null } }
-        }))
     }
 
     @After
