@@ -32,7 +32,7 @@ class PagingErrorDelegateAdapter(
     )
 
     class ItemErrorViewHolder(
-        private val binding: ItemErrorBinding,
+        override val binding: ItemErrorBinding,
         private val callbacks: SearchItemCallbacks
     ) : BaseViewHolder<MoreMenuCell>(binding) {
 
