@@ -7,6 +7,13 @@ import be.velmevo.core.managers.UpdateManager
 import be.velmevo.core.managers.appstate.AppStateManager
 import be.velmevo.one.ui.PersonalizedAdsActivityViewModel
 import be.velmevo.one.ui.ResolveUrlViewModel
+import be.velmevo.articledetail.ui.ImageViewerViewModel
+import be.velmevo.core.tracking.TrackerManager
+import be.velmevo.repository.interactors.consent.GetAccountConsentPurposes
+import be.velmevo.settings.ui.preferences.PreferencesAdsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import be.velmevo.repository.api.NonRedirectingApi
 import be.velmevo.repository.interactors.deeplinks.HandleUniversalLink
 import be.velmevo.repository.repositories.UniversalLinkRepository
@@ -98,15 +105,20 @@ object AppModules {
         single { UniversalLinkNetworkSource(get()) }
         single<UniversalLinkRepository> { UniversalLinkRepositoryImpl(get()) }
         factory { HandleUniversalLink(get()) }
+        // the targeted-ads screen: the account's consent purposes; the screens' tracker (BaseToolbarFragment)
+        single { GetAccountConsentPurposes(get(), get()) }
+        single { TrackerManager(get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
     }
 
     /**
-     * The app's Koin view models: the start (MainActivity's splash), the personalised-ads screen
-     * and the resolve screen. The other screens of this version get theirs from Hilt.
+     * The app's Koin view models: the start (MainActivity's splash), the personalised-ads screen,
+     * the resolve screen, the image viewer and the targeted-ads screen. The other screens of this version get theirs from Hilt.
      */
     val appViewModelDeclaration: ModuleDeclaration = {
         viewModel { SplashViewModel(get(), get(), get(), get()) }
         viewModel { PersonalizedAdsActivityViewModel(get(), get()) }
         viewModel { ResolveUrlViewModel(get(), get()) }
+        viewModel { ImageViewerViewModel() }
+        viewModel { PreferencesAdsViewModel(androidApplication(), get(), get(), get(), get()) }
     }
 }

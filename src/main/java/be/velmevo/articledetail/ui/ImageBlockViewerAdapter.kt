@@ -46,13 +46,13 @@ class ImageBlockViewerAdapter(private val callbacks: ImageBlockItemCallbacks) :
 
     @StabilityInferred(parameters = 0)
     class ImageBlockViewerViewHolder(
-        internal val binding: BlockImageViewerImageBinding
+        override val binding: BlockImageViewerImageBinding
     ) : BaseViewHolder<ImageBlockViewType>(binding) {
 
         override fun bind(data: ImageBlockViewType, position: Int) {
             // Throws ClassCastException if anything other than an ImageBlockItem is bound.
             val item = data as ImageBlockItem
-            binding.articlePhotoview.loadUrl(item.block.imageContainer.url)
+            binding.articlePhotoview.loadUrl(item.image.url)
         }
     }
 }

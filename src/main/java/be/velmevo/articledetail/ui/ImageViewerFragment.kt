@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.VisibleForTesting
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import be.velmevo.articledetail.databinding.FragmentImageViewerBinding
 import be.velmevo.articledetail.ui.adapter.images.ImageBlockItem
@@ -18,18 +17,15 @@ import be.velmevo.core.extensions.hideViewWhenReady
 import be.velmevo.core.extensions.makeStatusBarTransparent
 import be.velmevo.core.extensions.observe
 import be.velmevo.core.extensions.showViewWhenReady
-import be.velmevo.repository.entities.article.blocks.ArticleHeroImageBlock
-import be.velmevo.repository.entities.article.blocks.ArticleImageBlock
-import be.velmevo.repository.entities.article.blocks.ArticleImageSliderBlock
-import be.velmevo.repository.entities.article.blocks.Cell
-import be.velmevo.repository.entities.article.blocks.ImageBlock
+import be.velmevo.core.data.models.grid.Image
+import be.velmevo.core.data.models.grid.ImageList
 import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.google.android.material.tabs.TabLayout
 
 /**
- * Arguments are read through lazy delegates, so they are only resolved once the fragment is in
- * use, not when it is constructed.
+ * Arguments (the graph's imageViewerFragment: `images` and `initialIndex`) are read through lazy
+ * delegates, so they are only resolved once the fragment is in use, not when it is constructed.
  */
 @OpenForTesting
 class ImageViewerFragment : BaseNavigationFragment<FragmentImageViewerBinding>() {
@@ -37,30 +33,31 @@ class ImageViewerFragment : BaseNavigationFragment<FragmentImageViewerBinding>()
     override var shouldAllowRotation: Boolean = true
     override var shouldShowNavBar: Boolean = false
     override val statusBarBackgroundColor: Int = R.color.transparent
-    private val incomingArguments: ImageViewerFragmentArgs by navArgs()
+    private val incomingArguments: Bundle get() = requireArguments()
     /**
-     * Reads the same argument as isGallery, so the two always agree.
+     * Reads the same value as isGallery, so the two always agree.
      */
     private val tabsEnabled: Boolean by lazy {
-        incomingArguments.isGallery
+        isGallery
     }
 
-    private val articleWebcmsId: String by lazy {
-        incomingArguments.webcmsId
+    private val images: List<Image> by lazy {
+        @Suppress("DEPRECATION")
+        (incomingArguments.getSerializable("images") as ImageList).images
     }
 
     private val initialPosition: Int by lazy {
-        incomingArguments.position
+        incomingArguments.getInt("initialIndex")
     }
 
+    /** The viewer pages through all the images it is given, starting at [initialPosition]. */
     @VisibleForTesting
-    internal val showAllImages: Boolean by lazy {
-        incomingArguments.showAllImages
-    }
+    internal val showAllImages: Boolean = true
 
+    /** More than one image shows the pager's tabs. */
     @VisibleForTesting
     internal val isGallery: Boolean by lazy {
-        incomingArguments.isGallery
+        images.size > 1
     }
 
     /**
@@ -74,7 +71,9 @@ class ImageViewerFragment : BaseNavigationFragment<FragmentImageViewerBinding>()
     @VisibleForTesting
     internal val imageViewerViewModel: ImageViewerViewModel by viewModel()
 
-    override var viewBindingFactory: (LayoutInflater) -> FragmentImageViewerBinding = FragmentImageViewerBinding::inflate
+    override var viewBindingFactory: (LayoutInflater) -> FragmentImageViewerBinding
+        get() = FragmentImageViewerBinding::inflate // kapt's K2 stubs cannot evaluate a callable reference initializer
+        set(value) {}
 
     private val pageChangeCallback: SliderPageChangeCallback = SliderPageChangeCallback()
 
@@ -124,10 +123,10 @@ class ImageViewerFragment : BaseNavigationFragment<FragmentImageViewerBinding>()
             findNavController().navigateUp()
         }
 
-        imageViewerViewModel.loadArticleContent(articleWebcmsId, false)
+        imageViewerViewModel.showImages(images)
     }
 
-    private fun onUpdateImageViewerContent(cells: List<Cell>?) {
+    private fun onUpdateImageViewerContent(cells: List<Image>?) {
         // Null or empty content leaves the pager as it was.
         if (cells.isNullOrEmpty()) return
 
@@ -141,17 +140,8 @@ class ImageViewerFragment : BaseNavigationFragment<FragmentImageViewerBinding>()
             if (cell != null) listOf(cell) else emptyList()
         }
 
-        // The index counts within displayedCells, so it is always 0 unless all images are shown. A
-        // slider expands into one item per image. Other block types add nothing.
-        val items = displayedCells.mapIndexedNotNull { index, cell ->
-            when (val block = cell.block) {
-                is ArticleImageSliderBlock -> block.images.map { image -> ImageBlockItem(image, index) }
-                is ImageBlock -> listOf(ImageBlockItem(block.image, index))
-                is ArticleHeroImageBlock -> listOf(ImageBlockItem(block.image, index))
-                is ArticleImageBlock -> listOf(ImageBlockItem(block.image, index))
-                else -> null
-            }
-        }.flatten()
+        // The index counts within displayedCells, so it is always 0 unless all images are shown.
+        val items = displayedCells.mapIndexed { index, cell -> ImageBlockItem(cell, index) }
 
         imageBlockViewerAdapter.submitList(items)
         // The adapter is attached only once, after the first list is submitted. Later updates just
@@ -171,7 +161,7 @@ class ImageViewerFragment : BaseNavigationFragment<FragmentImageViewerBinding>()
 
         // The mediator is attached at most once per view, and only for galleries.
         if (tabsEnabled && tabLayoutMediator == null) {
-            tabLayoutMediator = attachTabLayoutMediator(binding.tabs, pager, tabsEnabled)
+            tabLayoutMediator = binding.tabs.attachTabLayoutMediator(pager, tabsEnabled)
         }
     }
 

@@ -3,46 +3,26 @@ package be.velmevo.articledetail.ui
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import be.velmevo.articledetail.ui.viewmodel.ArticleDetailViewModelAnalyticsDelegate
-import be.velmevo.articledetail.ui.viewmodel.ArticleDetailViewModelJourneyBuilderDelegate
-import be.velmevo.articledetail.ui.viewmodel.ArticleDetailViewModelPromotionDelegate
-import be.velmevo.articledetail.ui.viewmodel.BaseArticleDetailViewModel
 import be.velmevo.core.OpenForTesting
-import be.velmevo.core.managers.consent.ConsentManager
-import be.velmevo.core.managers.regions.RegionsManager
-import be.velmevo.repository.interactors.GetFilteredArticle
-import be.velmevo.repository.interactors.remoteconfig.GetRemoteConfig
-import be.velmevo.repository.managers.authentication.AuthenticationManager
-
-import kotlinx.coroutines.CoroutineDispatcher
+import be.velmevo.core.base.viewmodel.BaseViewModel
+import be.velmevo.core.data.models.grid.Image
 
 /**
- * Adds the image viewer's page position, info container visibility and index changes to the base
- * article detail view model. The base takes getFilteredArticle before authenticationManager, so
- * argument order differs from this constructor.
+ * The image viewer's images (as its navigation arguments hand them in), page position, info
+ * container visibility and index changes.
  */
 @OpenForTesting
-open class ImageViewerViewModel(
-    getRemoteConfig: GetRemoteConfig,
-    authenticationManager: AuthenticationManager,
-    getFilteredArticle: GetFilteredArticle,
-    consentManager: ConsentManager,
-    mainDispatcher: CoroutineDispatcher,
-    regionsManager: RegionsManager,
-    promotionDelegate: ArticleDetailViewModelPromotionDelegate,
-    analyticsDelegate: ArticleDetailViewModelAnalyticsDelegate,
-    jbPlaceholdersDelegate: ArticleDetailViewModelJourneyBuilderDelegate
-) : BaseArticleDetailViewModel(
-    getRemoteConfig,
-    getFilteredArticle,
-    authenticationManager,
-    consentManager,
-    mainDispatcher,
-    regionsManager,
-    promotionDelegate,
-    analyticsDelegate,
-    jbPlaceholdersDelegate,
-) {
+open class ImageViewerViewModel : BaseViewModel() {
+
+    private val cells = MutableLiveData<List<Image>>()
+
+    /** The images the viewer pages through. */
+    val cellsLiveData: LiveData<List<Image>> = cells
+
+    fun showImages(images: List<Image>) {
+        cells.value = images
+    }
+
     /**
      * Holds the current position
      */
@@ -71,7 +51,7 @@ open class ImageViewerViewModel(
     /**
      * Toggles the visibility state of the info container
      */
-    fun toggleInfoContainer() {
+    fun toggleVisibility() {
         // A missing value counts as visible, so the first toggle posts false (hidden); each later
         // call flips the last posted value.
         infoContainerVisibilityState.value = !(infoContainerVisibilityState.value ?: true)

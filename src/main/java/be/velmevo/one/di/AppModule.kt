@@ -213,6 +213,7 @@ class AppModule {
         application: Application,
         userIdentityDataSource: Lazy<UserIdentityDataSource>,
         accountConsent: Lazy<AccountConsent>,
+        sdkTrackingService: Lazy<SdkTrackingService>,
     ): Koin =
         (GlobalContext.getOrNull() ?: with(AppInitKoinDelegate.create()) {
             application.initKoinDelegated()
@@ -221,6 +222,7 @@ class AppModule {
             loadModules(listOf(module {
                 single { userIdentityDataSource.get() }
                 single { accountConsent.get() }
+                single { sdkTrackingService.get() }
             }))
         }
 

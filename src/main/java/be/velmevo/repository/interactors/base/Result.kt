@@ -27,12 +27,13 @@ sealed class Result<out T, out E> {
         }
 
     /**
-     * Runs block with the data of a Success; returns this result for chaining.
+     * Runs block with the data of a Success; returns this result for chaining. Inline, so the
+     * block may suspend where the caller can.
      */
-    fun onSuccess(block: (T) -> Unit): Result<T, E> = also { if (it is Success) block(it.successData) }
+    inline fun onSuccess(block: (T) -> Unit): Result<T, E> = also { if (it is Success) block(it.successData) }
 
     /**
      * Runs block with the error of a Failure; returns this result for chaining.
      */
-    fun onFailure(block: (E) -> Unit): Result<T, E> = also { if (it is Failure) block(it.errorData) }
+    inline fun onFailure(block: (E) -> Unit): Result<T, E> = also { if (it is Failure) block(it.errorData) }
 }

@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Lists the account consent purposes and flips one purpose's consent when the user selects it.
  */
-class PreferencesAdsFragment : BaseToolbarFragment(),
+class PreferencesAdsFragment : BaseToolbarFragment<FragmentPreferencesBinding>(),
     OnViewSelectedListener<AccountConsentPurposeItem> {
 
     // The title is fixed; values set from outside are ignored.
@@ -42,8 +42,9 @@ class PreferencesAdsFragment : BaseToolbarFragment(),
         get() = R.color.brand_secondary_action_bar_tint
     override val isStatusBarLight = true
 
-    override var viewBindingFactory: (LayoutInflater) -> FragmentPreferencesBinding =
-        FragmentPreferencesBinding::inflate
+    override var viewBindingFactory: (LayoutInflater) -> FragmentPreferencesBinding
+        get() = FragmentPreferencesBinding::inflate // kapt's K2 stubs cannot evaluate a callable reference initializer
+        set(value) {}
 
     private val viewModel by viewModel<PreferencesAdsViewModel>()
 

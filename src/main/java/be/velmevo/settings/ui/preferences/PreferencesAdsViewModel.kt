@@ -17,6 +17,7 @@ import be.velmevo.settings.ui.adapter.HeaderItem
 import be.velmevo.settings.ui.adapter.MessageItem
 import be.velmevo.settings.ui.adapter.SpacerItem
 import be.velmevo.settings.ui.adapter.ViewType
+import com.velmevo.oneapps.sharedsdk.accountconsent.model.ConsentStatus
 import kotlinx.coroutines.launch
 
 class PreferencesAdsViewModel(
@@ -34,7 +35,7 @@ class PreferencesAdsViewModel(
     val preferencesItemsLiveData: LiveData<List<ViewType>>
         get() = liveData(viewModelScope.coroutineContext) {
             getAccountConsentPurposes()
-                .onHandleFailure(::handleFailure)
+                .onFailure(::handleFailure)
                 .onSuccess { list ->
                     emit(toSettingsPreferencesItems(list))
                 }
@@ -60,13 +61,12 @@ class PreferencesAdsViewModel(
                 MessageItem(app.getString(R.string.consent_currently_not_required))
             )
         else {
-            // The title goes to consentActiveText and the version goes to consentName.
             val settingsPreferencesItems = list.map { item ->
                 AccountConsentPurposeItem(
                     id = item.id,
-                    consentActiveText = item.title,
-                    consentName = item.version,
-                    consentActive = item.accepted
+                    title = item.title,
+                    version = item.version,
+                    accepted = item.accepted
                 )
             }
             viewTypes.addAll(settingsPreferencesItems)
@@ -76,7 +76,7 @@ class PreferencesAdsViewModel(
     }
 
     fun toggle(item: AccountConsentPurposeItem) {
-        val accountId = authenticationManager.getAccountId()
+        val accountId = authenticationManager.accountId
         // Without an account id no request is sent, and AccountIdError goes to handleFailure.
         if (accountId == null) {
             handleFailure(MHError.AccountIdError)
@@ -84,10 +84,11 @@ class PreferencesAdsViewModel(
         }
 
         viewModelScope.launch {
-            // Sends the opposite of the item's current state. For example, consentActive true
-            // sends false. The item itself is left unchanged.
-            setAccountConsent(accountId, item.id, !item.consentActive)
-                .onHandleFailure(::handleFailure)
+            // Sends the opposite of the item's current state. For example, accepted true
+            // sends DECLINED. The item itself is left unchanged.
+            val status = if (item.accepted) ConsentStatus.DECLINED else ConsentStatus.ACCEPTED
+            setAccountConsent { SetAccountConsent.Parameters(accountId, item.id, item.version, status, fromPopup = false) }
+                .onFailure(::handleFailure)
         }
     }
 

@@ -2,6 +2,7 @@ package com.velmevo.oneapps.sharedsdk.accountconsent
 
 import com.velmevo.oneapps.sharedsdk.accountconsent.model.ConsentStatus
 import com.velmevo.oneapps.sharedsdk.accountconsent.model.PopupInfoGrouped
+import com.velmevo.oneapps.sharedsdk.accountconsent.model.UserConsent
 import com.velmevo.oneapps.sharedsdk.core.model.BrandInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,6 +10,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -44,6 +46,34 @@ class AccountConsent(
                     copy = json.optString("copy"),
                     titleImage = json.optString("titleImage").takeIf { it.isNotEmpty() },
                 )
+            }
+        }.getOrNull()
+    }
+
+    /**
+     * The account's consents with its answers, or null when the API cannot be reached or read.
+     */
+    suspend fun getConsents(userId: String, accessToken: String): List<UserConsent>? = withContext(Dispatchers.IO) {
+        if (userId.isBlank()) return@withContext null
+        val request = Request.Builder()
+            .url(consentsUrl(userId))
+            .header("Authorization", "Bearer $accessToken")
+            .get()
+            .build()
+        runCatching {
+            httpClient.newCall(request).execute().use { response ->
+                val body = response.body?.string()
+                if (!response.isSuccessful || body.isNullOrBlank()) return@use null
+                val consents = JSONArray(body)
+                (0 until consents.length()).map { index ->
+                    val json = consents.getJSONObject(index)
+                    UserConsent(
+                        consentId = json.getString("consentId"),
+                        consentVersion = json.getString("consentVersion"),
+                        title = json.optString("title"),
+                        status = runCatching { ConsentStatus.valueOf(json.optString("status")) }.getOrDefault(ConsentStatus.UNKNOWN),
+                    )
+                }
             }
         }.getOrNull()
     }

@@ -4,9 +4,10 @@ import java.io.Serializable
 
 /**
  * An image of a grid or article block (hero image, image slider), as the image viewer receives it
- * through its navigation arguments. Only its address is read so far; the block views add what they
- * show.
+ * through its navigation arguments: its address, and the caption and credit the viewer shows under it.
  */
 data class Image(
     val url: String,
+    val caption: String? = null,
+    val credit: String? = null,
 ) : Serializable

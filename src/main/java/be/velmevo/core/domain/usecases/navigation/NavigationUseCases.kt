@@ -98,7 +98,8 @@ class NavigateToGridUseCase @Inject constructor(
 }
 
 /**
- * Opens the search screen with a query.
+ * Opens the search screen with a query. Its callers percent-encode the query ([filter]), so it
+ * goes into the link as it is (encoding it again would search for "a%20b" instead of "a b").
  */
 class NavigateToSearchUseCase @Inject constructor(
     private val navigateWithInternalDeeplinkUseCase: NavigateWithInternalDeeplinkUseCase,
@@ -106,7 +107,7 @@ class NavigateToSearchUseCase @Inject constructor(
     fun execute(navController: NavController, filter: String) {
         navigateWithInternalDeeplinkUseCase.execute(
             navController,
-            Uri.parse(StaticNavigationTypes.Search.deeplink).buildUpon().appendQueryParameter("query", filter).build().toString(),
+            Uri.parse(StaticNavigationTypes.Search.deeplink).buildUpon().encodedQuery("query=$filter").build().toString(),
         )
     }
 }

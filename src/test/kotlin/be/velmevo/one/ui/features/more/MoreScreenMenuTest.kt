@@ -2,6 +2,8 @@ package be.velmevo.one.ui.features.more
 
 import android.app.Application
 import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -107,5 +109,22 @@ class MoreScreenMenuTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(R.id.settingsFragment, navController.currentDestination?.id)
+    }
+
+    @Test
+    fun aSearchOpensSearchWithTheQueryAsTyped() {
+        val fragment = MoreFragment()
+        val activity = showInHost(fragment)
+        val navController = recordingNavController(activity)
+        Navigation.setViewNavController(fragment.requireView(), navController)
+
+        fragment.requireView().findViewById<EditText>(R.id.search_edit_text).run {
+            setText("brug & kaai")
+            onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.gridSearchFragment, navController.currentDestination?.id)
+        assertEquals("brug & kaai", navController.currentBackStackEntry?.arguments?.getString("query"))
     }
 }
