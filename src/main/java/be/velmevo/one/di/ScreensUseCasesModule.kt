@@ -7,6 +7,7 @@ import be.velmevo.core.push.PushNotificationManager
 
 import com.velmevo.oneapps.cueappsdk.domain.external.UseCaseContainer
 import com.velmevo.oneapps.cueappsdk.domain.external.technical.usecases.GetSdkVersionUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetUserMenuStreamUseCase
 
 import dagger.Module
 import dagger.Provides
@@ -17,7 +18,7 @@ import javax.inject.Singleton
 
 /**
  * What the settings screens take: the push channel's tags and the content SDK's version (from the
- * SDK's container).
+ * SDK's container); the home screen's user menu entries (from the SDK's container).
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -35,4 +36,9 @@ object ScreensUseCasesModule {
     @Provides
     fun provideGetSdkVersionUseCase(useCaseContainer: UseCaseContainer): GetSdkVersionUseCase =
         useCaseContainer.getSdkVersionUseCase
+
+    /** The entries of the home toolbar's user menu. */
+    @Provides
+    fun provideGetUserMenuStreamUseCase(useCaseContainer: UseCaseContainer): GetUserMenuStreamUseCase =
+        useCaseContainer.getUserMenuStreamUseCase
 }

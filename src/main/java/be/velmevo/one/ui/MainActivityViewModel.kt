@@ -42,11 +42,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import timber.log.Timber
 
 @HiltViewModel
 class MainActivityViewModel @Inject constructor(
@@ -112,7 +114,7 @@ class MainActivityViewModel @Inject constructor(
         // The flow is collected for the whole lifetime of viewModelScope.
         viewModelScope.launch {
             // Only the collection itself is needed; the emitted items are ignored
-            getMenuItemsFlattenedUseCase.execute().collect { }
+            getMenuItemsFlattenedUseCase.execute().catch { throwable -> Timber.e(throwable) }.collect { }
         }
         payOrOkService.init()
     }

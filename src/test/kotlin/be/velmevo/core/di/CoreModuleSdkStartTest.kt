@@ -127,5 +127,6 @@ class CoreModuleSdkStartTest {
         "getPuzzlesUseCase", "handleMenuItemClickUseCase", "getPayOrOkUserStateUseCase", "getPayOrOkWebviewUrlUseCase",
         "ciamSubscriptionStatusUseCase", "mhieSubscriptionStatusUseCase", "addTrailingSlashUseCase",
         "getEventContextsFromZephrShowEventUseCase", "getFamilyAnnouncementsUseCase", "getArticleContentUseCase",
+        "getUserMenuStreamUseCase",
     )
 }

@@ -63,7 +63,7 @@ internal fun EpaperBannerView(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(IntrinsicSize.Min)
-                .style(style = style.container, isDark = isDark)
+                .style(style = style.container, isDarkMode = isDark)
                 .clickable(
                     onClick = onClick,
                 ),
@@ -109,7 +109,7 @@ internal fun EpaperBannerView(
             Column(
                 modifier = Modifier
                     .weight(1f)
-                    .style(style = style.labelContainer, isDark = isDark)
+                    .style(style = style.labelContainer, isDarkMode = isDark)
                     // The image column takes the height of the labels plus their vertical padding
                     .onGloballyPositioned {
                         // The reported size is in pixels. At density 3, for example, 150px becomes
@@ -125,13 +125,13 @@ internal fun EpaperBannerView(
                 StyledTextView(
                     text = label,
                     style = style.label,
-                    isDark = isDark,
+                    isDarkMode = isDark,
                     maxLines = 1,
                 )
                 StyledTextView(
                     text = subLabel,
                     style = style.sublabel,
-                    isDark = isDark,
+                    isDarkMode = isDark,
                     maxLines = 2,
                 )
             }

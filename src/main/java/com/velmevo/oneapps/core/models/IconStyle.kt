@@ -13,5 +13,7 @@ import kotlinx.serialization.Serializable
 data class IconStyle(
     val tintColor: String? = null,
     val backgroundColor: String? = null,
-    val cornerStyle: CornerStyle? = null
+    val cornerStyle: CornerStyle? = null,
+    /** The icon's height in dp, where the style sets one. */
+    val height: Int? = null,
 ) : StyleObject

@@ -13,5 +13,7 @@ data class LabelStyle(
     val foregroundColor: String? = null,
     val backgroundColor: String? = null,
     val padding: Padding? = null,
-    val verticalAlignment: VerticalAlignment? = null
+    val verticalAlignment: VerticalAlignment? = null,
+    /** The icon drawn at the label's end (a menu link's arrow), if any. */
+    val rightIcon: IconStyle? = null,
 ) : StyleObject

@@ -250,6 +250,8 @@ import org.koin.core.annotation.ComponentScan
 import org.koin.core.annotation.Module
 import org.koin.dsl.module
 import org.koin.core.module.Module as KoinModule
+import com.velmevo.oneapps.cueappsdk.domain.internal.menu.usecases.DefaultGetUserMenuStreamUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetUserMenuStreamUseCase
 
 /**
  * The SDK's use cases (its domain layer). The KSP metadata of the SDK (`KoinMeta_b1cd7a08`) names
@@ -441,6 +443,8 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory<GetEventContextsFromZephrClickEventUseCase> { DefaultGetEventContextsFromZephrClickEventUseCase() }
     factory<GetEventContextsFromZephrShowEventUseCase> { DefaultGetEventContextsFromZephrShowEventUseCase() }
     factory<GetPayOrOkUserStateUseCase> { DefaultGetPayOrOkUserStateUseCase(get()) }
+    // the home toolbar's user menu
+    factory<GetUserMenuStreamUseCase> { DefaultGetUserMenuStreamUseCase(get()) }
 }
 
 /**

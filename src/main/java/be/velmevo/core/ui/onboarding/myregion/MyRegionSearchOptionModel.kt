@@ -11,4 +11,7 @@ data class MyRegionSearchOptionModel(
     val style: ButtonStyle?,
     val onClick: () -> Unit,
     val onClear: () -> Unit,
-)
+) {
+    /** The region's name, as the search field shows it once picked. */
+    val title: String get() = data.title
+}

@@ -425,7 +425,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
      * One tappable search-result row. The whole row, not just the label, reports the item.
      */
     @Composable
-    private fun ItemsCategoryView(item: MyRegionSearchOptionModel, style: OnboardingRegionSearchElementStyle?, isDarkMode: Boolean, onItemSelected: (MyRegionSearchOptionModel) -> Unit) {
+    internal fun ItemsCategoryView(item: MyRegionSearchOptionModel, style: OnboardingRegionSearchElementStyle?, isDarkMode: Boolean, onItemSelected: (MyRegionSearchOptionModel) -> Unit) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()

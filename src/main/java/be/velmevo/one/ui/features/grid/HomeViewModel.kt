@@ -86,6 +86,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.SubLevelNavigation
 import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.SearchPageContext
 import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventType
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.ExtractIdFromUrlUseCase
+import com.velmevo.oneapps.cueappsdk.toclean.usecases.GetUserMenuStreamUseCase
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -148,6 +149,7 @@ class HomeViewModel @Inject constructor(
     getAdvertisementCorrelatorUseCase: GetAdvertisementCorrelatorUseCase,
     isAdFreeUseCase: IsAdFreeUseCase,
     handlePodcastButtonClickUseCase: HandlePodcastButtonClickUseCase,
+    getUserMenuStreamUseCase: GetUserMenuStreamUseCase,
 ) : GridViewModel(
     userRepository = userRepository,
     trackingService = trackingService,
@@ -192,9 +194,10 @@ class HomeViewModel @Inject constructor(
         get() = ThemeManager.styleFactory.coreStyle(StyleType.Core.SubscribeButton) as? LabelViewStyle
 
     /** The toolbar's user control, following the sign-in state. */
-    val userMenuStream: LiveData<UserMenu?> = userRepository.userStateStream.map(::userMenuFor).asLiveData()
+    val userMenuStream: LiveData<UserMenu?> =
+        combine(userRepository.userStateStream, getUserMenuStreamUseCase.execute()) { state, items -> userMenuFor(state, items) }.asLiveData()
 
-    private fun userMenuFor(state: UserState): UserMenu {
+    private fun userMenuFor(state: UserState, accountMenuItems: List<MenuItem>): UserMenu {
         if (!remoteConfigRepository.isUserMenuHomeNavBarEnabled() || !remoteConfigRepository.isAuthenticationEnabled()) {
             return UserMenu.None
         }
@@ -228,12 +231,6 @@ class HomeViewModel @Inject constructor(
                 ?.joinToString("")
         }?.uppercase()?.ifEmpty { null }
     }
-
-    /**
-     * The entries of the logged-in user's menu come from the content SDK's user menu
-     * (GetUserMenuStreamUseCase), which its Koin does not define yet: until then the menu lists none.
-     */
-    private val accountMenuItems: List<MenuItem> = emptyList()
 
     fun subscribeButtonClicked(activity: Activity) {
         activity.openUrlInAppBrowser(Uri.parse(remoteConfigRepository.getSubscribeButtonUrl()))
