@@ -4,11 +4,14 @@ import android.Manifest
 import android.os.Build
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import android.widget.LinearLayout
 import androidx.core.view.WindowCompat
 import androidx.core.view.setPadding
 import androidx.viewbinding.ViewBinding
 import be.velmevo.core.base.lifecycle.BaseNavigationFragment
+import be.velmevo.chameleon.generated.get
 import be.velmevo.core.theming.chameleonColors
 
 /**
@@ -29,6 +32,18 @@ abstract class OnBoardingFragment<T : ViewBinding> : BaseNavigationFragment<T>()
     open val navigationBarIsLightOverride: Boolean? = null
 
     override var shouldShowNavBar: Boolean = false
+
+    /** The step's background: the onboarding style's colour, else the theme's base background. */
+    protected val styleBackgroundColor: Int
+        get() {
+            val colors = chameleonColors(viewModel.isDarkMode())
+            return colors[viewModel.style?.backgroundColor.orEmpty()]?.androidGraphicsColor
+                ?: colors.semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor
+        }
+
+    /** True when [styleBackgroundColor] is light, so the system bars draw dark icons over it. */
+    protected val isStyleBackgroundLight: Boolean
+        get() = Color(styleBackgroundColor).luminance() > 0.5
 
     override val isStatusBarLight: Boolean
         get() = statusBarIsLight

@@ -6,11 +6,8 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.luminance
 import androidx.fragment.app.viewModels
 
-import be.velmevo.chameleon.generated.get
 import be.velmevo.core.extensions.applyInsetsToPadding
 import be.velmevo.core.extensions.applyLabelStyle
 import be.velmevo.core.extensions.observe
@@ -39,18 +36,11 @@ class OnboardingMyRegionFragment : Hilt_OnboardingMyRegionFragment<FragmentOnboa
     override val pageControl: LinearLayout?
         get() = binding?.pageControl
 
-    private val backgroundColor: Int
-        get() {
-            val colors = chameleonColors(viewModel.isDarkMode())
-            return colors[viewModel.style?.backgroundColor.orEmpty()]?.androidGraphicsColor
-                ?: colors.semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor
-        }
-
     override val statusBarIsLight: Boolean
-        get() = Color(backgroundColor).luminance() > 0.5
+        get() = isStyleBackgroundLight
 
     override val navigationBarIsLightOverride: Boolean
-        get() = Color(backgroundColor).luminance() > 0.5
+        get() = isStyleBackgroundLight
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -99,7 +89,7 @@ class OnboardingMyRegionFragment : Hilt_OnboardingMyRegionFragment<FragmentOnboa
                 binding.btTertiary.applyLabelStyle(it.label, isDarkMode = isDarkMode)
                 it.container?.let { container -> binding.btTertiary.applyViewStyle(container, isDarkMode = isDarkMode) }
             }
-            binding.root.setBackgroundColor(backgroundColor)
+            binding.root.setBackgroundColor(styleBackgroundColor)
             resetStatusBarColor()
         }
     }

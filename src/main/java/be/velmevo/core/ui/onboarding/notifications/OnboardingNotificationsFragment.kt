@@ -5,16 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.luminance
 import androidx.fragment.app.viewModels
 
-import be.velmevo.chameleon.generated.get
 import be.velmevo.core.extensions.applyInsetsToPadding
 import be.velmevo.core.extensions.applyLabelStyle
 import be.velmevo.core.extensions.observe
 import be.velmevo.core.styling.applyViewStyle
-import be.velmevo.core.theming.chameleonColors
 import be.velmevo.core.ui.onboarding.OnBoardingFragment
 
 import co.selrania.velmevo.ui.databinding.FragmentOnboardingNotificationsBinding
@@ -37,18 +33,11 @@ class OnboardingNotificationsFragment : Hilt_OnboardingNotificationsFragment<Fra
     override val pageControl: LinearLayout?
         get() = binding?.pageControl
 
-    private val backgroundColor: Int
-        get() {
-            val colors = chameleonColors(viewModel.isDarkMode())
-            return colors[viewModel.style?.backgroundColor.orEmpty()]?.androidGraphicsColor
-                ?: colors.semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor
-        }
-
     override val statusBarIsLight: Boolean
-        get() = Color(backgroundColor).luminance() > 0.5
+        get() = isStyleBackgroundLight
 
     override val navigationBarIsLightOverride: Boolean
-        get() = Color(backgroundColor).luminance() > 0.5
+        get() = isStyleBackgroundLight
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -81,7 +70,7 @@ class OnboardingNotificationsFragment : Hilt_OnboardingNotificationsFragment<Fra
                 binding.btTertiary.applyLabelStyle(it.label, isDarkMode = isDarkMode)
                 it.container?.let { container -> binding.btTertiary.applyViewStyle(container, isDarkMode = isDarkMode) }
             }
-            binding.root.setBackgroundColor(backgroundColor)
+            binding.root.setBackgroundColor(styleBackgroundColor)
             resetStatusBarColor()
         }
     }
