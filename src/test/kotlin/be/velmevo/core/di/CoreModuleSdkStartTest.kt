@@ -128,5 +128,6 @@ class CoreModuleSdkStartTest {
         "ciamSubscriptionStatusUseCase", "mhieSubscriptionStatusUseCase", "addTrailingSlashUseCase",
         "getEventContextsFromZephrShowEventUseCase", "getFamilyAnnouncementsUseCase", "getArticleContentUseCase",
         "triggerEmailVerificationUseCase",
+        "getUserMenuStreamUseCase",
     )
 }
