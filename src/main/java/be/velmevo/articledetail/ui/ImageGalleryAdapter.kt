@@ -26,7 +26,7 @@ class ImageGalleryAdapter : BaseAdapter<String>(comparator, comparator) {
      */
     @StabilityInferred(parameters = 0)
     class ImageBlockViewerViewHolder(
-        internal val binding: BlockImageViewerImageBinding
+        override val binding: BlockImageViewerImageBinding
     ) : BaseViewHolder<String>(binding) {
 
         override fun bind(data: String, position: Int) {
