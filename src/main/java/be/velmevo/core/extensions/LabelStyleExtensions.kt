@@ -1,7 +1,10 @@
 package be.velmevo.core.extensions
 
+import android.content.Context
+import android.graphics.Typeface
 import android.util.TypedValue
 import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
 import be.velmevo.core.styling.getColor
 import com.velmevo.oneapps.core.models.LabelStyle
 import com.velmevo.oneapps.core.models.VerticalAlignment
@@ -43,3 +46,18 @@ fun TextView.applyLabelStyle(
  */
 @Suppress("UNUSED_PARAMETER")
 fun String.applyLabelStyle(style: LabelStyle?): String = this
+
+/** Whether links in this style are underlined: unless its text decoration is "none". */
+fun LabelStyle.shouldUnderline(): Boolean = !textDecoration.equals("none", ignoreCase = true)
+
+/** What a label style sets on text drawn with spans: the typeface of its font, if the app has that font. */
+data class LabelTextStyle(val typeface: Typeface?)
+
+/** The label's text style; fonts are the same in every subtheme, so [theme] does not change it. */
+@Suppress("UNUSED_PARAMETER")
+fun LabelStyle.toLabelTextStyle(context: Context, theme: String? = null): LabelTextStyle = LabelTextStyle(
+    typeface = fontFamily
+        ?.let { context.resources.getIdentifier(it, "font", context.packageName) }
+        ?.takeIf { it != 0 }
+        ?.let { ResourcesCompat.getFont(context, it) },
+)

@@ -16,4 +16,8 @@ data class LabelStyle(
     val verticalAlignment: VerticalAlignment? = null,
     /** The icon drawn at the label's end (a menu link's arrow), if any. */
     val rightIcon: IconStyle? = null,
+    /** "underline" or "none", as the theme's text decoration kinds; links in html text are underlined unless "none". */
+    val textDecoration: String? = null,
+    /** The name of a font resource (res/font) the label's text is set in; null keeps the text view's font. */
+    val fontFamily: String? = null,
 ) : StyleObject
