@@ -66,11 +66,12 @@ abstract class BaseGridFragment<B : ViewBinding, VM : GridViewModel> : BaseConte
     protected open fun onStateChanged(state: GridState) {
         gridSkeletonProgressView?.let { skeleton ->
             skeleton.isVisible = state.isMainLoadingVisible
-            // The shimmer animates for as long as it is composed, so it is composed only while shown.
+            // The shimmer animates for as long as it is composed, so it is composed only while shown
+            // (a disposed composition comes back with its content at the next layout, so the content is emptied).
             if (state.isMainLoadingVisible) {
                 skeleton.setContent { Skeleton() }
             } else {
-                skeleton.disposeComposition()
+                skeleton.setContent {}
             }
         }
         if (state is GridState.Error) {
