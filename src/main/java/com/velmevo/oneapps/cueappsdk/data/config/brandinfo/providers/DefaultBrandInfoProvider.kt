@@ -39,7 +39,8 @@ class DefaultBrandInfoProvider(
             baseUrl = webUrl.substringAfter("://").substringBefore('/').substringBefore(':'),
             brand = brand,
             apiCookBaseUrl = servers ?: "https://api.${shared.brandUrl}",
-            tagBaseUrl = "$webUrl/tag",
+            // the page builders' tracking base: a teaser linking outside it opens outside the app
+            tagBaseUrl = webUrl,
             ePaperApiUrl = servers?.let { "$it/epaper" },
             familyAnnouncementServiceUrl = servers?.let { "$it/family-announcements/" }.orEmpty(),
             // the brands' e-paper opens in the reader SDK v2 (the one the app ships)
