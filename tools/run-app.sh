@@ -4,7 +4,8 @@
 # Builds (mvn test-compile; NO_BUILD=1 skips it), starts the content stand-in (stubs/contentserver) on a free
 # port, points the app's servers at it with the setting -Dapp.servers=http://localhost:<port>, and runs AppRun
 # (src/test/kotlin/be/velmevo/one/run/AppRun.kt): boots the App of the manifest under Robolectric, launches
-# the launcher Activity (or RUNNER_ACTIVITY=fqcn, or the view intent of RUNNER_URL=...), performs the steps
+# the launcher Activity (or RUNNER_ACTIVITY=fqcn, or the view intent of RUNNER_URL=...) as a returning reader
+# (RUNNER_FIRST_START=1: a first start, which opens the onboarding), performs the steps
 # (tap:<id or text>, type:<text>, back, wait:<ms>), prints the views and Compose semantics and writes
 # target/screens/<Activity>.png. The stand-in logs each request to target/contentserver.log.
 set -euo pipefail
@@ -27,5 +28,5 @@ done
 echo "== content stand-in: http://localhost:$PORT (requests in target/contentserver.log)"
 
 java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Dapp.servers="http://localhost:$PORT" \
-  -Drunner.activity="${RUNNER_ACTIVITY:-}" -Drunner.url="${RUNNER_URL:-}" -Drunner.steps="${1:-}" \
+  -Drunner.activity="${RUNNER_ACTIVITY:-}" -Drunner.url="${RUNNER_URL:-}" -Drunner.firstStart="${RUNNER_FIRST_START:-}" -Drunner.steps="${1:-}" \
   -cp "$CP" org.junit.runner.JUnitCore be.velmevo.one.run.AppRun

@@ -62,7 +62,8 @@ class ImageViewerScreenTest {
             Image("https://images.site.example/2.jpg", "De kaai", "Foto: B"),
             Image("https://images.site.example/3.jpg", "Het plein", "Foto: C"),
         )
-        ActivityScenario.launch<MainActivity>(Intent(application, MainActivity::class.java)).onActivity { activity ->
+        // closed at the end: the home's compositions end with the Activity, so later Compose tests get idle
+        ActivityScenario.launch<MainActivity>(Intent(application, MainActivity::class.java)).use { it.onActivity { activity ->
             ShadowLooper.idleMainLooper()
             NavigateToImageViewerUseCase().execute(activity.navController, images, initialIndex = 1)
             ShadowLooper.idleMainLooper()
@@ -73,6 +74,6 @@ class ImageViewerScreenTest {
             assertEquals(3, viewer.binding.pager.adapter?.itemCount)
             assertEquals(1, viewer.binding.pager.currentItem)
             assertEquals("De kaai Foto: B", viewer.binding.imageDescription.text.toString())
-        }
+        } }
     }
 }
