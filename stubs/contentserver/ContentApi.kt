@@ -52,6 +52,9 @@ class ContentApi(private val data: SiteData) {
             parts[0] == "app-newsletter" && parts.size == 2 -> newsletterLink(base, parts[1]) ?: notFound
             // the account service's verification mail (POST): accepted, nothing is mailed
             parts.size == 5 && parts.take(3) == listOf("app", "auth", "accounts") && parts[4] == "verification-email" -> Answer(204, "")
+            // an article by its id, as the content API names it: /article<id>.ece
+            parts.size == 1 && parts[0].startsWith("article") && parts[0].endsWith(".ece") ->
+                data.article(parts[0].removePrefix("article").removeSuffix(".ece"))?.let { ok(article(base, it)) } ?: notFound
             parts.size == 1 -> data.section(parts[0])?.let { ok(section(base, it, limit, offset)) } ?: notFound
             parts.size == 2 -> data.article(parts[1])?.takeIf { it.section == parts[0] }?.let { ok(article(base, it)) } ?: notFound
             else -> notFound
@@ -205,22 +208,42 @@ class ContentApi(private val data: SiteData) {
             put("href", articleUrl(base, article))
             put("type", "article")
             put("title", article.title)
-            putJsonArray("tags") { article.tags.forEach { addJsonObject { put("uri", "$base/tag/$it") } } }
+            putJsonArray("tags") { article.tags.forEach { addJsonObject { put("uri", "$base/tag/$it"); put("name", it); put("href", "$base/tag/$it") } } }
             putJsonArray("allSections") { section?.let { add(sectionJson(base, it)) } }
             section?.let { put("homeSection", sectionJson(base, it)) }
             putJsonObject("fields") { put("isPremium", article.premium); put("intro", article.intro) }
-            putJsonArray("authors") { article.author?.let { addJsonObject { put("id", it) } } }
+            putJsonArray("authors") {
+                data.author(article.author)?.let { addJsonObject { put("id", it.id); put("name", it.name); put("href", "$base/auteur/${it.id}") } }
+            }
             put("published", article.published)
             put("updated", article.published)
             put("lastModified", article.published)
-            putJsonArray("elements") {
-                article.body.forEach { paragraph ->
+            putJsonArray("teaserImage") {
+                article.images.forEachIndexed { index, picture ->
                     addJsonObject {
-                        put("type", "paragraph")
-                        putJsonArray("fields") { addJsonObject { put("name", "text"); put("value", paragraph) } }
+                        putJsonObject("content") {
+                            put("id", "${article.id}-${index + 1}")
+                            putJsonObject("fields") {
+                                putJsonObject("baseWidth") { put("href", "$base/images/${article.id}-${index + 1}.jpg") }
+                                put("caption", picture.caption)
+                                put("credit", picture.credit)
+                            }
+                        }
                     }
                 }
             }
+            // the story: the headline, then the paragraphs, each element named in the storyline in reading order
+            val story = listOf("headline" to article.title) + article.body.map { "paragraph" to it }
+            putJsonArray("elements") {
+                story.forEachIndexed { index, (type, text) ->
+                    addJsonObject {
+                        put("id", "${article.id}-$index")
+                        put("type", type)
+                        putJsonArray("fields") { addJsonObject { put("name", "text"); put("value", text) } }
+                    }
+                }
+            }
+            putJsonArray("storyline") { story.indices.forEach { add("${article.id}-$it") } }
             if (article.comments.isNotEmpty()) put("commentingEmbedUrl", "$base/comments/${article.id}")
         }
     }
@@ -249,7 +272,7 @@ class ContentApi(private val data: SiteData) {
             }
             else -> {
                 put("text", entry.text)
-                // an app link (onep://...) is given as it is, a site path on the server
+                // an app link (the brand's scheme, hbvl-news-app://...) is given as it is, a site path on the server
                 entry.path?.let { put("href", if ("://" in it) it else base + it) }
             }
         }

@@ -4,7 +4,7 @@
 // server (the JDK's com.sun.net.httpserver) whose answers are computed from the data files in
 // stubs/contentserver/data. Paths, as the app's data sources ask them (base = this server):
 //   GET  /                          home page         GET  /<section>/[?limit&offset]   section page
-//   GET  /<section>/<id>/           article page      GET  /search/?query=..[&limit&offset]
+//   GET  /<section>/<id>/, /article<id>.ece  article page   GET  /search/?query=..[&limit&offset]
 //   GET  /tag/<tag>, /auteur/<id>   tag, author pages GET  /meest-recent/               most recent
 //   GET  /app/navigation/<menu>     menu
 //   GET  /app/puzzles/<id|overview> puzzle html       GET  /epaper/editions[/<id>/issues]

@@ -30,6 +30,10 @@ data class Author(val id: String, val name: String, val function: String? = null
 @Serializable
 data class Region(val id: String, val name: String, val zipCode: String, val section: String)
 
+/** A picture of an article; the stand-in gives its address but serves no image (the app shows its placeholder). */
+@Serializable
+data class Picture(val caption: String? = null, val credit: String? = null)
+
 @Serializable
 data class Comment(val author: String, val text: String, val posted: String)
 
@@ -46,6 +50,7 @@ data class Article(
     val premium: Boolean = false,
     val top: Boolean = false,
     val comments: List<Comment> = emptyList(),
+    val images: List<Picture> = emptyList(),
 ) {
     /** Whether every word of the query occurs in the title, intro, body or tags (case-insensitive). */
     fun matches(words: List<String>): Boolean {

@@ -1,6 +1,11 @@
 package be.velmevo.core.data.mappers
 
+import be.velmevo.core.data.models.grid.ArticleAuthorBlock
+import be.velmevo.core.data.models.grid.ArticleHeroImageBlock
+import be.velmevo.core.data.models.grid.ArticleImageBlock
+import be.velmevo.core.data.models.grid.ArticleImageSliderBlock
 import be.velmevo.core.data.models.grid.ArticleIntroBlock
+import be.velmevo.core.data.models.grid.ArticleTags
 import be.velmevo.core.data.models.grid.ArticleTimestampBlock
 import be.velmevo.core.data.models.grid.ArticleTitleBlock
 import be.velmevo.core.data.models.grid.GridAdvertisement
@@ -11,6 +16,7 @@ import be.velmevo.core.data.models.grid.GridRssHeader
 import be.velmevo.core.data.models.grid.GridSliderTeaser
 import be.velmevo.core.data.models.grid.GridSpacer
 import be.velmevo.core.data.models.grid.HtmlEmbedBlock
+import be.velmevo.core.data.models.grid.Image
 import be.velmevo.core.data.models.grid.LayoutColumnBlock
 import be.velmevo.core.data.models.grid.LayoutRowBlock
 import be.velmevo.core.data.models.grid.MySectionItemCell
@@ -19,6 +25,7 @@ import be.velmevo.core.data.models.grid.ParagraphBlock
 import be.velmevo.core.data.models.grid.PodcastEpisodeHeroBlock
 import be.velmevo.core.data.models.grid.PodcastSeriesHeroBlock
 import be.velmevo.core.data.models.grid.SpanGrid
+import be.velmevo.core.data.models.grid.SubheadBlock
 import be.velmevo.core.data.models.grid.SubGrid
 import be.velmevo.core.data.models.grid.TeaserItem
 import be.velmevo.core.data.models.grid.TextButtonCell
@@ -30,6 +37,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.grid.component
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.grid.components.LayoutRowGridItem
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.zephr.ZephrComponent
 import com.velmevo.oneapps.cueappsdk.styling.AdvertisementStyle
+import com.velmevo.oneapps.cueappsdk.styling.HeroImageBlockStyle
 import com.velmevo.oneapps.cueappsdk.styling.PodcastHeroBlockStyle
 import com.velmevo.oneapps.cueappsdk.styling.PodcastSeriesHeroBlockStyle
 import com.velmevo.oneapps.cueappsdk.styling.SliderTeaserStyle
@@ -242,6 +250,7 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
             )
         )
         val image = data.image?.let { TeaserContent.Image(it) }
+        val navigationType = item.navigationType ?: NavigationType.Detail
         return TeaserItem.DefaultTeaserItem(
             teaserContent = if (data.isLarge || image == null) {
                 listOfNotNull(image, texts)
@@ -250,8 +259,10 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
             },
             style = item.styling as? ViewStyle,
             theme = item.theme,
-            contentId = data.href ?: data.teaser.contentId,
-            navigationType = item.navigationType ?: NavigationType.Detail,
+            // An article opens by its content id, as the page lists its articles (GridModel.contentIds, which the
+            // article pager pages through); other content by its link.
+            contentId = if (navigationType == NavigationType.Detail) data.teaser.contentId else data.href ?: data.teaser.contentId,
+            navigationType = navigationType,
             contentSpecificData = data.teaser.contentSpecificData,
         )
     }
@@ -260,6 +271,15 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
     private fun articleComponentToCell(component: ArticleComponent): GridCellNew? {
         val data = component.data
         return when {
+            // The story element builder gives a headline as Headline; a plain text of that type is one too.
+            data is ArticleData.Headline -> ArticleTitleBlock(
+                title = data.text,
+                style = component.style,
+                theme = null,
+                id = component.id,
+                spanSize = ARTICLE_SPAN,
+                canFillFullScreenWidth = false,
+            )
             component.type == ArticleComponentType.Headline && data is ArticleData.Text -> ArticleTitleBlock(
                 title = data.text,
                 style = component.style,
@@ -278,6 +298,73 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
                 canFillFullScreenWidth = false,
             )
             data is ArticleData.Paragraph -> paragraph(component, data.text)
+            data is ArticleData.Subheading -> SubheadBlock(
+                prefix = null,
+                title = data.text,
+                style = component.style,
+                theme = null,
+                id = component.id,
+                spanSize = ARTICLE_SPAN,
+                canFillFullScreenWidth = false,
+            )
+            data is ArticleData.Timestamp -> ArticleTimestampBlock(
+                time = data.published,
+                format = null,
+                style = component.style,
+                theme = component.theme,
+                id = component.id,
+                spanSize = ARTICLE_SPAN,
+                canFillFullScreenWidth = false,
+            )
+            data is ArticleData.Authors -> ArticleAuthorBlock(
+                authors = data.authors.map { ArticleAuthorBlock.Author(it.name, data.function, data.imageUrl, it.href) },
+                style = component.style,
+                theme = component.theme,
+                id = component.id,
+                spanSize = ARTICLE_SPAN,
+                canFillFullScreenWidth = false,
+            )
+            data is ArticleData.Tags -> ArticleTags(
+                tags = data.tags.map { it.name },
+                style = component.style,
+                theme = component.theme,
+                id = component.id,
+                spanSize = ARTICLE_SPAN,
+                canFillFullScreenWidth = false,
+            )
+            // The image blocks open the image viewer when tapped; a hero image block without an image shows nothing.
+            data is ArticleData.HeroImageBlock -> data.image?.url?.let { url ->
+                ArticleHeroImageBlock(
+                    title = null,
+                    premiumLabel = null,
+                    premiumSubLabel = null,
+                    headOverline = null,
+                    image = Image(url, data.caption, data.credit),
+                    style = component.style as? HeroImageBlockStyle,
+                    theme = component.theme,
+                    id = component.id,
+                    spanSize = ARTICLE_SPAN,
+                    canFillFullScreenWidth = true,
+                )
+            }
+            data is ArticleData.InlineImage -> data.imageRepresentation.url?.let { url ->
+                ArticleImageBlock(
+                    image = Image(url, data.imageRepresentation.altText),
+                    style = component.style,
+                    theme = component.theme,
+                    id = component.id,
+                    spanSize = ARTICLE_SPAN,
+                    canFillFullScreenWidth = false,
+                )
+            }
+            data is ArticleData.ImageGallery -> ArticleImageSliderBlock(
+                images = data.images.mapNotNull { picture -> picture.url?.let { Image(it, picture.altText ?: data.caption, data.credit) } },
+                style = component.style,
+                theme = component.theme,
+                id = component.id,
+                spanSize = ARTICLE_SPAN,
+                canFillFullScreenWidth = false,
+            )
             data is ArticleData.PodcastHeroBlock -> PodcastEpisodeHeroBlock(
                 data = PodcastEpisodeHeroBlock.Data(
                     seriesName = null,

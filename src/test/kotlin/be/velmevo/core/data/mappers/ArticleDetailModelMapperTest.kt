@@ -51,7 +51,7 @@ class ArticleDetailModelMapperTest {
             id = "a-1",
             items = listOf(
                 ArticleComponent("p1", ArticleComponentType.Paragraph, ArticleData.Paragraph("De brug is open."), null),
-                ArticleComponent("t1", ArticleComponentType.Timestamp, ArticleData.Timestamp("2024-05-01T08:00:00Z", null, null, false), null),
+                ArticleComponent("s1", ArticleComponentType.Source, ArticleData.Source("Belga"), null),
             ),
             title = "Nieuwe brug open",
             url = "https://www.hbvl.be/a-1",
@@ -67,7 +67,7 @@ class ArticleDetailModelMapperTest {
         assertEquals(true, entity.premium)
         // The article is shared by its own link.
         assertEquals("https://www.hbvl.be/a-1", entity.shareUrl)
-        // Blocks the mapper gives no cell (here the timestamp) are left out.
+        // Blocks the mapper gives no cell (here the source) are left out.
         assertEquals(listOf("De brug is open."), entity.cells.map { (it as ParagraphBlock).paragraphContent })
     }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import be.velmevo.core.base.lifecycle.BaseToolbarFragment
+import be.velmevo.core.data.models.navigation.InternalDeeplinkConstants
 import be.velmevo.core.domain.usecases.navigation.NavigateToPuzzlesUseCase
 import be.velmevo.core.extensions.observe
 import be.velmevo.one.R
@@ -29,8 +30,9 @@ import kotlinx.coroutines.launch
 /**
  * The more tab: a search field (a typed query opens search, or runs a cheat code) over the app
  * menu's entries. Tapping an entry opens it through the view model; the entries the view model
- * leaves to the screen open here: an app link (for example the settings, `onep://settings`) and a
- * puzzles page.
+ * leaves to the screen open here: an app link and a puzzles page. An app link comes in the brand's
+ * deeplink scheme (for example the settings, `hbvl-news-app://settings`) and opens the graph's
+ * deep link of the app's own scheme (`onep://settings`).
  */
 @AndroidEntryPoint(BaseToolbarFragment::class)
 class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(), OnViewSelectedListener<SectionItem> {
@@ -89,7 +91,8 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(), OnViewSelectedLis
     override fun onItemSelected(item: SectionItem, position: Int) {
         viewModel.itemClicked(item, findNavController(), requireContext())
         when (item.type) {
-            MenuType.Deeplink -> findNavController().navigate(Uri.parse(item.uri))
+            MenuType.Deeplink ->
+                findNavController().navigate(Uri.parse(item.uri.replaceBefore("://", InternalDeeplinkConstants.APP_DEEPLINK_SCHEME)))
             MenuType.Puzzles -> navigateToPuzzlesUseCase.execute(findNavController(), item.uri)
             else -> Unit
         }

@@ -62,7 +62,7 @@ class MoreScreenMenuTest {
         ),
         MenuKind.Service to listOf(
             MenuListItem("https://www.hbvl.be/app/puzzles/overview", "Puzzels", MenuType.Puzzles),
-            MenuListItem("onep://settings", "Instellingen", MenuType.Deeplink),
+            MenuListItem("hbvl-news-app://settings", "Instellingen", MenuType.Deeplink),
         ),
     )
 

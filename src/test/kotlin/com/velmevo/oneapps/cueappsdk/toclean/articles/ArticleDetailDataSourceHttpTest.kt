@@ -198,6 +198,7 @@ class ArticleDetailDataSourceHttpTest {
         // The default template: headline, timestamp, authors, the body in storyline order, the tags.
         assertEquals(
             listOf(
+                "HeroImageBlock",
                 "headline Nieuwe brug open",
                 "timestamp 2024-05-01T08:00:00Z (updated)",
                 "authors An Peeters",

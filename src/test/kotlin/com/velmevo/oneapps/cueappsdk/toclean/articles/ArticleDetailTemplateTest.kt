@@ -167,6 +167,7 @@ class ArticleDetailTemplateTest {
         // then the tags.
         assertEquals(
             listOf(
+                "HeroImageBlock",
                 "headline Nieuwe brug open",
                 "timestamp 2024-05-01T08:00:00Z (updated)",
                 "authors An Peeters",

@@ -14,7 +14,7 @@ interface ArticleTemplateStructureMapDataSource {
 
 /**
  * The brands' own templates are not part of this project; every brand gets the plainest set: the
- * default article (headline, timestamp, authors, body, tags), and the paywalled, video and
+ * default article (hero image, headline, timestamp, authors, body, tags), and the paywalled, video and
  * podcast templates built on it.
  */
 @Single
@@ -24,6 +24,7 @@ class DefaultArticleTemplateStructureMapDataSource(
     override fun getStructureMap(): Map<String, ArticleTemplateStructure> = mapOf(
         "default" to ArticleTemplateStructure(
             items = listOf(
+                Component(Component.Type.HeroImageBlock),
                 Component.Headline(),
                 Component(Component.Type.Timestamp),
                 Component.Author(),

@@ -1,0 +1,82 @@
+package be.velmevo.one.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
+import contentserver.ContentServer
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.InetAddress
+import java.time.Duration
+
+/**
+ * What the tests that walk MainActivity's screens on the content stand-in share: the stand-in server (the App's
+ * servers setting points at it), waiting on the main looper, and taps by text as a reader taps.
+ */
+internal object StandInScreens {
+    private val server = ContentServer(File("stubs/contentserver/data"))
+
+    /** Before the App starts (Robolectric creates it before each test's @Before), so its servers are the stand-in. */
+    fun startServer() {
+        System.setProperty(DefaultBrandInfoProvider.SERVERS_SETTING, "http://${InetAddress.getLoopbackAddress().hostName}:${server.start()}")
+    }
+
+    fun stopServer() {
+        System.clearProperty(DefaultBrandInfoProvider.SERVERS_SETTING)
+        server.stop()
+    }
+
+    /** Runs the main looper (its clock too, so Compose gets frames) until [read] gives a value. */
+    fun <T : Any> waitFor(what: String, read: () -> T?): T {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            read()?.let { return it }
+            assertTrue("$what did not show", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Taps the shown text view of [text], or the Compose text that holds it (their clickable parent, as a finger would). */
+    fun tap(root: View, text: String) {
+        val view = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        if (view != null) {
+            generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+            return
+        }
+        val node = semanticsNodes(root).first { node -> texts(node).any { text in it } }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    fun shows(root: View, text: String): Boolean =
+        views(root).any { it is TextView && it.isShown && it.text.toString() == text } ||
+            semanticsNodes(root).any { node -> texts(node).any { text in it } }
+
+    fun views(v: View): Sequence<View> = sequence {
+        yield(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
+    }
+
+    /**
+     * The nodes of the Compose content, after its measure and layout (which a device runs when it draws;
+     * Robolectric draws no frames, so a lazy list would never compose its items).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun semanticsNodes(root: View): List<SemanticsNode> =
+        views(root).filterIsInstance<ViewRootForTest>().onEach { it.measureAndLayoutForTest() }
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.toList()
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun all(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap { all(it) }
+}
