@@ -12,6 +12,7 @@ import be.velmevo.core.domain.services.cheatcodes.CheatCodesService
 import be.velmevo.core.extensions.observe
 import be.velmevo.core.ui.article.paywall.PaywallView
 import be.velmevo.core.ui.error.ErrorView
+import be.velmevo.core.ui.states.GridState
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentGridSearchBinding
 import com.google.android.material.appbar.AppBarLayout
@@ -81,6 +82,14 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding, Gr
         // A link's word is searched once; coming back to the screen keeps the last results.
         if (viewModel.searchQuery.value == null) {
             linkQuery?.let { searchView.setQuery(it, true) }
+        }
+    }
+
+    /** The base hides the error view for every state but an error: a search without results keeps saying so. */
+    override fun onStateChanged(state: GridState) {
+        super.onStateChanged(state)
+        if (state is GridState.Loaded && viewModel.searchContext.value?.resultAmount == 0) {
+            errorView?.show(getString(R.string.SEARCH_NO_RESULTS))
         }
     }
 

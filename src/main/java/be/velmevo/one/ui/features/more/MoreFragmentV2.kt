@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import be.velmevo.core.data.models.navigation.InternalDeeplinkConstants
 import be.velmevo.core.domain.usecases.navigation.NavigateToPuzzlesUseCase
 import be.velmevo.core.extensions.observe
 import be.velmevo.one.R
@@ -87,7 +88,9 @@ class MoreFragmentV2 : Hilt_MoreFragmentV2() {
     private fun onItemSelected(item: SectionItem) {
         viewModel.itemClicked(item, findNavController(), requireContext())
         when (item.type) {
-            MenuType.Deeplink -> findNavController().navigate(Uri.parse(item.uri))
+            // an app link in the brand's scheme opens the graph's deep link of the app's own scheme (as in MoreFragment)
+            MenuType.Deeplink ->
+                findNavController().navigate(Uri.parse(item.uri.replaceBefore("://", InternalDeeplinkConstants.APP_DEEPLINK_SCHEME)))
             MenuType.Puzzles -> navigateToPuzzlesUseCase.execute(findNavController(), item.uri)
             else -> Unit
         }

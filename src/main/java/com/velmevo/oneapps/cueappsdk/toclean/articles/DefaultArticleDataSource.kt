@@ -32,6 +32,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.request.models.DatasourceRe
 import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.tracking.services.GlitrValuesService
 import com.velmevo.oneapps.cueappsdk.domain.internal.article.model.CueArticleDetailResponseWrapper
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.commenting.CommentingAction
 import com.velmevo.oneapps.cueappsdk.domain.internal.commenting.GetIsCommentingEnabledFromArticleDetail
 import com.velmevo.oneapps.cueappsdk.domain.internal.pagecontext.GetPageContextForPageContextTypeUseCase
 import com.velmevo.oneapps.cueappsdk.global.logging.logError
@@ -845,6 +846,8 @@ internal class DefaultArticleDataSource(
                 nmoTrackingData = nmoTrackingData,
                 paywall = paywall,
                 isCommentingEnabled = isCommentingEnabled,
+                commentingAction = data.context.commentingEmbedUrl?.takeIf { isCommentingEnabled }?.let { CommentingAction.OpenComments(it) }
+                    ?: CommentingAction.NoCommenting,
                 pageContextReference = pageContextReference,
                 style = style,
                 measurements = traces,

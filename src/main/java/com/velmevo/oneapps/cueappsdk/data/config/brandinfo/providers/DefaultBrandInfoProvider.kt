@@ -46,6 +46,8 @@ class DefaultBrandInfoProvider(
             // the brands' e-paper opens in the reader SDK v2 (the one the app ships)
             hasEPaperCapabilities = true,
             ePaperProvider = EpaperProvider.TwipeV2,
+            // the site's puzzles pages, where the puzzles API lives too (GetPuzzleApiBasePathUseCase)
+            puzzlesWebBasePath = listOf("/app/puzzles"),
         )
     }
 
