@@ -6,7 +6,6 @@ import android.net.Uri
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import be.velmevo.core.data.datasources.settings.SettingsDataSource
 import be.velmevo.core.ui.article.blockheroimage.BlockHeroImageView
 import be.velmevo.one.R
 import be.velmevo.one.ui.MainActivity
@@ -34,7 +33,7 @@ class ImageViewerScreenTest {
 
     @Test
     fun theArticlesHeroImageOpensTheViewer() {
-        SettingsDataSource(application.getSharedPreferences("${application.packageName}_preferences", 0)).onboardingCompleted = true
+        StandInScreens.returningReader()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("${System.getProperty(DefaultBrandInfoProvider.SERVERS_SETTING)}/regio/1001/"), application, MainActivity::class.java)
         // closed at the end: the home's compositions end with the Activity, so later Compose tests get idle
         ActivityScenario.launch<MainActivity>(link).use { it.onActivity { activity ->

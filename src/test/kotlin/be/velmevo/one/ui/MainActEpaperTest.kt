@@ -5,7 +5,6 @@ import android.view.View
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import be.velmevo.core.data.datasources.settings.SettingsDataSource
 import be.velmevo.one.R
 import be.velmevo.one.ui.StandInScreens.shows
 import be.velmevo.one.ui.StandInScreens.tap
@@ -28,9 +27,7 @@ class MainActEpaperTest {
     private val application = ApplicationProvider.getApplicationContext<Application>()
 
     @Before
-    fun setUp() {
-        SettingsDataSource(application.getSharedPreferences("${application.packageName}_preferences", 0)).onboardingCompleted = true
-    }
+    fun setUp() = StandInScreens.returningReader()
 
     @Test
     fun theEditionsShowAndTodaysPaperOpensInTheReader() {

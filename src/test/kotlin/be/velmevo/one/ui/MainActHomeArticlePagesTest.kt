@@ -1,11 +1,8 @@
 package be.velmevo.one.ui
 
-import android.app.Application
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import be.velmevo.core.data.datasources.settings.SettingsDataSource
 import be.velmevo.one.ui.StandInScreens.shows
 import be.velmevo.one.ui.StandInScreens.tap
 import be.velmevo.one.ui.StandInScreens.waitFor
@@ -26,10 +23,7 @@ import org.junit.runner.RunWith
 class MainActHomeArticlePagesTest {
 
     @Before
-    fun setUp() {
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        SettingsDataSource(application.getSharedPreferences("${application.packageName}_preferences", 0)).onboardingCompleted = true
-    }
+    fun setUp() = StandInScreens.returningReader()
 
     @Test
     fun aTeaserOpensItsArticleAndASwipeShowsTheNextStory() {

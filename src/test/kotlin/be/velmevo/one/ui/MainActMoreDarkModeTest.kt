@@ -1,13 +1,10 @@
 package be.velmevo.one.ui
 
-import android.app.Application
 import android.content.res.Configuration
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import be.velmevo.core.data.datasources.settings.SettingsDataSource
 import be.velmevo.one.R
 import be.velmevo.one.ui.StandInScreens.shows
 import be.velmevo.one.ui.StandInScreens.tap
@@ -30,10 +27,7 @@ import org.robolectric.annotation.Config
 class MainActMoreDarkModeTest {
 
     @Before
-    fun setUp() {
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        SettingsDataSource(application.getSharedPreferences("${application.packageName}_preferences", 0)).onboardingCompleted = true
-    }
+    fun setUp() = StandInScreens.returningReader()
 
     @After
     fun followTheDeviceAgain() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)

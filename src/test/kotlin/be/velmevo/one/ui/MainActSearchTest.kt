@@ -1,12 +1,9 @@
 package be.velmevo.one.ui
 
-import android.app.Application
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import be.velmevo.core.data.datasources.settings.SettingsDataSource
 import be.velmevo.one.R
 import be.velmevo.one.ui.StandInScreens.shows
 import be.velmevo.one.ui.StandInScreens.views
@@ -27,10 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer
 class MainActSearchTest {
 
     @Before
-    fun setUp() {
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        SettingsDataSource(application.getSharedPreferences("${application.packageName}_preferences", 0)).onboardingCompleted = true
-    }
+    fun setUp() = StandInScreens.returningReader()
 
     @Test
     fun aWordShowsTheMatchingStoriesAndAWordWithoutMatchesSaysSo() {

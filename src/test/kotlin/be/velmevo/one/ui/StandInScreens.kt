@@ -1,5 +1,6 @@
 package be.velmevo.one.ui
 
+import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import be.velmevo.core.data.datasources.settings.SettingsDataSource
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import contentserver.ContentServer
 import org.junit.Assert.assertTrue
@@ -33,6 +36,12 @@ internal object StandInScreens {
     fun stopServer() {
         System.clearProperty(DefaultBrandInfoProvider.SERVERS_SETTING)
         server.stop()
+    }
+
+    /** A returning reader: the onboarding was completed before. */
+    fun returningReader() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        SettingsDataSource(application.getSharedPreferences("${application.packageName}_preferences", 0)).onboardingCompleted = true
     }
 
     /** Runs the main looper (its clock too, so Compose gets frames) until [read] gives a value. */
@@ -59,8 +68,10 @@ internal object StandInScreens {
     }
 
     fun shows(root: View, text: String): Boolean =
-        views(root).any { it is TextView && it.isShown && it.text.toString() == text } ||
-            semanticsNodes(root).any { node -> texts(node).any { text in it } }
+        views(root).any { it is TextView && it.isShown && it.text.toString() == text } || shownTexts(root).any { text in it }
+
+    /** The texts of the Compose content. */
+    fun shownTexts(root: View): List<String> = semanticsNodes(root).flatMap { texts(it) }
 
     fun views(v: View): Sequence<View> = sequence {
         yield(v)

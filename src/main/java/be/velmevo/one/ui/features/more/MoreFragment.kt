@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import be.velmevo.core.base.lifecycle.BaseToolbarFragment
@@ -91,10 +92,16 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(), OnViewSelectedLis
     override fun onItemSelected(item: SectionItem, position: Int) {
         viewModel.itemClicked(item, findNavController(), requireContext())
         when (item.type) {
-            MenuType.Deeplink ->
-                findNavController().navigate(Uri.parse(item.uri.replaceBefore("://", InternalDeeplinkConstants.APP_DEEPLINK_SCHEME)))
+            MenuType.Deeplink -> findNavController().navigateToAppLink(item.uri)
             MenuType.Puzzles -> navigateToPuzzlesUseCase.execute(findNavController(), item.uri)
             else -> Unit
         }
     }
 }
+
+/**
+ * Opens an app link of a menu entry, which comes in the brand's deeplink scheme (`hbvl-news-app://settings`), as the
+ * graph's deep link of the app's own scheme (`onep://settings`).
+ */
+internal fun NavController.navigateToAppLink(link: String) =
+    navigate(Uri.parse(link.replaceBefore("://", InternalDeeplinkConstants.APP_DEEPLINK_SCHEME)))

@@ -1,6 +1,5 @@
 package be.velmevo.one.ui.features.more
 
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,7 +33,6 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import be.velmevo.core.data.models.navigation.InternalDeeplinkConstants
 import be.velmevo.core.domain.usecases.navigation.NavigateToPuzzlesUseCase
 import be.velmevo.core.extensions.observe
 import be.velmevo.one.R
@@ -88,9 +86,7 @@ class MoreFragmentV2 : Hilt_MoreFragmentV2() {
     private fun onItemSelected(item: SectionItem) {
         viewModel.itemClicked(item, findNavController(), requireContext())
         when (item.type) {
-            // an app link in the brand's scheme opens the graph's deep link of the app's own scheme (as in MoreFragment)
-            MenuType.Deeplink ->
-                findNavController().navigate(Uri.parse(item.uri.replaceBefore("://", InternalDeeplinkConstants.APP_DEEPLINK_SCHEME)))
+            MenuType.Deeplink -> findNavController().navigateToAppLink(item.uri)
             MenuType.Puzzles -> navigateToPuzzlesUseCase.execute(findNavController(), item.uri)
             else -> Unit
         }
