@@ -1,5 +1,6 @@
 package k9
 
+import be.velmevo.core.managers.LoginCampaignManager
 import be.velmevo.core.managers.PaywallManager
 import be.velmevo.core.utils.refresh.RefreshOnResumeHelper
 import be.velmevo.repository.sources.PackageInfoSource
@@ -108,6 +109,10 @@ object AppModules {
         // the targeted-ads screen: the account's consent purposes; the screens' tracker (BaseToolbarFragment)
         single { GetAccountConsentPurposes(get(), get()) }
         single { TrackerManager(get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
+        // the refresh-failed logout dialog counts as the login campaign's showing
+        single {
+            LoginCampaignManager(androidApplication().run { getSharedPreferences("${packageName}_preferences", Context.MODE_PRIVATE) })
+        }
     }
 
     /**

@@ -23,6 +23,7 @@ class PushManager {
 
 class PushMessage(val extras: Map<String, String>) {
     val alert: String? get() = extras["com.urbanairship.push.ALERT"]
+    val title: String? get() = extras["com.urbanairship.title"]
 
     fun getExtra(key: String): String? = extras[key]
 }

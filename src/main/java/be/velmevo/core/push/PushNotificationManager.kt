@@ -15,8 +15,8 @@ import timber.log.Timber
 
 /**
  * The app's push notifications on Airship: the notification channel, the channel tags the user
- * subscribed to (kept in preferences, so they are applied again at start) and the deeplinks of
- * the notifications the user opens.
+ * subscribed to (kept in preferences, so they are applied again at start), the pushes received while
+ * the app is open and the deeplinks of the notifications the user opens.
  */
 class PushNotificationManager(
     private val application: Application,
@@ -28,6 +28,13 @@ class PushNotificationManager(
      * Deeplinks of opened notifications, for the main screen to navigate to.
      */
     val openedDeeplinks: SharedFlow<String> = openedDeeplinksFlow
+
+    private val receivedPushesFlow = MutableSharedFlow<PushMessage>(extraBufferCapacity = 8)
+
+    /**
+     * Pushes received while the main screen listens (the app is open), for it to show as a dialog.
+     */
+    val receivedPushes: SharedFlow<PushMessage> = receivedPushesFlow
 
     val notificationListener: NotificationListener = object : NotificationListener {
         override fun onNotificationPosted(message: PushMessage) {
@@ -43,6 +50,7 @@ class PushNotificationManager(
     val pushListener: PushListener = object : PushListener {
         override fun onPushReceived(message: PushMessage, notificationPosted: Boolean) {
             Timber.d("Push received, notification posted: %s", notificationPosted)
+            receivedPushesFlow.tryEmit(message)
         }
     }
 

@@ -24,11 +24,17 @@ import be.velmevo.core.base.navigation.NavigationHost
 import be.velmevo.core.domain.services.onboarding.OnboardingService
 import be.velmevo.core.initialization.ConfigInitializer
 import be.velmevo.core.domain.services.video.FullScreenVideoService
+import be.velmevo.core.push.PushNotificationManager
 import be.velmevo.one.R
 import be.velmevo.one.databinding.ActivityMainBinding
+import be.velmevo.one.ui.dialog.BasicPushDialogFragmentArgs
+import be.velmevo.one.ui.dialog.PushDeeplinkDialogFragmentArgs
+import be.velmevo.repository.extensions.encodeForDeeplink
 import be.velmevo.repository.entities.remoteConfig.UpdateType
 import be.velmevo.repository.interactors.deeplink.GetSectionAndPageByDeeplinkUseCase
+import be.velmevo.repository.managers.authentication.AuthenticationManager
 import com.google.android.material.snackbar.Snackbar
+import com.urbanairship.push.PushMessage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -41,7 +47,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
  * screens over everything, and the full-screen video mode. The splash stays until the start
  * conditions of [MainActivityViewModel] are met; every link the app is opened with (deep links,
  * app links, sign-in callbacks) and every link a push dialog opens goes through
- * [MainActivityViewModel.handleIntent] / [MainActivityViewModel.linkClicked].
+ * [MainActivityViewModel.handleIntent] / [MainActivityViewModel.linkClicked], as do the links of the
+ * push notifications the reader opens. A push received while the app is open shows as a push dialog.
  */
 @AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionListener,
@@ -50,6 +57,7 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
     private val mainViewModel: MainActivityViewModel by viewModels()
     private val splashViewModel: SplashViewModel by koinViewModel()
     private val getSectionAndPageByDeeplinkUseCase: GetSectionAndPageByDeeplinkUseCase by koinInject()
+    private val authenticationManager: AuthenticationManager by koinInject()
 
     lateinit var binding: ActivityMainBinding
         private set
@@ -61,6 +69,9 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
     /** The remote config's first fetch, which the splash waits for. */
     @Inject
     lateinit var configInitializer: ConfigInitializer
+
+    @Inject
+    lateinit var pushNotificationManager: PushNotificationManager
 
     /** True until [MainActivityViewModel.setShouldHideSplashScreenListener] releases the splash. */
     var isSplashVisible: Boolean = true
@@ -100,6 +111,21 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch {
+                    pushNotificationManager.openedDeeplinks.collect { mainViewModel.linkClicked(it, this@MainActivity) }
+                }
+                launch { pushNotificationManager.receivedPushes.collect(::showPushDialog) }
+                // A logout the app forced (a failed token refresh) is told once, offering to log in again: its flag
+                // stays until the dialog shows, as the login state the logout publishes next may replace its event.
+                launch {
+                    authenticationManager.uiEventHandler.collect {
+                        if (authenticationManager.shouldShowRefreshFailedDialog &&
+                            navController.currentDestination?.id != R.id.refreshFailedLogoutDialog
+                        ) {
+                            navController.navigate(R.id.refreshFailedLogoutDialog)
+                        }
+                    }
+                }
                 getSectionAndPageByDeeplinkUseCase.navigationRequests.collect { request ->
                     mainViewModel.linkClicked(request.deeplink, this@MainActivity)
                 }
@@ -139,6 +165,25 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
             .setAnchorView(binding.bottomNav)
             .setAction(R.string.main_activity_dialog_close) { mainViewModel.dismissCoachMark() }
             .show()
+    }
+
+    /**
+     * A push with a deeplink offers to open it; the dialogs read their texts and link
+     * deeplink-encoded.
+     */
+    private fun showPushDialog(message: PushMessage) {
+        val deeplink = message.getExtra(PushNotificationManager.EXTRA_DEEPLINK)
+        if (deeplink.isNullOrBlank()) {
+            navController.navigate(
+                R.id.basicPushDialogFragment,
+                BasicPushDialogFragmentArgs(message.title.encodeForDeeplink(), message.alert.encodeForDeeplink()).toBundle(),
+            )
+        } else {
+            navController.navigate(
+                R.id.pushDeeplinkDialogFragment,
+                PushDeeplinkDialogFragmentArgs(message.title, message.alert, deeplink = deeplink.encodeForDeeplink()).toBundle(),
+            )
+        }
     }
 
     /**

@@ -30,7 +30,7 @@ import android.widget.TextView
  * screen that navigates; a push without a link only has Okay.
  */
 @RunWith(AndroidJUnit4::class)
-class MainActPushDialogTest {
+class PushDeeplinkDialogTest {
 
     private val deeplinks = GetSectionAndPageByDeeplinkUseCase()
 
