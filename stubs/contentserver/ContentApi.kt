@@ -45,6 +45,7 @@ class ContentApi(private val data: SiteData) {
             parts[0] == "tag" && parts.size == 2 -> tag(base, parts[1], limit, offset)?.let(::ok) ?: notFound
             parts[0] == "auteur" && parts.size == 2 -> author(base, parts[1], limit, offset)?.let(::ok) ?: notFound
             parts[0] == "app" && parts.getOrNull(1) == "navigation" && parts.size == 3 -> menu(base, parts[2])?.let(::ok) ?: notFound
+            parts == listOf("app", "remote-config") -> ok(data.remoteConfig)
             parts[0] == "app" && parts.getOrNull(1) == "puzzles" -> puzzles(base, parts.drop(2))?.let(::ok) ?: notFound
             parts[0] == "epaper" -> epaper(base, parts.drop(1))?.let(::ok) ?: notFound
             parts[0] == "family-announcements" && parts.size == 2 -> ok(familyAnnouncements(parts[1]))

@@ -5,6 +5,7 @@ package contentserver
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import java.io.File
 
 @Serializable
@@ -111,6 +112,8 @@ class SiteData(private val dir: File) {
     val familyAnnouncements: List<FamilyAnnouncement> =
         json.decodeFromString(FamilyAnnouncementFile.serializer(), text("family-announcements.json")).announcements
     val puzzles: List<Puzzle> = json.decodeFromString(PuzzleFile.serializer(), text("puzzles.json")).puzzles
+    /** The app's remote configuration, as the app reads it. */
+    val remoteConfig: JsonElement = json.parseToJsonElement(text("remote-config.json"))
 
     fun section(id: String): Section? = site.sections.firstOrNull { it.id == id }
     fun author(id: String?): Author? = site.authors.firstOrNull { it.id == id }

@@ -12,6 +12,7 @@ import be.velmevo.articledetail.ui.ImageViewerViewModel
 import be.velmevo.core.tracking.TrackerManager
 import be.velmevo.repository.interactors.consent.GetAccountConsentPurposes
 import be.velmevo.settings.ui.preferences.PreferencesAdsViewModel
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -76,7 +77,10 @@ object AppModules {
                 .let { Persistence(it) }
         }
         single {
-            RemoteConfigSource(RemoteConfigApi(get(), androidApplication().getString(R.string.remote_config_url)), get())
+            // the setting that points the brand's servers at one address points the config there too
+            val url = System.getProperty(DefaultBrandInfoProvider.SERVERS_SETTING)?.trimEnd('/')?.takeIf { it.isNotEmpty() }
+                ?.let { "$it/app/remote-config" } ?: androidApplication().getString(R.string.remote_config_url)
+            RemoteConfigSource(RemoteConfigApi(get(), url), get())
         }
         single { GetRemoteConfig(get(), get()) }
         // deep links are declared in this build's manifest (MainActivity's intent filters)

@@ -1,6 +1,7 @@
 package be.velmevo.one.ui
 
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -10,6 +11,7 @@ import be.velmevo.one.ui.dialog.RefreshFailedLogoutDialog
 import be.velmevo.repository.managers.authentication.AuthenticationManager
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
@@ -19,7 +21,7 @@ import org.koin.core.context.GlobalContext
 
 /**
  * From the start on the content stand-in: a logout the app forces (as a failed token refresh does) tells the reader
- * once, and its login button offers to log in again.
+ * once, in the remote config's words, and its login button offers to log in again.
  */
 @RunWith(AndroidJUnit4::class)
 class MainActRefreshFailedLogoutTest {
@@ -37,6 +39,8 @@ class MainActRefreshFailedLogoutTest {
                     activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
                         ?.filterIsInstance<RefreshFailedLogoutDialog>()?.firstOrNull { it.view != null }
                 }
+                // its texts are the remote config's (the stand-in serves it)
+                assertEquals("Je bent afgemeld", dialog.requireView().findViewById<TextView>(R.id.title).text.toString())
                 dialog.requireView().findViewById<View>(R.id.button_positive).performClick()
                 waitFor("the login dialog") { activity.navController.currentDestination?.takeIf { it.id == R.id.loginDialogFragment } }
                 assertFalse(authentication.shouldShowRefreshFailedDialog)
