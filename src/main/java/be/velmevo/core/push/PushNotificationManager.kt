@@ -43,7 +43,8 @@ class PushNotificationManager(
 
         override fun onNotificationOpened(message: PushMessage): Boolean {
             val deeplink = message.getExtra(EXTRA_DEEPLINK) ?: return false
-            return openedDeeplinksFlow.tryEmit(deeplink)
+            // Handled only when the main screen listens; otherwise the push SDK opens the app itself.
+            return openedDeeplinksFlow.subscriptionCount.value > 0 && openedDeeplinksFlow.tryEmit(deeplink)
         }
     }
 
