@@ -5,8 +5,9 @@
 # port, points the app's servers at it with the setting -Dapp.servers=http://localhost:<port>, and runs AppRun
 # (src/test/kotlin/be/velmevo/one/run/AppRun.kt): boots the App of the manifest under Robolectric, launches
 # the launcher Activity (or RUNNER_ACTIVITY=fqcn, or the view intent of RUNNER_URL=...) as a returning reader
-# (RUNNER_FIRST_START=1: a first start, which opens the onboarding), performs the steps
-# (tap:<id or text>, type:<text>, back, wait:<ms>), prints the views and Compose semantics and writes
+# (RUNNER_FIRST_START=1: a first start, which opens the onboarding; RUNNER_DATA=dir: the stand-in answers from
+# that copy of stubs/contentserver/data), performs the steps
+# (tap:, type:, enter, back, wait:, nav:, push:, notification:; see AppRun), prints the views and Compose semantics and writes
 # target/screens/<Activity>.png. The stand-in logs each request to target/contentserver.log.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -15,7 +16,7 @@ export MAVEN_OPTS="${MAVEN_OPTS:--Xmx3g}"
 [ -s target/test-cp.txt ] || mvn -B -o -q dependency:build-classpath -Dmdep.outputFile=target/test-cp.txt -Dmdep.includeScope=test
 CP="target/test-classes:target/classes:$(cat target/test-cp.txt)"
 
-java -cp "$CP" contentserver.ContentServerKt stubs/contentserver/data 0 > target/contentserver.log 2>&1 &
+java -cp "$CP" contentserver.ContentServerKt "${RUNNER_DATA:-stubs/contentserver/data}" 0 > target/contentserver.log 2>&1 &
 SERVER=$!
 trap 'kill $SERVER 2>/dev/null || true' EXIT
 PORT=

@@ -26,10 +26,14 @@ import java.time.Duration
  * servers setting points at it), waiting on the main looper, and taps by text as a reader taps.
  */
 internal object StandInScreens {
-    private val server = ContentServer(File("stubs/contentserver/data"))
+    private lateinit var server: ContentServer
 
-    /** Before the App starts (Robolectric creates it before each test's @Before), so its servers are the stand-in. */
-    fun startServer() {
+    /**
+     * Before the App starts (Robolectric creates it before each test's @Before), so its servers are the stand-in, which
+     * answers from the data files of [data].
+     */
+    fun startServer(data: File = File("stubs/contentserver/data")) {
+        server = ContentServer(data)
         System.setProperty(DefaultBrandInfoProvider.SERVERS_SETTING, "http://${InetAddress.getLoopbackAddress().hostName}:${server.start()}")
     }
 
