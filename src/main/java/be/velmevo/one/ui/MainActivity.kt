@@ -168,8 +168,8 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
     }
 
     /**
-     * A push with a deeplink offers to open it; the dialogs read their texts and link
-     * deeplink-encoded.
+     * A push with a deeplink offers to open it, one without only shows its texts. The basic dialog
+     * reads its texts deeplink-encoded, the deeplink dialog its link.
      */
     private fun showPushDialog(message: PushMessage) {
         val deeplink = message.getExtra(PushNotificationManager.EXTRA_DEEPLINK)
