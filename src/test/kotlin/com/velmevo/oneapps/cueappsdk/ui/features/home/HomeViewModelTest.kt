@@ -14,7 +14,10 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.models.RepositoryError
 import com.velmevo.oneapps.cueappsdk.ui.features.grid.GridState
 import com.velmevo.oneapps.cueappsdk.ui.mappers.ComponentItemToViewItemMapper
 import io.ktor.http.HttpStatusCode
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -54,8 +57,14 @@ class HomeViewModelTest {
     @Before
     fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
 
+    private val viewModels = mutableListOf<GridViewModel>()
+
+    /** The view models' work (on other threads too) ends before the main dispatcher is given back. */
     @After
-    fun tearDown() = Dispatchers.resetMain()
+    fun tearDown() {
+        runBlocking { viewModels.forEach { it.viewModelScope.coroutineContext.job.cancelAndJoin() } }
+        Dispatchers.resetMain()
+    }
 
     private fun getContent(kit: GridPageTestKit): GetContentUseCase {
         // The home page builder stands where the SDK's page-kind dispatch will (only home pages here).
@@ -77,7 +86,7 @@ class HomeViewModelTest {
         override fun map(componentItem: ComponentItem) = GridPageTestKit.describe(listOf(componentItem)).single()
     }
 
-    private fun homeViewModel(kit: GridPageTestKit) = HomeViewModel(kit.getBrandInfoUseCase, describing, getContent(kit))
+    private fun homeViewModel(kit: GridPageTestKit) = HomeViewModel(kit.getBrandInfoUseCase, describing, getContent(kit)).also { viewModels += it }
 
     private fun HomeViewModel.awaitState(): GridState = runBlocking {
         withTimeout(5_000) { contentStateStream.first { it !is GridState.Loading } }
@@ -103,7 +112,7 @@ class HomeViewModelTest {
             )
         }.koin
 
-        val gridViewModel = koin.get<GridViewModel>()
+        val gridViewModel = koin.get<GridViewModel>().also { viewModels += it }
 
         assertTrue(gridViewModel is HomeViewModel)
         // The home page (the content API's root) becomes the host's view items.
