@@ -64,12 +64,19 @@ class ContentApi(private val data: SiteData) {
 
     fun articleUrl(base: String, article: Article) = "$base/${article.section}/${article.id}/"
 
-    private fun sectionJson(base: String, section: Section?, name: String = section?.name.orEmpty(), href: String = "$base/${section?.id}/") =
+    private fun sectionJson(
+        base: String,
+        section: Section?,
+        name: String = section?.name.orEmpty(),
+        href: String = "$base/${section?.id}/",
+        vod: String? = null,
+    ) =
         buildJsonObject {
             put("name", name)
             put("href", href)
             putJsonArray("parameters") {
                 section?.adUnit?.let { addJsonObject { put("key", "b2b.kaching.adunit"); put("value", it) } }
+                vod?.let { addJsonObject { put("key", "vod"); put("value", it) } }
             }
         }
 
@@ -203,11 +210,13 @@ class ContentApi(private val data: SiteData) {
     fun article(base: String, article: Article): JsonObject = buildJsonObject {
         val section = data.section(article.section)
         put("type", "article")
-        putJsonObject("resolution") { put("section", sectionJson(base, section)) }
+        // a video article's stream is the stand-in's address of it (no video is served: the player shows its error)
+        val vod = "$base/videos/${article.id}.mp4".takeIf { article.video }
+        putJsonObject("resolution") { put("section", sectionJson(base, section, vod = vod)) }
         putJsonObject("context") {
             put("id", article.id)
             put("href", articleUrl(base, article))
-            put("type", "article")
+            put("type", if (article.video) "video" else "article")
             put("title", article.title)
             putJsonArray("tags") { article.tags.forEach { addJsonObject { put("uri", "$base/tag/$it"); put("name", it); put("href", "$base/tag/$it") } } }
             putJsonArray("allSections") { section?.let { add(sectionJson(base, it)) } }

@@ -52,6 +52,8 @@ data class Article(
     val top: Boolean = false,
     val comments: List<Comment> = emptyList(),
     val images: List<Picture> = emptyList(),
+    /** A video article: its page names its stream (the section parameter "vod"). */
+    val video: Boolean = false,
 ) {
     /** Whether every word of the query occurs in the title, intro, body or tags (case-insensitive). */
     fun matches(words: List<String>): Boolean {

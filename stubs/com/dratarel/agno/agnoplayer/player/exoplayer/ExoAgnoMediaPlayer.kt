@@ -113,7 +113,9 @@ class ExoAgnoMediaPlayer(
     override fun setShareCallback(shareCallback: ((PlayerItem) -> Unit)?) = Unit
     override fun setPageDetailClickedCallback(pageDetailCallback: ((PlayerItem) -> Unit)?) = Unit
     override fun setFullScreenRequestedCallback(fullScreeRequestedCallback: ((Boolean) -> Unit)?) = Unit
-    override fun setPictureInPictureClickedCallback(pipClickedCallback: (() -> Unit)?) = Unit
+    override fun setPictureInPictureClickedCallback(pipClickedCallback: (() -> Unit)?) {
+        playerView?.onPictureInPictureClicked = pipClickedCallback
+    }
     override fun setSettingsMenuItemShareArticleClickedCallback(settingsMenuItemShareArticleClickedCallback: ((PlayerItem) -> Unit)?) = Unit
     override fun setSettingsMenuItemGoToArticleClickedCallback(settingsMenuItemGoToArticleClickedCallback: ((PlayerItem) -> Unit)?) = Unit
     override fun setSettingsMenuItemDownloadEpisodeClickedCallback(settingsMenuItemDownloadEpisodeClickedCallback: ((PlayerItem) -> Unit)?) = Unit

@@ -1,6 +1,7 @@
 // Stands for the player's AgnoPlayerView: the (expanded) player surface. It holds the video
 // content frame (id exo_content_frame, as ExoPlayer's player view names it) with the surface the
-// player draws on, and a line with the item's title or the error shown.
+// player draws on, a line with the item's title or the error shown, and the picture-in-picture
+// button while the host takes picture-in-picture requests.
 package com.dratarel.agno.agnoplayer.player.ui
 
 import android.content.Context
@@ -28,10 +29,25 @@ class AgnoPlayerView @JvmOverloads constructor(
 
     private val titleView = TextView(context).apply { gravity = Gravity.CENTER }
 
+    private val pictureInPictureButton = TextView(context).apply {
+        text = "PiP"
+        contentDescription = "Picture in picture"
+        visibility = View.GONE
+    }
+
+    /** What the picture-in-picture button asks for; the button shows only while it is set. */
+    var onPictureInPictureClicked: (() -> Unit)? = null
+        set(value) {
+            field = value
+            pictureInPictureButton.visibility = if (value == null) View.GONE else View.VISIBLE
+        }
+
     init {
         playerView.addView(surfaceView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         addView(playerView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         addView(titleView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
+        pictureInPictureButton.setOnClickListener { onPictureInPictureClicked?.invoke() }
+        addView(pictureInPictureButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
     }
 
     val title: CharSequence

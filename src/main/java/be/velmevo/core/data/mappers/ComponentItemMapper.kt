@@ -3,6 +3,7 @@ package be.velmevo.core.data.mappers
 import be.velmevo.core.data.models.grid.ArticleAuthorBlock
 import be.velmevo.core.data.models.grid.ArticleHeroImageBlock
 import be.velmevo.core.data.models.grid.ArticleImageBlock
+import be.velmevo.core.data.models.grid.VideoBlock
 import be.velmevo.core.data.models.grid.ArticleImageSliderBlock
 import be.velmevo.core.data.models.grid.ArticleIntroBlock
 import be.velmevo.core.data.models.grid.ArticleTags
@@ -331,6 +332,16 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
                 id = component.id,
                 spanSize = ARTICLE_SPAN,
                 canFillFullScreenWidth = false,
+            )
+            // A video article's stream plays in the article's player (16:9 unless the player gives its own).
+            data is ArticleData.Video -> VideoBlock(
+                video = data,
+                aspectRatio = null,
+                pageContext = null,
+                theme = component.theme,
+                id = component.id,
+                spanSize = ARTICLE_SPAN,
+                canFillFullScreenWidth = true,
             )
             // The image blocks open the image viewer when tapped; a hero image block without an image shows nothing.
             data is ArticleData.HeroImageBlock -> data.image?.url?.let { url ->

@@ -1,6 +1,7 @@
 package be.velmevo.core.ui.article.videoblock
 
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.util.Rational
 import android.view.View
@@ -13,6 +14,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import be.velmevo.core.domain.services.video.FullScreenVideoService
 import be.velmevo.core.domain.services.video.PictureInPictureVideoService
 import be.velmevo.core.ui.audiovisual.AgnoVideoStore
+import be.velmevo.one.ui.features.pip.PictureInPictureActivity
 import co.selrania.velmevo.ui.databinding.BlockVideoBinding
 import com.dratarel.agno.agnoplayer.data.model.PlayerItem
 import com.dratarel.agno.agnoplayer.data.model.media.Source
@@ -94,6 +96,7 @@ class ArticleVideoBlockView @JvmOverloads constructor(
         }
         entry.player.setPictureInPictureClickedCallback {
             data.pipService.startPip(entry.playerView, Rational((aspectRatio * RATIO_PRECISION).toInt(), RATIO_PRECISION))
+            context.startActivity(Intent(context, PictureInPictureActivity::class.java))
         }
         pipService?.removePipClosedListener(pipClosedListener)
         pipService = data.pipService.also { it.addPipClosedListener(pipClosedListener) }

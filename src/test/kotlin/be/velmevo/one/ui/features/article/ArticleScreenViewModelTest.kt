@@ -165,7 +165,10 @@ class ArticleScreenViewModelTest {
         val viewModel = articleViewModel()
 
         viewModel.loadArticle("https://www.site.example/a-1")
-        val loaded = viewModel.awaitState { it is GridState.Loaded && it.hasCompletedPaging } as GridState.Loaded
+        // the page's blocks come in as its parts answer: the state is read once both paragraphs are in
+        val loaded = viewModel.awaitState {
+            it is GridState.Loaded && it.hasCompletedPaging && it.cells.orEmpty().filterIsInstance<ParagraphBlock>().size == 2
+        } as GridState.Loaded
 
         // The body's paragraphs in storyline order (the info block's own paragraphs come in its group).
         assertEquals(
