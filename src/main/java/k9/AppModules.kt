@@ -78,8 +78,8 @@ object AppModules {
         }
         single {
             // the setting that points the brand's servers at one address points the config there too
-            val url = System.getProperty(DefaultBrandInfoProvider.SERVERS_SETTING)?.trimEnd('/')?.takeIf { it.isNotEmpty() }
-                ?.let { "$it/app/remote-config" } ?: androidApplication().getString(R.string.remote_config_url)
+            val url = DefaultBrandInfoProvider.servers()?.let { "$it/app/remote-config" }
+                ?: androidApplication().getString(R.string.remote_config_url)
             RemoteConfigSource(RemoteConfigApi(get(), url), get())
         }
         single { GetRemoteConfig(get(), get()) }

@@ -11,6 +11,7 @@ import be.velmevo.one.R
 import be.velmevo.one.ui.MainActivity
 import be.velmevo.one.ui.StandInScreens
 import be.velmevo.one.ui.StandInScreens.semanticsNodes
+import be.velmevo.one.ui.StandInScreens.shownScreen
 import be.velmevo.one.ui.StandInScreens.views
 import be.velmevo.one.ui.StandInScreens.waitFor
 import androidx.compose.ui.semantics.SemanticsActions
@@ -44,8 +45,7 @@ class ImageViewerScreenTest {
                 .config[SemanticsActions.OnClick].action!!.invoke()
 
             val viewer = waitFor("the image viewer") {
-                activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
-                    ?.filterIsInstance<ImageViewerFragment>()?.lastOrNull()
+                shownScreen<ImageViewerFragment>(activity)
             }
             assertEquals(R.id.imageViewerFragment, activity.navController.currentDestination?.id)
             assertEquals(1, viewer.binding.pager.adapter?.itemCount)

@@ -7,6 +7,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.one.R
 import be.velmevo.one.ui.StandInScreens.shows
 import be.velmevo.one.ui.StandInScreens.tap
+import be.velmevo.one.ui.StandInScreens.shownScreen
 import be.velmevo.one.ui.StandInScreens.waitFor
 import be.velmevo.one.ui.features.puzzles.PuzzlesDetailFragment
 import be.velmevo.one.ui.features.puzzles.PuzzlesDetailViewModel
@@ -41,8 +42,7 @@ class MainActFamilyPuzzlesTest {
                 activity.onBackPressedDispatcher.onBackPressed()
                 tap(root, waitFor("the puzzles entry") { "Puzzels".takeIf { shows(root, it) } })
                 val page = waitFor("the puzzles overview") {
-                    activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
-                        ?.filterIsInstance<PuzzlesDetailFragment>()?.lastOrNull()
+                    shownScreen<PuzzlesDetailFragment>(activity)
                         ?.let { ViewModelProvider(it)[PuzzlesDetailViewModel::class.java].page.value }
                 }
                 assertTrue(listOf("Sudoku", "Kruiswoordraadsel", "Woordzoeker").all { it in page.html })

@@ -5,6 +5,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.one.ui.StandInScreens.shows
 import be.velmevo.one.ui.StandInScreens.tap
+import be.velmevo.one.ui.StandInScreens.shownScreen
 import be.velmevo.one.ui.StandInScreens.waitFor
 import be.velmevo.one.ui.features.article.ArticleDetailPagerFragment
 import be.velmevo.one.ui.features.article.ArticleDetailViewModel
@@ -34,8 +35,7 @@ class MainActHomeArticlePagesTest {
                 tap(root, FIRST)
 
                 val pager = waitFor("the article pager") {
-                    activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
-                        ?.filterIsInstance<ArticleDetailPagerFragment>()?.lastOrNull()
+                    shownScreen<ArticleDetailPagerFragment>(activity)
                 }
                 assertEquals(FIRST, pager.articleTitle(0))
                 pager.viewPager!!.currentItem = 1

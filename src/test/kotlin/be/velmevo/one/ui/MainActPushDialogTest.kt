@@ -1,13 +1,12 @@
 package be.velmevo.one.ui
 
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.push.PushNotificationManager.Companion.EXTRA_DEEPLINK
 import be.velmevo.one.R
+import be.velmevo.one.ui.StandInScreens.shownScreen
 import be.velmevo.one.ui.StandInScreens.waitFor
 import be.velmevo.one.ui.dialog.BasicPushDialogFragment
 import be.velmevo.one.ui.dialog.PushDeeplinkDialogFragment
@@ -37,20 +36,18 @@ class MainActPushDialogTest {
         Didomi.getInstance().apply { if (!isReady()) initialize(ApplicationProvider.getApplicationContext()) }.setUserAgreeToAll()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
-                fun <T : Fragment> shown(type: Class<T>): T? = (activity.supportFragmentManager.findFragmentById(R.id.main_fragment) as NavHostFragment)
-                    .childFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.view != null }
                 fun onArticle() = activity.navController.currentDestination?.id == R.id.articleDetailFragment
                 waitFor("the push SDK's take-off") { Airship.push.pushListener }
 
                 Airship.push.deliver(PushMessage(mapOf(TITLE to "Sport", ALERT to "Eindstand", EXTRA_DEEPLINK to LINK)))
-                val dialog = waitFor("the push dialog") { shown(PushDeeplinkDialogFragment::class.java) }
+                val dialog = waitFor("the push dialog") { shownScreen<PushDeeplinkDialogFragment>(activity) }
                 assertEquals("Eindstand", dialog.requireView().findViewById<TextView>(R.id.description).text.toString())
                 dialog.requireView().findViewById<TextView>(R.id.button_positive).performClick()
                 waitFor("the pushed article") { onArticle().takeIf { it } }
 
                 activity.onBackPressedDispatcher.onBackPressed()
                 Airship.push.deliver(PushMessage(mapOf(TITLE to "Weer", ALERT to "Morgen zon")))
-                val basic = waitFor("the push's text") { shown(BasicPushDialogFragment::class.java) }
+                val basic = waitFor("the push's text") { shownScreen<BasicPushDialogFragment>(activity) }
                 assertEquals("Morgen zon", basic.requireView().findViewById<TextView>(R.id.description).text.toString())
                 basic.dismiss()
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.one.R
+import be.velmevo.one.ui.StandInScreens.shownScreen
 import be.velmevo.one.ui.StandInScreens.waitFor
 import be.velmevo.one.ui.dialog.RefreshFailedLogoutDialog
 import be.velmevo.repository.managers.authentication.AuthenticationManager
@@ -36,8 +37,7 @@ class MainActRefreshFailedLogoutTest {
                 val authentication = GlobalContext.get().get<AuthenticationManager>()
                 activity.lifecycleScope.launch { authentication.logout(activity, systemForced = true) }
                 val dialog = waitFor("the logout dialog") {
-                    activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
-                        ?.filterIsInstance<RefreshFailedLogoutDialog>()?.firstOrNull { it.view != null }
+                    shownScreen<RefreshFailedLogoutDialog>(activity)
                 }
                 // its texts are the remote config's (the stand-in serves it)
                 assertEquals("Je bent afgemeld", dialog.requireView().findViewById<TextView>(R.id.title).text.toString())

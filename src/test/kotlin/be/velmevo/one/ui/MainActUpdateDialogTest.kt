@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.one.R
+import be.velmevo.one.ui.StandInScreens.shownScreen
 import be.velmevo.one.ui.StandInScreens.waitFor
 import be.velmevo.one.ui.dialog.UpdateDialogFragment
 import org.junit.AfterClass
@@ -31,8 +32,7 @@ class MainActUpdateDialogTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
                 val dialog = waitFor("the update dialog") {
-                    activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
-                        ?.filterIsInstance<UpdateDialogFragment>()?.firstOrNull { it.view != null }
+                    shownScreen<UpdateDialogFragment>(activity)
                 }
                 val view = dialog.requireView()
                 assertEquals("Nieuwe versie", view.findViewById<TextView>(R.id.title).text.toString())

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -76,6 +78,11 @@ internal object StandInScreens {
 
     /** The texts of the Compose content. */
     fun shownTexts(root: View): List<String> = semanticsNodes(root).flatMap { texts(it) }
+
+    /** The screen of type [T] the main graph shows (with its view), on top of the others of that type. */
+    inline fun <reified T : Fragment> shownScreen(activity: FragmentActivity): T? =
+        activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
+            ?.filterIsInstance<T>()?.lastOrNull { it.view != null }
 
     fun views(v: View): Sequence<View> = sequence {
         yield(v)

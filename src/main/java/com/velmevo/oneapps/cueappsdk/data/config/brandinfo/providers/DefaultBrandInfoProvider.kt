@@ -30,7 +30,7 @@ class DefaultBrandInfoProvider(
             Brand.Nb -> SharedBrand.NBO
             Brand.Tel -> SharedBrand.TEL
         }.toBrandInfo(if (appInfo.environment == Environment.Prod) SharedEnvironment.PROD else SharedEnvironment.DEV)
-        val servers = System.getProperty(SERVERS_SETTING)?.trimEnd('/')?.takeIf { it.isNotEmpty() }
+        val servers = servers()
         val webUrl = servers ?: shared.domainUrl
         return BrandInfo(
             brandCode = shared.analyticsBrandCode,
@@ -54,5 +54,8 @@ class DefaultBrandInfoProvider(
     companion object {
         /** The system property that points every server of the brand at one address. */
         const val SERVERS_SETTING = "app.servers"
+
+        /** The address the setting names (without a trailing slash), or null when it names none. */
+        fun servers(): String? = System.getProperty(SERVERS_SETTING)?.trimEnd('/')?.takeIf { it.isNotEmpty() }
     }
 }
