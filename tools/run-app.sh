@@ -6,8 +6,8 @@
 # (src/test/kotlin/be/velmevo/one/run/AppRun.kt): boots the App of the manifest under Robolectric, launches
 # the launcher Activity (or RUNNER_ACTIVITY=fqcn, or the view intent of RUNNER_URL=...) as a returning reader
 # (RUNNER_FIRST_START=1: a first start, which opens the onboarding; RUNNER_DATA=dir: the stand-in answers from
-# that copy of stubs/contentserver/data), performs the steps
-# (tap:, type:, enter, back, wait:, nav:, push:, notification:; see AppRun), prints the views and Compose semantics and writes
+# that copy of stubs/contentserver/data; RUNNER_QUALIFIERS=w320dp-h480dp: another screen size), performs the steps
+# (tap:, type:, swipe:, enter, back, wait:, nav:, push:, notification:; see AppRun), prints the views and Compose semantics and writes
 # target/screens/<Activity>.png. The stand-in logs each request to target/contentserver.log.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -16,6 +16,7 @@ export MAVEN_OPTS="${MAVEN_OPTS:--Xmx3g}"
 [ -s target/test-cp.txt ] || mvn -B -o -q dependency:build-classpath -Dmdep.outputFile=target/test-cp.txt -Dmdep.includeScope=test
 CP="target/test-classes:target/classes:$(cat target/test-cp.txt)"
 
+: > target/contentserver.log  # emptied first: the previous run's port is no longer read
 java -cp "$CP" contentserver.ContentServerKt "${RUNNER_DATA:-stubs/contentserver/data}" 0 > target/contentserver.log 2>&1 &
 SERVER=$!
 trap 'kill $SERVER 2>/dev/null || true' EXIT
@@ -29,5 +30,5 @@ done
 echo "== content stand-in: http://localhost:$PORT (requests in target/contentserver.log)"
 
 java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Dapp.servers="http://localhost:$PORT" \
-  -Drunner.activity="${RUNNER_ACTIVITY:-}" -Drunner.url="${RUNNER_URL:-}" -Drunner.firstStart="${RUNNER_FIRST_START:-}" -Drunner.steps="${1:-}" \
+  -Drunner.activity="${RUNNER_ACTIVITY:-}" -Drunner.url="${RUNNER_URL:-}" -Drunner.firstStart="${RUNNER_FIRST_START:-}" -Drunner.qualifiers="${RUNNER_QUALIFIERS:-}" -Drunner.steps="${1:-}" \
   -cp "$CP" org.junit.runner.JUnitCore be.velmevo.one.run.AppRun

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
 import android.content.res.Configuration
+import android.content.res.Resources
 import android.os.Bundle
 import android.view.ContextThemeWrapper
 import androidx.fragment.app.DialogFragment
@@ -53,8 +54,11 @@ object ArticleFontScale {
     fun wrap(context: Context): Context {
         val scale = get(context)
         if (scale == 1f) return context
-        return ContextThemeWrapper(context, context.theme).apply {
+        // a theme of the wrapper's own resources, with the context's attributes: the views' sizes resolve
+        // through it (the context's own theme would resolve them in the unscaled resources)
+        return ContextThemeWrapper(context, null as Resources.Theme?).apply {
             applyOverrideConfiguration(Configuration(context.resources.configuration).apply { fontScale *= scale })
+            theme.setTo(context.theme)
         }
     }
 }
