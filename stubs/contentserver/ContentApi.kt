@@ -46,6 +46,7 @@ class ContentApi(private val data: SiteData) {
             parts[0] == "auteur" && parts.size == 2 -> author(base, parts[1], limit, offset)?.let(::ok) ?: notFound
             parts[0] == "app" && parts.getOrNull(1) == "navigation" && parts.size == 3 -> menu(base, parts[2])?.let(::ok) ?: notFound
             parts == listOf("app", "remote-config") -> ok(data.remoteConfig)
+            parts == listOf("firebase", "remote-config") -> ok(firebaseRemoteConfig(base))
             parts[0] == "app" && parts.getOrNull(1) == "puzzles" -> puzzles(base, parts.drop(2))?.let(::ok) ?: notFound
             parts[0] == "epaper" -> epaper(base, parts.drop(1))?.let(::ok) ?: notFound
             parts[0] == "family-announcements" && parts.size == 2 -> ok(familyAnnouncements(parts[1]))
@@ -59,6 +60,16 @@ class ContentApi(private val data: SiteData) {
             parts.size == 1 -> data.section(parts[0])?.let { ok(section(base, it, limit, offset)) } ?: notFound
             parts.size == 2 -> data.article(parts[1])?.takeIf { it.section == parts[0] }?.let { ok(article(base, it)) } ?: notFound
             else -> notFound
+        }
+    }
+
+    /**
+     * The Firebase Remote Config stand-in's fetch: the entries of the data file, each a string, where
+     * "{servers}" stands for this server's address.
+     */
+    private fun firebaseRemoteConfig(base: String) = buildJsonObject {
+        putJsonObject("entries") {
+            data.firebaseRemoteConfig.forEach { (key, value) -> put(key, value.replace("{servers}", base)) }
         }
     }
 

@@ -10,6 +10,7 @@
 //   GET  /app/puzzles/<id|overview> puzzle html       GET  /epaper/editions[/<id>/issues]
 //   GET  /family-announcements/<type>                 GET  /comments/<articleId>        comments html
 //   GET  /app-newsletter/<articleId>  a newsletter link: 302 to the article's page
+//   GET  /firebase/remote-config    the Firebase Remote Config entries (firebase-remote-config.json)
 //   POST /app/auth/accounts/<id>/verification-email   the account service's verification mail: 204
 //   POST /graphql                   GraphQL operations
 // Start: java -cp <classes> contentserver.ContentServerKt [dataDir] [port] (port 0: a free one); it

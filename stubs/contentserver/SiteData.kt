@@ -116,6 +116,8 @@ class SiteData(private val dir: File) {
     val puzzles: List<Puzzle> = json.decodeFromString(PuzzleFile.serializer(), text("puzzles.json")).puzzles
     /** The app's remote configuration, as the app reads it. */
     val remoteConfig: JsonElement = json.parseToJsonElement(text("remote-config.json"))
+    /** The Firebase Remote Config values (key to value) that the app's fetch gets. */
+    val firebaseRemoteConfig: Map<String, String> = json.decodeFromString(text("firebase-remote-config.json"))
 
     fun section(id: String): Section? = site.sections.firstOrNull { it.id == id }
     fun author(id: String?): Author? = site.authors.firstOrNull { it.id == id }

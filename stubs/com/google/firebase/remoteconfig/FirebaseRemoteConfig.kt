@@ -1,13 +1,19 @@
-// Stand-in for Firebase Remote Config (com.google.firebase:firebase-config is not served here): values
-// are kept locally; with no Remote Config server a fetch activates nothing and every key reads its
-// in-app default, or as unset (false, 0, "") without one.
+// Stand-in for Firebase Remote Config (com.google.firebase:firebase-config is not served here): a fetch
+// asks the server that the servers setting (the system property app.servers) names, at
+// <app.servers>/firebase/remote-config, for the config's entries ({"entries": {"key": "value"}});
+// activating them makes them the values read, over the in-app defaults. Without that setting there is
+// no server and the fetched config is empty. A key with neither value reads as unset (false, 0, "").
 package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
+import org.json.JSONObject
+import java.net.URL
 
 class FirebaseRemoteConfig internal constructor() {
     private val values = mutableMapOf<String, String>()
+    private val activated = mutableMapOf<String, String>()
     var settings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder().build()
         private set
 
@@ -16,10 +22,40 @@ class FirebaseRemoteConfig internal constructor() {
         return Tasks.forResult(null)
     }
 
-    /** No server: the fetch succeeds and nothing new is activated. */
-    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
+    /**
+     * Fetches the config on a background thread, then activates it: the result says whether the
+     * activated values changed. A failed fetch fails the task and leaves the activated values.
+     * Without a server the fetched config is empty, at once.
+     */
+    fun fetchAndActivate(): Task<Boolean> {
+        val server = System.getProperty("app.servers")?.trimEnd('/')?.takeIf { it.isNotEmpty() }
+            ?: return Tasks.forResult(activate(emptyMap()))
+        val result = TaskCompletionSource<Boolean>()
+        Thread {
+            runCatching { fetch(server) }
+                .onSuccess { result.setResult(activate(it)) }
+                .onFailure { result.setException(it as? Exception ?: RuntimeException(it)) }
+        }.start()
+        return result.task
+    }
 
-    fun getValue(key: String): FirebaseRemoteConfigValue = FirebaseRemoteConfigValue(values[key])
+    private fun fetch(server: String): Map<String, String> {
+        val entries = JSONObject(URL("$server/firebase/remote-config").readText()).optJSONObject("entries")
+            ?: return emptyMap()
+        return entries.keys().asSequence().associateWith { entries.getString(it) }
+    }
+
+    /** The fetched config replaces the activated one. */
+    @Synchronized
+    private fun activate(fetched: Map<String, String>): Boolean {
+        if (fetched == activated) return false
+        activated.clear()
+        activated.putAll(fetched)
+        return true
+    }
+
+    @Synchronized
+    fun getValue(key: String): FirebaseRemoteConfigValue = FirebaseRemoteConfigValue(activated[key] ?: values[key])
 
     /** The in-app defaults: what a key reads while no fetched value overrides it. */
     fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void?> {
