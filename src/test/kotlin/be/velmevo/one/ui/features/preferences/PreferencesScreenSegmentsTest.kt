@@ -11,11 +11,11 @@ import be.velmevo.one.ui.features.loadSdkGapsForScreenTests
 import be.velmevo.one.ui.features.preferences.adapter.SegmentItem
 import be.velmevo.one.ui.features.settings.ui.adapter.HeaderItem
 import be.velmevo.one.ui.features.settings.ui.adapter.MessageItem
+import be.velmevo.one.ui.features.settings.ui.adapter.ViewType
 import com.urbanairship.UAirship
 import com.velmevo.oneapps.core.setCoreAppContext
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
-import com.velmevo.oneapps.cueappsdk.data.remotenotifications.models.PushTag
 import dagger.hilt.android.testing.HiltAndroidRule
 import dagger.hilt.android.testing.HiltAndroidTest
 import dagger.hilt.android.testing.HiltTestApplication
@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The push preferences list the brand's segments under their header, each switched on when the
- * push channel carries its tag; switching one on sets the tag and shows it on.
+ * push channel carries its tag; switching one on sets the tag, and the screen shown again shows it on.
  */
 @HiltAndroidTest
 @Config(application = HiltTestApplication::class)
@@ -61,29 +61,28 @@ class PreferencesScreenSegmentsTest {
     @After
     fun tearDown() = SharedBootstrap.stop()
 
-    @Test
-    fun listsTheSegmentsAndSwitchingOneOnSetsItsTag() {
-        UAirship.shared().channel.tags += "sport"
-        val segments = listOf(PushTag(key = "breaking", name = "Breaking news"), PushTag(key = "sport", name = "Sport"))
-        val viewModel = PreferencesViewModel(
-            application, trackingService, pushNotificationsService, darkModeRepository,
-            brandInfo.copy(notificationSegments = segments),
-        )
+    private fun shownItems(): List<ViewType> {
+        val viewModel = PreferencesViewModel(application, trackingService, pushNotificationsService, darkModeRepository, brandInfo)
         var data: PreferencesViewModel.Data? = null
         viewModel.preferencesDataLiveData.observeForever { data = it }
-
         viewModel.loadPreferencesItems()
         shadowOf(Looper.getMainLooper()).idle()
+        return data!!.items
+    }
 
-        val items = data!!.items
+    @Test
+    fun listsTheBrandsSegmentsAndASwitchedOnOneStaysOn() {
+        UAirship.shared().channel.tags += "sport"
+        val items = shownItems()
         assertEquals(HeaderItem(application.getString(be.velmevo.one.R.string.PUSH_NOTIFICATIONS)), items[0])
         assertTrue(items[1] is MessageItem)
-        assertEquals(listOf(SegmentItem("Breaking news", "breaking", checked = false), SegmentItem("Sport", "sport", checked = true)), items.drop(2))
+        val segments = items.drop(2).map { it as SegmentItem }
+        assertEquals(brandInfo.pushTags.map { SegmentItem(it.name, it.key, checked = it.key == "sport") }, segments)
 
-        viewModel.setChecked(items[2] as SegmentItem, true)
-        shadowOf(Looper.getMainLooper()).idle()
+        val off = segments.first { !it.checked }
+        PreferencesViewModel(application, trackingService, pushNotificationsService, darkModeRepository, brandInfo).setChecked(off, true)
 
-        assertTrue("breaking" in UAirship.shared().channel.tags)
-        assertEquals(listOf(true, true), data!!.items.filterIsInstance<SegmentItem>().map { it.checked })
+        assertTrue(off.key in UAirship.shared().channel.tags)
+        assertEquals(segments.map { it.checked || it == off }, shownItems().filterIsInstance<SegmentItem>().map { it.checked })
     }
 }

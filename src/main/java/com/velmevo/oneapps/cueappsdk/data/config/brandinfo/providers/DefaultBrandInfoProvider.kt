@@ -6,6 +6,7 @@ import com.velmevo.oneapps.cueappsdk.data.appinfo.models.Environment
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandGroup
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
 import com.velmevo.oneapps.cueappsdk.data.epapers.models.EpaperProvider
+import com.velmevo.oneapps.cueappsdk.data.remotenotifications.models.PushTag
 import com.velmevo.oneapps.sharedsdk.core.model.toBrandInfo
 import com.velmevo.oneapps.sharedsdk.core.model.Brand as SharedBrand
 import com.velmevo.oneapps.sharedsdk.core.model.Environment as SharedEnvironment
@@ -48,6 +49,8 @@ class DefaultBrandInfoProvider(
             ePaperProvider = EpaperProvider.TwipeV2,
             // the site's puzzles pages, where the puzzles API lives too (GetPuzzleApiBasePathUseCase)
             puzzlesWebBasePath = listOf("/app/puzzles"),
+            // the push segments: a switch each in the push preferences, a topic each in the onboarding
+            pushTags = if (brand == Brand.Hbvl) HBVL_PUSH_TAGS else emptyList(),
         )
     }
 
@@ -57,5 +60,12 @@ class DefaultBrandInfoProvider(
 
         /** The address the setting names (without a trailing slash), or null when it names none. */
         fun servers(): String? = System.getProperty(SERVERS_SETTING)?.trimEnd('/')?.takeIf { it.isNotEmpty() }
+
+        /** hbvl's push segments (placeholder keys and names: the brand's own list is not in the tree). */
+        private val HBVL_PUSH_TAGS = listOf(
+            PushTag(key = "breaking_news", name = "Belangrijkste nieuws"),
+            PushTag(key = "regio", name = "Regio"),
+            PushTag(key = "sport", name = "Sport"),
+        )
     }
 }
