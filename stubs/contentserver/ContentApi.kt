@@ -169,7 +169,23 @@ class ContentApi(private val data: SiteData) {
             }
         }
         put("latestArticles", window(base, articles, limit, offset))
+        put("subsections", subsections(base, section))
     }
+
+    /**
+     * A section's subsections: the site's regions of that section, each with its community identifier
+     * (the region's id).
+     */
+    private fun subsections(base: String, section: Section) = JsonArray(
+        data.site.regions.filter { it.section == section.id }.map { region ->
+            buildJsonObject {
+                put("uniqueName", region.id)
+                put("name", region.name)
+                put("href", "$base/${region.section}/")
+                putJsonArray("parameters") { addJsonObject { put("key", "communityidentifier"); put("value", region.id) } }
+            }
+        },
+    )
 
     /** The most recent articles of every section, windowed. */
     fun mostRecent(base: String, limit: Int, offset: Int): JsonObject = buildJsonObject {

@@ -365,6 +365,7 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
                                 // selection remains with an empty field.
                                 IconButton(onClick = {
                                     inputText.value = ""
+                                    selectedItem.value?.onClear?.invoke()
                                     selectedItem.value = null
                                     isDropdownExpanded.value = false
                                 }) {
@@ -394,8 +395,8 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
                         ),
                     )
                 }
-                // Every option is listed, and the list's background and corners match the input
-                // field.
+                // The options whose name starts with the typed text (case ignored) are listed, and
+                // the list's background and corners match the input field.
                 AnimatedVisibility(visible = isDropdownExpanded.value) {
                     Column(
                         modifier = Modifier
@@ -405,14 +406,15 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
                         horizontalAlignment = Alignment.Start
                     )
                     {
-                        options.forEach { option ->
+                        options.filter { it.title.lowercase().startsWith(inputText.value.lowercase()) }.forEach { option ->
                             ItemsCategoryView(option, style = style, isDarkMode = isDarkMode) {
                                 // Choosing an option writes its title into the field, records it,
-                                // and closes the dropdown and keyboard in one step.
+                                // closes the dropdown and keyboard in one step and picks it.
                                 inputText.value = it.data.title
                                 selectedItem.value = it
                                 isDropdownExpanded.value = false
                                 keyboardController?.hide()
+                                it.onClick()
                             }
                         }
                     }
