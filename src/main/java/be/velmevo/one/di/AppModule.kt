@@ -64,6 +64,7 @@ import com.velmevo.oneapps.cueappsdk.domain.external.url.usecases.GetUrlInfoUseC
 import com.velmevo.oneapps.cueappsdk.services.AndroidCryptoService
 import com.velmevo.oneapps.sharedsdk.accountconsent.AccountConsent
 import com.velmevo.oneapps.sharedsdk.core.model.toBrandInfo
+import com.velmevo.oneapps.sharedsdk.model.core.TrackingPartner
 import com.velmevo.oneapps.sharedsdk.core.model.Brand as SdkBrand
 import com.velmevo.oneapps.sharedsdk.core.model.Environment as SdkEnvironment
 import com.velmevo.oneapps.sharedsdk.service.TrackingService as SdkTrackingService
@@ -179,11 +180,25 @@ class AppModule {
             partners = listOf(
                 CimTrackingPartnerPlatform(application, BuildConfig.VERSION_NAME),
                 TealiumTrackingPartnerPlatform(application, partnerEnvironment),
-            // Each platform starts before its first view; no partner config (accounts, collector) is in the tree.
-            ).onEach { it.init(emptyMap()) },
+            // Each platform starts before its first view, with its settings (res/values/tracking_partners.xml).
+            ).onEach { it.init(trackingPartnerConfig(application, it.trackingPartner)) },
             deviceUuid = deviceUuid,
         )
     }
+
+    /** The keys each partner platform's init reads, with the app's settings. */
+    private fun trackingPartnerConfig(application: Application, partner: TrackingPartner): Map<String, String> =
+        when (partner) {
+            TrackingPartner.CIM -> mapOf(
+                "collectorhost" to application.getString(R.string.cim_collector_host),
+                "appidentifier" to application.getString(R.string.cim_app_identifier),
+            )
+            TrackingPartner.TEALIUM -> mapOf(
+                "account" to application.getString(R.string.tealium_account),
+                "profile" to application.getString(R.string.tealium_profile),
+                "environment" to application.getString(R.string.tealium_environment),
+            )
+        }
 
     /**
      * The account consent API of the brand group (its address a setting: `account_consent_api_url`),

@@ -5,7 +5,10 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.tracking.platforms.CimTrackingPartnerPlatform
 import be.velmevo.core.tracking.platforms.TealiumTrackingPartnerPlatform
+import be.velmevo.one.R
+import be.velmevo.one.di.AppModule
 import com.gemius.sdk.audience.AudienceEvent
+import com.velmevo.oneapps.cueappsdk.data.appinfo.models.Environment as AppEnvironment
 import com.tealium.library.Tealium
 import com.velmevo.oneapps.sharedsdk.core.model.Environment
 import com.velmevo.oneapps.sharedsdk.service.TrackingService
@@ -33,5 +36,19 @@ class TrackingPartnersTest {
         val hit = AudienceEvent.sent.last()
         assertEquals("script-1", hit.scriptIdentifier)
         assertEquals("device-1", hit.extraParameters["deviceid"])
+    }
+
+    @Test
+    fun theAppsPartnersGetTheirSettingsSoViewsGetThrough() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        val hits = AudienceEvent.sent.size
+        val service = AppModule().provideSdkTrackingService(
+            application, application.getSharedPreferences("tracking", 0), AppEnvironment.Prod,
+        )
+
+        service.initViewTracker().trackSearchView("brug")
+
+        assertEquals(application.getString(R.string.cim_app_identifier), AudienceEvent.sent.drop(hits).single().scriptIdentifier)
+        assertEquals("brug", Tealium.getInstance("identifier").dispatches.last().data!!["searchterm"])
     }
 }
