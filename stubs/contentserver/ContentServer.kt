@@ -12,6 +12,7 @@
 //   GET  /app-newsletter/<articleId>  a newsletter link: 302 to the article's page
 //   POST /app/auth/accounts/<id>/verification-email   the account service's verification mail: 204
 //   POST /graphql                   GraphQL operations
+//   GET  /podcast/..., /player/brands/...   podcast pages, the player's brand config (PodcastApi.kt)
 // Start: java -cp <classes> contentserver.ContentServerKt [dataDir] [port] (port 0: a free one); it
 // prints "content stand-in listening on port N".
 package contentserver

@@ -116,6 +116,9 @@ class SiteData(private val dir: File) {
     val puzzles: List<Puzzle> = json.decodeFromString(PuzzleFile.serializer(), text("puzzles.json")).puzzles
     /** The app's remote configuration, as the app reads it. */
     val remoteConfig: JsonElement = json.parseToJsonElement(text("remote-config.json"))
+    /** The podcast series (none when the data have no podcasts.json). */
+    val podcasts: PodcastData = File(dir, "podcasts.json").takeIf { it.exists() }
+        ?.let { json.decodeFromString(PodcastData.serializer(), it.readText()) } ?: PodcastData()
 
     fun section(id: String): Section? = site.sections.firstOrNull { it.id == id }
     fun author(id: String?): Author? = site.authors.firstOrNull { it.id == id }

@@ -411,7 +411,7 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     factory<GetFamilyAnnouncementsUseCase> { DefaultGetFamilyAnnouncementsUseCase(get(), get()) }
     single { PuzzlePageBuilder(get()) }
     single { VideoArticleBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    factory { PodcastArticleBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { PodcastArticleBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single { LiveVideoArticleBuilder(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single { ExtraPageBuilder(get(), get(), get(), get()) }
     single { ArticleBuilder(get(), get(), get()) }

@@ -156,6 +156,7 @@ class ArticleDetailDataSourceHttpTest {
                 GetNextPodcastEpisodeUseCase(noEpisodes, noSeries, noRelationships),
                 GetPodcastSeriesEpisodeLabelArticleComponentUseCase(kit.getStyleFactoryUseCase, noEpisodes),
                 PodcastEpisodeListBuilder(DefaultGetGroupHeaderComponentItemUseCase(kit.getStyleFactoryUseCase), kit.mapTeaserToGridItemUseCase),
+                noEpisodes,
             ),
             liveVideoArticleBuilder = LiveVideoArticleBuilder(
                 kit.getBrandInfoUseCase, kit.getStyleFactoryUseCase, templateRepository, remoteConfig, screen, overlay,

@@ -6,7 +6,9 @@ import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTem
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.repositories.ArticleTemplateStructureRepository
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTagModel
 import com.velmevo.oneapps.cueappsdk.data.cue.models.pages.article.CueDetailPage
+import com.velmevo.oneapps.cueappsdk.data.podcasts.models.PodcastEpisode
 import com.velmevo.oneapps.cueappsdk.data.podcasts.models.PodcastNextEpisode
+import com.velmevo.oneapps.cueappsdk.data.podcasts.repositories.PodcastEpisodeRepository
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.device.services.ScreenInformationService
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
@@ -76,6 +78,7 @@ internal class PodcastArticleBuilder(
     private val getNextPodcastEpisodeUseCase: GetNextPodcastEpisodeUseCase,
     private val getPodcastSeriesEpisodeLabelArticleComponentUseCase: GetPodcastSeriesEpisodeLabelArticleComponentUseCase,
     private val podcastEpisodeListBuilder: PodcastEpisodeListBuilder,
+    private val podcastEpisodeRepository: PodcastEpisodeRepository,
 ) : CoroutineScope {
     /**
      * SupervisorJob keeps one failed launch from cancelling the other launches or the scope. The
@@ -297,6 +300,15 @@ internal class PodcastArticleBuilder(
                             podcastEpisodeHref = detailPage.context.href,
                         )
                     }
+                }
+
+                // The episode is kept with what its play button starts it with (the player's brand
+                // and media id, its ads and page).
+                podcastEpisodeData?.let {
+                    podcastEpisodeRepository.saveEpisodes(listOf(PodcastEpisode(
+                        id = it.podcastEpisodeId, title = detailPage.context.fields.title, brand = it.brand, cdnId = it.cdnId,
+                        noAds = it.noAds, adUnit = it.adUnit, href = it.podcastEpisodeHref,
+                    )))
                 }
 
                 // This is null when the page has no tags or no tag URI starts with the brand's
