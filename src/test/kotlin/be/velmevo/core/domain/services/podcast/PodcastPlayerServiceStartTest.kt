@@ -2,6 +2,7 @@ package be.velmevo.core.domain.services.podcast
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -32,26 +33,31 @@ import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
 import com.velmevo.oneapps.core.setCoreAppContext
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandGroup
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import com.velmevo.oneapps.cueappsdk.domain.external.ads.usecases.IsAdFreeUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
+import com.velmevo.oneapps.cueappsdk.domain.external.logging.models.LogLevel
+import com.velmevo.oneapps.cueappsdk.domain.external.logging.services.LoggingService
 import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastPlayerState
 import com.velmevo.oneapps.cueappsdk.domain.external.podcasts.models.PodcastStartPlayerRequest
+import com.velmevo.oneapps.cueappsdk.global.logging.SdkLogger
 import com.velmevo.oneapps.cueappsdk.services.AndroidCryptoService
+import com.velmevo.oneapps.cueappsdk.toclean.models.ErrorCode
+import contentserver.ContentServer
+import java.io.File
+import java.net.InetAddress
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.emptyFlow
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Protocol
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
-import org.junit.Assert.assertEquals
 import org.junit.After
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(AndroidJUnit4::class)
 class PodcastPlayerServiceStartTest {
@@ -96,56 +102,56 @@ class PodcastPlayerServiceStartTest {
     }
 
     @Test
-    fun anEpisodeTheSdkStartsPlaysOnTheSharedExoPlayerFromItsStartPosition() {
-        // The player's config and media servers answer locally; the brand's licence was granted
-        // earlier today (the licence server itself always refuses).
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val url = chain.request().url
-            val json = if (url.encodedPath.startsWith("/api/v1/brands")) {
-                """{"brandType":"podcast","streamingProtocol":"progressive","licenseKey":"key-1",
-                   "sourceDetails":{"provider":"media","url":"https://media.example/items"}}"""
-            } else {
-                """{"id":"cdn-1","account":"acc","metadata":{"title":"Aflevering 1"},
-                   "locations":{"sources":[{"type":"audio/mpeg","src":"https://cdn.example/ep1.mp3"}]}}"""
+    fun anEpisodeTheSdkStartsIsRefusedByThePlayersLicenceCheckAndNothingPlays() {
+        // The player's config server is the content stand-in (the servers setting points the player there); the
+        // brand's licence is checked as the player checks it, and refused.
+        val server = ContentServer(File("stubs/contentserver/data"))
+        System.setProperty(DefaultBrandInfoProvider.SERVERS_SETTING, "http://${InetAddress.getLoopbackAddress().hostName}:${server.start()}")
+        val logged = mutableListOf<Pair<String, Map<String?, String?>>>()
+        SdkLogger.loggingService = object : LoggingService {
+            override fun log(message: String, level: LogLevel, data: Map<String?, String?>) {
+                if (level == LogLevel.Error) logged += message to data
             }
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .body(json.toResponseBody("application/json".toMediaType())).build()
-        }.build()
-        val licenseStorage = LicenseLocalStorage(application)
-        licenseStorage.shouldCheckLicenseForBrand("hbvl", LicenseRepository.BASE_LICENSE_URL, "key-1")
-        licenseStorage.saveLicenseResult("hbvl", "key-1", LicenseRepository.BASE_LICENSE_URL, true)
-        AgnoPlayer.initialize(application)
-        AgnoPlayer.agnoPlayerKoinApplication.koin.loadModules(listOf(module {
-            single { client }
-            single { LicenseRepository(LicenseLocalStorage(application), LicenseService()) }
-            single { MediaRepository(get(), get(), get()) }
-        }), allowOverride = true)
-
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val miniPlayerView = AgnoPlayerMiniPlayerView(activity)
-        val podcastService = podcastService()
-        podcastService.init(activity, AgnoPlayerView(activity), miniPlayerView, activity, activity)
-
-        SharedCodebasePodcastPlayerService { podcastService }.startPlayer(
-            PodcastStartPlayerRequest(
-                episodeId = "ep-1", brandId = "hbvl", cdnId = "cdn-1", adUnit = null, noAds = false,
-                href = null, posterUrl = null, startPosition = 30.0,
-            ),
-        )
-
-        val exoPlayer = ExoPlayerManager.getPlayerInstance(application)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (exoPlayer.currentMediaItem == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
+        try {
+            AgnoPlayer.initialize(application)
+            // Own definitions of what holds the client or the context (the player module's singletons are shared by
+            // every start of its Koin, so they stay unbuilt for the tests after this one)
+            AgnoPlayer.agnoPlayerKoinApplication.koin.loadModules(listOf(module {
+                single { OkHttpClient() }
+                single { LicenseRepository(LicenseLocalStorage(application), LicenseService()) }
+                single { MediaRepository(get(), get(), get()) }
+            }), allowOverride = true)
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val miniPlayerView = AgnoPlayerMiniPlayerView(activity).apply { visibility = View.GONE }
+            val podcastService = podcastService()
+            podcastService.init(activity, AgnoPlayerView(activity), miniPlayerView, activity, activity)
 
-        assertEquals("https://cdn.example/ep1.mp3", exoPlayer.currentMediaItem?.localConfiguration?.uri.toString())
-        assertTrue(exoPlayer.playWhenReady)
-        assertEquals(30_000L, exoPlayer.currentPosition)
-        assertEquals("Aflevering 1", miniPlayerView.title.toString())
-        // The SDK sees the episode (not the media id) as playing.
-        assertEquals("ep-1", (podcastService.playerStateStream.value as PodcastPlayerState.Playing).mediaId)
-        assertEquals("cdn-1", podcastService.currentlyPlayingPodcast.value)
+            SharedCodebasePodcastPlayerService { podcastService }.startPlayer(
+                PodcastStartPlayerRequest(
+                    episodeId = "2001", brandId = "hbvl", cdnId = "lsp-2001", adUnit = null, noAds = false,
+                    href = null, posterUrl = null, startPosition = 30.0,
+                ),
+            )
+            val deadline = System.currentTimeMillis() + 10_000
+            while (logged.isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+
+            assertEquals(listOf("Podcast error" to mapOf<String?, String?>(
+                "error" to "Could not create player item", "mediaId" to "lsp-2001", "article" to "",
+                "code" to ErrorCode.CouldNotLoadPodcastError.code.toString(),
+            )), logged)
+            assertEquals("No valid licence for brand hbvl", ShadowLog.getLogsForTag("ContentLoader").single().msg)
+            assertNull(ExoPlayerManager.getPlayerInstance(application).currentMediaItem)
+            assertEquals(View.GONE, miniPlayerView.visibility)
+            assertEquals(PodcastPlayerState.Idle, podcastService.playerStateStream.value)
+            assertNull(podcastService.currentlyPlayingPodcast.value)
+        } finally {
+            SdkLogger.loggingService = null
+            System.clearProperty(DefaultBrandInfoProvider.SERVERS_SETTING)
+            server.stop()
+        }
     }
 }
