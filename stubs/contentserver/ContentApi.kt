@@ -223,7 +223,7 @@ class ContentApi(private val data: SiteData) {
             putJsonArray("tags") { article.tags.forEach { addJsonObject { put("uri", "$base/tag/$it"); put("name", it); put("href", "$base/tag/$it") } } }
             putJsonArray("allSections") { section?.let { add(sectionJson(base, it)) } }
             section?.let { put("homeSection", sectionJson(base, it)) }
-            putJsonObject("fields") { put("isPremium", article.premium); put("intro", article.intro) }
+            putJsonObject("fields") { put("isPremium", article.premium); put("intro", article.intro); put("title", article.title) }
             putJsonArray("authors") {
                 data.author(article.author)?.let { addJsonObject { put("id", it.id); put("name", it.name); put("href", "$base/auteur/${it.id}") } }
             }

@@ -16,7 +16,7 @@ import be.velmevo.kaching.usecases.SanitizeParametersUseCase
 
 /**
  * The ad library's entry: started once by the app with its ad configuration, it requests the
- * grid's display/native ads, shows what was requested for one slot, and builds audio preroll urls.
+ * grid's display/native ads, shows what was requested for one slot, and builds audio and video preroll urls.
  */
 object Kaching {
 
@@ -94,7 +94,12 @@ object Kaching {
     }
 
     /** The VAST url of the audio preroll for a podcast; fails when Kaching was not started. */
-    suspend fun getAudioPrerollUrl(context: PrerollContext): Result<String> = runCatching {
+    suspend fun getAudioPrerollUrl(context: PrerollContext): Result<String> = getPrerollUrl(context, PrerollService.MediaType.AUDIO)
+
+    /** The VAST url of the preroll for a video; fails when Kaching was not started. */
+    suspend fun getVideoPrerollUrl(context: PrerollContext): Result<String> = getPrerollUrl(context, PrerollService.MediaType.VIDEO)
+
+    private fun getPrerollUrl(context: PrerollContext, type: PrerollService.MediaType): Result<String> = runCatching {
         val configuration = checkNotNull(configuration) { "Kaching is not initialized" }
         val application = checkNotNull(application) { "Kaching is not initialized" }
         prerollService.getMediaPrerollUrl(
@@ -104,7 +109,7 @@ object Kaching {
             advertisingId = null,
             userSegmentsList = userSegmentsProvider(),
             userId = userIdProvider(),
-            type = PrerollService.MediaType.AUDIO,
+            type = type,
         )
     }
 }

@@ -1,6 +1,6 @@
 // Stands for the player's ContentLoader: builds a PlayerItem for a brand's media id (brand
 // configuration, then the provider's media data) or for a stream address. Both go through the brand
-// configuration and so through the licence check; any failure gives null.
+// configuration and so through the licence check; any failure gives null, and [error] says what failed.
 package com.dratarel.agno.agnoplayer.content
 
 import com.dratarel.agno.agnoplayer.data.model.BrandInputData
@@ -21,6 +21,10 @@ import org.koin.core.component.inject
 class ContentLoader(private val environment: Environment) : AgoPlayerKoinComponent {
 
     private val mediaRepository: MediaRepository by inject()
+
+    /** Why the last load gave no item (the licence refused, the config server failed...); null after one that gave one. */
+    var error: Exception? = null
+        private set
 
     suspend fun getPlayerItem(
         brandId: String,
@@ -62,9 +66,10 @@ class ContentLoader(private val environment: Environment) : AgoPlayerKoinCompone
 
     private suspend fun load(block: () -> PlayerItem): PlayerItem? = withContext(Dispatchers.IO) {
         try {
-            block()
+            block().also { error = null }
         } catch (e: Exception) {
             exception("ContentLoader", e)
+            error = e
             null
         }
     }

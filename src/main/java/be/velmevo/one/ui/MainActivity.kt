@@ -4,9 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewTreeObserver
+import android.widget.FrameLayout
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
@@ -82,6 +86,10 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
 
     override val activity: Activity
         get() = this
+
+    /** Holds the video view shown full screen; [fullScreenVideoPlace] is where it was taken from. */
+    private val fullScreenVideoHost by lazy { FrameLayout(this).apply { setBackgroundColor(Color.BLACK) } }
+    private var fullScreenVideoPlace: Triple<ViewGroup, Int, ViewGroup.LayoutParams>? = null
 
     private val fullScreenBackCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
@@ -235,6 +243,27 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
         binding.accountConsentView.onDenied = { mainViewModel.accountConsentDenied(it) }
     }
 
+    /**
+     * Shows [videoView] full screen over everything, taken from its place, and puts the one shown before back
+     * where it was. A view another window shows (the picture-in-picture window's) stays there.
+     */
+    private fun showFullScreenVideo(videoView: View?) {
+        val shown = fullScreenVideoHost.getChildAt(0)
+        if (shown === videoView) return
+        val content = findViewById<ViewGroup>(android.R.id.content)
+        content.removeView(fullScreenVideoHost)
+        fullScreenVideoHost.removeAllViews()
+        fullScreenVideoPlace?.let { (parent, index, params) -> if (shown != null) parent.addView(shown, index.coerceAtMost(parent.childCount), params) }
+        fullScreenVideoPlace = null
+        if (videoView == null || videoView.parent != null && videoView.rootView !== window.decorView) return
+        (videoView.parent as? ViewGroup)?.let { parent ->
+            fullScreenVideoPlace = Triple(parent, parent.indexOfChild(videoView), videoView.layoutParams)
+            parent.removeView(videoView)
+        }
+        fullScreenVideoHost.addView(videoView, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
+        content.addView(fullScreenVideoHost, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
+    }
+
     private fun observeViewModel() {
         mainViewModel.connectivityErrorVisibleLiveData.observe(this) { visible ->
             if (visible) {
@@ -258,6 +287,7 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
         }
         mainViewModel.fullscreenVideoStateLiveData.observe(this) { state ->
             val fullscreen = state is FullScreenVideoService.State.Fullscreen
+            showFullScreenVideo((state as? FullScreenVideoService.State.Fullscreen)?.videoView)
             fullScreenBackCallback.isEnabled = fullscreen
             binding.bottomNav.isVisible = !fullscreen
             WindowCompat.getInsetsController(window, window.decorView).apply {

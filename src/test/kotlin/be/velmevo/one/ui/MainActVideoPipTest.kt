@@ -3,24 +3,34 @@ package be.velmevo.one.ui
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import be.velmevo.one.R
+import be.velmevo.one.ui.StandInScreens.shows
 import be.velmevo.one.ui.StandInScreens.views
 import be.velmevo.one.ui.StandInScreens.waitFor
 import be.velmevo.one.ui.features.pip.PictureInPictureActivity
+import com.dratarel.agno.agnoplayer.player.ExoPlayerManager
 import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A video article of the content stand-in, opened in MainActivity: its stream is in the article's player, whose
+ * A video article of the content stand-in, opened in MainActivity: its headline shows; its player asks the
+ * brand's player configuration for the stream, and the licence check refuses it, so nothing plays and the player
+ * says why; its full-screen button shows the player over everything until back puts it back; its
  * picture-in-picture button opens the picture-in-picture window.
  */
 @RunWith(AndroidJUnit4::class)
@@ -29,15 +39,28 @@ class MainActVideoPipTest {
     private val application = ApplicationProvider.getApplicationContext<Application>()
 
     @Test
-    fun aVideoArticlesPlayerGoesPictureInPicture() {
+    fun aVideoArticlesPlayerIsRefusedItsLicenceAndGoesFullScreenAndPictureInPicture() {
         StandInScreens.returningReader()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("${System.getProperty(DefaultBrandInfoProvider.SERVERS_SETTING)}/sport/1006/"), application, MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(link).use { it.onActivity { activity ->
+            val root = activity.window.decorView
             val player = waitFor("the article's player") {
-                views(activity.window.decorView).filterIsInstance<AgnoPlayerView>().firstOrNull { it.isShown }
+                views(root).filterIsInstance<AgnoPlayerView>().firstOrNull { it.isShown }
             }
-            views(player).filterIsInstance<TextView>().first { it.isShown && it.text == "PiP" }.performClick()
+            waitFor("the licence refusal") { player.title.takeIf { it.isNotEmpty() } }
+            assertEquals("No valid licence for brand hbvl", player.title.toString())
+            assertNull(ExoPlayerManager.getPlayerInstance(application).currentMediaItem)
+            assertTrue(shows(root, "Limburgse wielrenner wint veldrit in Zonhoven"))
 
+            val place = player.parent
+            views(player).filterIsInstance<TextView>().first { it.isShown && it.text == "Full screen" }.performClick()
+            waitFor("the full-screen player") { player.takeIf { it.parent !== place } }
+            assertSame(activity.findViewById<View>(android.R.id.content), player.parent.parent)
+            assertFalse(activity.findViewById<View>(R.id.bottom_nav).isShown)
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor("the player back in the article") { player.takeIf { it.parent === place } }
+
+            views(player).filterIsInstance<TextView>().first { it.isShown && it.text == "PiP" }.performClick()
             assertEquals(PictureInPictureActivity::class.java.name, shadowOf(application).nextStartedActivity?.component?.className)
         } }
     }

@@ -1,6 +1,7 @@
 // Stands for the player SDK's media player behind AgnoMediaPlayerFactory: plays items on the shared
 // ExoPlayer (ExoPlayerManager), reports the state (0 idle, 1 paused, 2 buffering, 3 playing),
-// errors and analytics events to its listeners, and shows the item in the given player views. Ads
+// errors and analytics events to its listeners, and shows the item (or why it has none) in the given player
+// views, whose full-screen and picture-in-picture buttons ask the host. Ads
 // are not played (IMA is not served); casting and downloads are not offered.
 package com.dratarel.agno.agnoplayer.player.exoplayer
 
@@ -69,10 +70,7 @@ class ExoAgnoMediaPlayer(
             }
         }
 
-        override fun onPlayerError(error: PlaybackException) {
-            errorListeners.forEach { it.onError(error) }
-            showError(error.message)
-        }
+        override fun onPlayerError(error: PlaybackException) = reportError(error)
     }
 
     override val isPlaying: Boolean get() = exoPlayer.isPlaying
@@ -112,7 +110,9 @@ class ExoAgnoMediaPlayer(
 
     override fun setShareCallback(shareCallback: ((PlayerItem) -> Unit)?) = Unit
     override fun setPageDetailClickedCallback(pageDetailCallback: ((PlayerItem) -> Unit)?) = Unit
-    override fun setFullScreenRequestedCallback(fullScreeRequestedCallback: ((Boolean) -> Unit)?) = Unit
+    override fun setFullScreenRequestedCallback(fullScreeRequestedCallback: ((Boolean) -> Unit)?) {
+        playerView?.onFullScreenRequested = fullScreeRequestedCallback
+    }
     override fun setPictureInPictureClickedCallback(pipClickedCallback: (() -> Unit)?) {
         playerView?.onPictureInPictureClicked = pipClickedCallback
     }
@@ -132,7 +132,9 @@ class ExoAgnoMediaPlayer(
         playerView?.visibility = View.VISIBLE
     }
 
-    override fun onFullScreenChanged(isFullScreen: Boolean) = Unit
+    override fun onFullScreenChanged(isFullScreen: Boolean) {
+        playerView?.isFullScreen = isFullScreen
+    }
 
     override fun setCacheVideos(cacheVideos: Boolean) = Unit
 
@@ -143,7 +145,7 @@ class ExoAgnoMediaPlayer(
         preferredProtocol: String?,
         playAd: Boolean,
         advertTag: String?,
-    ): PlayerItem? = ContentLoader(environment).getPlayerItem(brandId, type, videoId, preferredProtocol, playAd, advertTag)
+    ): PlayerItem? = ContentLoader(environment).run { getPlayerItem(brandId, type, videoId, preferredProtocol, playAd, advertTag).also { error?.let(::reportError) } }
 
     override suspend fun getPlayerItemFromUrl(
         brandId: String,
@@ -152,7 +154,13 @@ class ExoAgnoMediaPlayer(
         preferredProtocol: String?,
         playAd: Boolean,
         advertTag: String?,
-    ): PlayerItem? = ContentLoader(environment).getPlayerItemFromUrl(brandId, type, videoUrl, preferredProtocol, playAd, advertTag)
+    ): PlayerItem? = ContentLoader(environment).run { getPlayerItemFromUrl(brandId, type, videoUrl, preferredProtocol, playAd, advertTag).also { error?.let(::reportError) } }
+
+    /** An item this player could not get (or play): its listeners hear why, and its view says it. */
+    private fun reportError(error: Throwable) {
+        errorListeners.forEach { it.onError(error) }
+        showError(error.message)
+    }
 
     override fun load(playerItem: PlayerItem) = load(playerItem, true)
 
@@ -162,9 +170,7 @@ class ExoAgnoMediaPlayer(
     override fun load(playerItem: PlayerItem, shouldStopPlayer: Boolean) {
         val source = playerItem.playerItemSource
         if (source == null) {
-            val error = IllegalArgumentException("No stream for ${playerItem.mediaId}")
-            errorListeners.forEach { it.onError(error) }
-            showError(error.message)
+            reportError(IllegalArgumentException("No stream for ${playerItem.mediaId}"))
             return
         }
         if (shouldStopPlayer) exoPlayer.stop()

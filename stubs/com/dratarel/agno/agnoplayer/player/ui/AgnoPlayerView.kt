@@ -1,10 +1,11 @@
 // Stands for the player's AgnoPlayerView: the (expanded) player surface. It holds the video
 // content frame (id exo_content_frame, as ExoPlayer's player view names it) with the surface the
-// player draws on, a line with the item's title or the error shown, and the picture-in-picture
-// button while the host takes picture-in-picture requests.
+// player draws on, a line with the item's title or the error shown, and the full-screen and
+// picture-in-picture buttons while the host takes those requests.
 package com.dratarel.agno.agnoplayer.player.ui
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.SurfaceView
@@ -35,6 +36,22 @@ class AgnoPlayerView @JvmOverloads constructor(
         visibility = View.GONE
     }
 
+    private val fullScreenButton = TextView(context).apply { visibility = View.GONE }
+
+    /** Whether the host shows this view full screen (the player tells it); the button asks for the other. */
+    var isFullScreen: Boolean = false
+        set(value) {
+            field = value
+            fullScreenButton.text = if (value) "Exit full screen" else "Full screen"
+        }
+
+    /** What the full-screen button asks for (true: full screen); the button shows only while it is set. */
+    var onFullScreenRequested: ((Boolean) -> Unit)? = null
+        set(value) {
+            field = value
+            fullScreenButton.visibility = if (value == null) View.GONE else View.VISIBLE
+        }
+
     /** What the picture-in-picture button asks for; the button shows only while it is set. */
     var onPictureInPictureClicked: (() -> Unit)? = null
         set(value) {
@@ -48,6 +65,12 @@ class AgnoPlayerView @JvmOverloads constructor(
         addView(titleView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
         pictureInPictureButton.setOnClickListener { onPictureInPictureClicked?.invoke() }
         addView(pictureInPictureButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
+        isFullScreen = false
+        fullScreenButton.setOnClickListener { onFullScreenRequested?.invoke(!isFullScreen) }
+        addView(fullScreenButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.START))
+        // white on black, as a player shows in the page and full screen
+        setBackgroundColor(Color.BLACK)
+        listOf(titleView, pictureInPictureButton, fullScreenButton).forEach { it.setTextColor(Color.WHITE) }
     }
 
     val title: CharSequence

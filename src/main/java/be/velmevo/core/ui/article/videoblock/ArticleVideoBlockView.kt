@@ -11,14 +11,18 @@ import androidx.core.view.doOnAttach
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import be.velmevo.core.domain.services.video.FullScreenVideoService
 import be.velmevo.core.domain.services.video.PictureInPictureVideoService
 import be.velmevo.core.ui.audiovisual.AgnoVideoStore
 import be.velmevo.one.ui.features.pip.PictureInPictureActivity
+import kotlinx.coroutines.launch
 import co.selrania.velmevo.ui.databinding.BlockVideoBinding
-import com.dratarel.agno.agnoplayer.data.model.PlayerItem
-import com.dratarel.agno.agnoplayer.data.model.media.Source
+import be.velmevo.core.BuildConfig
+import be.velmevo.kaching.Kaching
+import be.velmevo.kaching.preroll.PrerollContext
 import com.dratarel.agno.agnoplayer.player.AgnoMediaPlayerFactory
+import com.dratarel.agno.agnoplayer.player.AssetSourceType
 import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
 
 /**
@@ -26,8 +30,11 @@ import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
  * makes it (16:9 when none), with the caption and credit below. The player is kept in the screen's
  * [AgnoVideoStore], so the block shown again goes on where it was. It starts by itself (muted when
  * the article asks so) only when the article enables autoplay; a tap plays (with sound) or pauses.
- * Pre-rolls play unless the video has none or the user sees no ads. The player's view is lent to
- * full screen and picture-in-picture and taken back when they end.
+ * The player gets its item for the video's address from the brand's player configuration, behind
+ * the player's licence check (a refused licence leaves it empty, saying why). Pre-rolls (Kaching's
+ * video pre-roll address) play unless the video has none or the user sees no ads. The player's view
+ * is lent to full screen (the main screen shows it and puts it back) and picture-in-picture, and
+ * taken back when they end.
  */
 class ArticleVideoBlockView @JvmOverloads constructor(
     context: Context,
@@ -71,15 +78,26 @@ class ArticleVideoBlockView @JvmOverloads constructor(
             }
             val playAds = !video.noAds && !data.isAdFreeUseCase.execute()
             player.setMuted(video.isAutoPlayEnabled && video.isAutoPlayMuted)
-            player.load(
-                PlayerItem(
-                    mediaId = video.vodUrl,
-                    itemTitle = video.title,
-                    playerItemSource = Source(type = "", src = video.vodUrl),
-                    vastUrl = video.adUnit?.takeIf { playAds },
-                    playOnLoad = video.isAutoPlayEnabled,
-                )
-            )
+            lifecycleOwner.lifecycleScope.launch {
+                val prerollUrl = video.adUnit?.takeIf { playAds }?.let { adUnit ->
+                    Kaching.getVideoPrerollUrl(
+                        PrerollContext(adUnit, articleUrl = null, podcastId = video.vodUrl, isImmediatePlayback = video.isAutoPlayEnabled, via = null, uuid = null),
+                    ).getOrNull()
+                }
+                player.getPlayerItemFromUrl(
+                    brandId = BuildConfig.FLAVOR,
+                    type = AssetSourceType.VOD,
+                    videoUrl = video.vodUrl,
+                    playAd = prerollUrl != null,
+                    advertTag = prerollUrl,
+                )?.let { item -> player.load(item.copy(itemTitle = video.title, playOnLoad = video.isAutoPlayEnabled)) }
+            }
+            // the player hears whether its view is the one shown full screen
+            lifecycleOwner.lifecycleScope.launch {
+                data.fullScreenVideoService.stateStream.collect { state ->
+                    player.onFullScreenChanged((state as? FullScreenVideoService.State.Fullscreen)?.videoView === playerView)
+                }
+            }
             playerView.setOnClickListener {
                 if (player.isPlaying) {
                     player.pause()
@@ -105,14 +123,9 @@ class ArticleVideoBlockView @JvmOverloads constructor(
         if (!lent) attachPlayerView(entry.playerView)
     }
 
+    /** The main screen takes the view from its place while it is full screen, and puts it back after. */
     private fun toggleFullScreen(service: FullScreenVideoService, playerView: AgnoPlayerView, fullScreen: Boolean) {
-        if (fullScreen) {
-            (playerView.parent as? ViewGroup)?.removeView(playerView)
-            service.enterFullscreen(playerView)
-        } else {
-            service.leaveFullscreen()
-            attachPlayerView(playerView)
-        }
+        if (fullScreen) service.enterFullscreen(playerView) else service.leaveFullscreen()
     }
 
     private fun attachPlayerView(playerView: View) {
