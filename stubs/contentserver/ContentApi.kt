@@ -31,6 +31,7 @@ class ContentApi(private val data: SiteData) {
     private fun ok(json: JsonElement) = Answer(200, json.toString())
     private val notFound = Answer(404, """{"error":"not found"}""")
     private val podcasts = PodcastApi(data)
+    private val epaperReader = EpaperReaderApi(data)
 
     /**
      * The answer for a GET of [path] with [query] parameters; 404 for what the data do not hold.
@@ -39,7 +40,7 @@ class ContentApi(private val data: SiteData) {
         val parts = path.split('/').filter { it.isNotEmpty() }
         val limit = query["limit"]?.toIntOrNull()?.takeIf { it > 0 } ?: data.site.pageSize
         val offset = query["offset"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
-        podcasts.get(base, parts, limit, offset)?.let { return it }
+        (podcasts.get(base, parts, limit, offset) ?: epaperReader.get(parts, query))?.let { return it }
         return when {
             parts.isEmpty() || parts == listOf("home") -> ok(home(base))
             parts[0] == "search" -> ok(search(base, query["query"].orEmpty(), limit, offset))

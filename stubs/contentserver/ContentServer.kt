@@ -13,6 +13,7 @@
 //   POST /app/auth/accounts/<id>/verification-email   the account service's verification mail: 204
 //   POST /graphql                   GraphQL operations
 //   GET  /podcast/..., /player/brands/...   podcast pages, the player's brand config (PodcastApi.kt)
+//   GET  /epaper-reader/api/publications/<id>   the e-paper reader's publication files (EpaperReaderApi.kt)
 // Start: java -cp <classes> contentserver.ContentServerKt [dataDir] [port] (port 0: a free one); it
 // prints "content stand-in listening on port N".
 package contentserver

@@ -2,11 +2,13 @@ package be.velmevo.one.ui.features.epaper
 
 import android.app.Application
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import be.velmevo.core.data.models.epaper.UiEPaperIssueDownloadState
 import be.velmevo.core.styling.ChameleonStyling
 import be.velmevo.core.theming.ThemeManager
 import be.velmevo.one.R
@@ -36,11 +38,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The e-paper screen against the stand-in server (stubs/contentserver) on a free port of this
  * machine: it shows the editions and the issues of the first one, and today's paper opens in the
- * reader; without a connection it shows the error state.
+ * reader and downloads into the downloads tab (a paper the reader's server does not have shows the
+ * download error); without a connection it shows the error state.
  */
 @HiltAndroidTest
 @Config(application = HiltTestApplication::class)
@@ -51,7 +56,7 @@ class EpaperScreenIssuesTest {
     val hiltRule = HiltAndroidRule(this)
 
     private val application: Application = ApplicationProvider.getApplicationContext()
-    private val server = ContentServer(File("stubs/contentserver/data"))
+    private var server = ContentServer(File("stubs/contentserver/data"))
     private var online = true
 
     @Inject
@@ -74,6 +79,15 @@ class EpaperScreenIssuesTest {
         loadSdkGapsForScreenTests(sharedBootstrap)
         // the app's connectivity service (NetworkMonitor) reads the device's active network
         shadowOf(application.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(online)
+    }
+
+    /** The device is on Wi-Fi, where papers download (over mobile data only when the settings allow it). */
+    private fun onWifi() {
+        val connectivity = application.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
     }
 
     @After
@@ -111,6 +125,45 @@ class EpaperScreenIssuesTest {
         // the first edition's issue of today: "<contentPackageId>:<publicationId>" = "1:<yyyyMMdd>0"
         assertEquals(1, intent.getIntExtra("contentPackageId", 0))
         assertEquals((today.year * 10000 + today.monthValue * 100 + today.dayOfMonth) * 10, intent.getIntExtra("publicationId", 0))
+    }
+
+    @Test
+    fun aDownloadedPaperShowsUnderDownloadsUntilItIsDeleted() {
+        start(serverRunning = true)
+        onWifi()
+        val fragment = EpaperFragment()
+        showInHost(fragment)
+        val viewModel = fragment.viewModel
+        waitOnMainLooper { viewModel.viewStateStream.value != null }
+        viewModel.tabSelected(EpaperViewModel.Tab.Downloads)
+        val today = viewModel.viewStateStream.value!!.highlight.issue
+
+        // the reader downloads it from the stand-in's reader API, then deletes it
+        viewModel.downloadClicked(today)
+        waitOnMainLooper {
+            viewModel.viewStateStream.value!!.tabContent.issues.map { it.identifier to it.downloadState } ==
+                listOf(today.identifier to UiEPaperIssueDownloadState.DOWNLOADED)
+        }
+        viewModel.downloadClicked(today)
+        waitOnMainLooper { viewModel.viewStateStream.value!!.tabContent.issues.isEmpty() }
+    }
+
+    @Test
+    fun aPaperTheReadersServerDoesNotHaveFailsToDownload() {
+        // a copy of the stand-in's data whose first edition's paper has no pages: the reader's server has no file of it
+        val data = File(application.cacheDir, "data").also { File("stubs/contentserver/data").copyRecursively(it, overwrite = true) }
+        File(data, "epaper.json").run { writeText(readText().replace("\"pageCount\": 48", "\"pageCount\": 0")) }
+        server = ContentServer(data)
+        start(serverRunning = true)
+        onWifi()
+        val fragment = EpaperFragment()
+        showInHost(fragment)
+        waitOnMainLooper { fragment.viewModel.viewStateStream.value != null }
+
+        fragment.viewModel.downloadClicked(fragment.viewModel.viewStateStream.value!!.highlight.issue)
+        waitOnMainLooper { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(application.getString(R.string.EPAPER_ERROR_DOWNLOAD), ShadowToast.getTextOfLatestToast())
+        assertEquals(UiEPaperIssueDownloadState.NOT_DOWNLOADED, fragment.viewModel.viewStateStream.value!!.highlight.issue.downloadState)
     }
 
     @Test

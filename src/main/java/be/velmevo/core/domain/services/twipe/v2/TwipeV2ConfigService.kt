@@ -14,6 +14,7 @@ import be.velmevo.core.global.getBuildType
 import be.velmevo.core.theming.ThemeManager
 import com.velmevo.oneapps.cueappsdk.data.appinfo.models.Environment
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import com.ixtazo.android_sdk_v2.exposed.ReplicaReaderConfigurator
 import com.ixtazo.android_sdk_v2.exposed.ReplicaReaderKit
 import com.ixtazo.android_sdk_v2.exposed.config.ConfigManager
@@ -282,7 +283,10 @@ class TwipeV2ConfigService @Inject constructor(
         }
     }
 
-    private data class Config(val apiUrl: String)
+    /** The reader's API: the servers setting (app.servers) points it at that address's /epaper-reader/api. */
+    private data class Config(private val providerApiUrl: String) {
+        val apiUrl: String = DefaultBrandInfoProvider.servers()?.let { "$it/epaper-reader/api" } ?: providerApiUrl
+    }
 
     private suspend fun waitOnInitialize() {
         /**
