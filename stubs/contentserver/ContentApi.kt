@@ -30,6 +30,8 @@ class ContentApi(private val data: SiteData) {
 
     private fun ok(json: JsonElement) = Answer(200, json.toString())
     private val notFound = Answer(404, """{"error":"not found"}""")
+    private val podcasts = PodcastApi(data)
+    private val epaperReader = EpaperReaderApi(data)
 
     /**
      * The answer for a GET of [path] with [query] parameters; 404 for what the data do not hold.
@@ -38,6 +40,7 @@ class ContentApi(private val data: SiteData) {
         val parts = path.split('/').filter { it.isNotEmpty() }
         val limit = query["limit"]?.toIntOrNull()?.takeIf { it > 0 } ?: data.site.pageSize
         val offset = query["offset"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+        (podcasts.get(base, parts, limit, offset) ?: epaperReader.get(parts, query))?.let { return it }
         return when {
             parts.isEmpty() || parts == listOf("home") -> ok(home(base))
             parts[0] == "search" -> ok(search(base, query["query"].orEmpty(), limit, offset))
@@ -248,7 +251,7 @@ class ContentApi(private val data: SiteData) {
             putJsonArray("tags") { article.tags.forEach { addJsonObject { put("uri", "$base/tag/$it"); put("name", it); put("href", "$base/tag/$it") } } }
             putJsonArray("allSections") { section?.let { add(sectionJson(base, it)) } }
             section?.let { put("homeSection", sectionJson(base, it)) }
-            putJsonObject("fields") { put("isPremium", article.premium); put("intro", article.intro) }
+            putJsonObject("fields") { put("isPremium", article.premium); put("intro", article.intro); put("title", article.title) }
             putJsonArray("authors") {
                 data.author(article.author)?.let { addJsonObject { put("id", it.id); put("name", it.name); put("href", "$base/auteur/${it.id}") } }
             }

@@ -118,6 +118,9 @@ class SiteData(private val dir: File) {
     val remoteConfig: JsonElement = json.parseToJsonElement(text("remote-config.json"))
     /** The Firebase Remote Config values (key to value) that the app's fetch gets. */
     val firebaseRemoteConfig: Map<String, String> = json.decodeFromString(text("firebase-remote-config.json"))
+    /** The podcast series (none when the data have no podcasts.json). */
+    val podcasts: PodcastData = File(dir, "podcasts.json").takeIf { it.exists() }
+        ?.let { json.decodeFromString(PodcastData.serializer(), it.readText()) } ?: PodcastData()
 
     fun section(id: String): Section? = site.sections.firstOrNull { it.id == id }
     fun author(id: String?): Author? = site.authors.firstOrNull { it.id == id }
