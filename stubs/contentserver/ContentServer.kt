@@ -12,8 +12,10 @@
 //   GET  /app-newsletter/<articleId>  a newsletter link: 302 to the article's page
 //   POST /app/auth/accounts/<id>/verification-email   the account service's verification mail: 204
 //   POST /graphql                   GraphQL operations
-// Start: java -cp <classes> contentserver.ContentServerKt [dataDir] [port] (port 0: a free one); it
-// prints "content stand-in listening on port N".
+//   the sign-in server and the account consent API: see SignIn.kt (TLS on the same port: FrontDoor.kt)
+// Start: java -cp <classes> contentserver.ContentServerKt [dataDir] [port] [stateDir] (port 0: a free one); it
+// prints "content stand-in listening on port N". stateDir keeps its TLS key store (tls.p12) and the answers
+// to the account consents from one start to the next.
 package contentserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -22,25 +24,36 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import java.io.File
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-class ContentServer(dataDir: File) {
+class ContentServer(dataDir: File, stateDir: File? = null) {
     private val data = SiteData(dataDir)
+    val signIn = SignIn(dataDir, stateDir)
+
+    /** The key store of the TLS side, which a client trusts as its trust store (password [FrontDoor.PASSWORD]). */
+    val trustStore: File = FrontDoor.keyStore(stateDir)
+    private var tls: com.sun.net.httpserver.HttpsServer? = null
+    private var front: FrontDoor? = null
     private val content = ContentApi(data)
     private val graphQl = GraphQlApi(data, content)
     private var server: HttpServer? = null
 
-    /** Starts listening on [port] (0: a free port) of every interface; returns the port. */
+    /** Starts listening on [port] (0: a free port) of every interface, for plain HTTP and TLS; returns the port. */
     fun start(port: Int = 0): Int {
-        val server = HttpServer.create(InetSocketAddress(port), 0)
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
         server.start()
         this.server = server
-        return server.address.port
+        val tls = FrontDoor.tlsServer(trustStore) { exchange -> exchange.use { handle(it) } }
+        this.tls = tls
+        return FrontDoor(port, server.address.port, tls.address.port).also { front = it }.port
     }
 
     fun stop() {
+        front?.close()
+        tls?.stop(0)
         server?.stop(0)
         server = null
     }
@@ -49,7 +62,7 @@ class ContentServer(dataDir: File) {
         val host = exchange.requestHeaders.getFirst("Host") ?: "localhost:${exchange.localAddress.port}"
         val base = "http://$host"
         val path = exchange.requestURI.rawPath
-        val answer = if (path.trimEnd('/') == "/graphql") {
+        val answer = signIn.answer(exchange) ?: if (path.trimEnd('/') == "/graphql") {
             val body = if (exchange.requestMethod == "POST") {
                 exchange.requestBody.readBytes().decodeToString()
             } else {
@@ -78,7 +91,7 @@ class ContentServer(dataDir: File) {
 }
 
 fun main(args: Array<String>) {
-    val server = ContentServer(File(args.getOrNull(0) ?: "stubs/contentserver/data"))
+    val server = ContentServer(File(args.getOrNull(0) ?: "stubs/contentserver/data"), args.getOrNull(2)?.let(::File))
     val port = server.start(args.getOrNull(1)?.toIntOrNull() ?: 0)
     println("content stand-in listening on port $port")
 }
