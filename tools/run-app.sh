@@ -7,7 +7,7 @@
 # the launcher Activity (or RUNNER_ACTIVITY=fqcn, or the view intent of RUNNER_URL=...) as a returning reader
 # (RUNNER_FIRST_START=1: a first start, which opens the onboarding; RUNNER_DATA=dir: the stand-in answers from
 # that copy of stubs/contentserver/data), performs the steps
-# (tap:, type:, enter, back, wait:, nav:, push:, notification:; see AppRun), prints the views and Compose semantics and writes
+# (tap:, type:, enter, back, wait:, nav:, push:, notification:, login:; see AppRun), prints the views and Compose semantics and writes
 # target/screens/<Activity>.png. The stand-in logs each request to target/contentserver.log.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -16,7 +16,8 @@ export MAVEN_OPTS="${MAVEN_OPTS:--Xmx3g}"
 [ -s target/test-cp.txt ] || mvn -B -o -q dependency:build-classpath -Dmdep.outputFile=target/test-cp.txt -Dmdep.includeScope=test
 CP="target/test-classes:target/classes:$(cat target/test-cp.txt)"
 
-java -cp "$CP" contentserver.ContentServerKt "${RUNNER_DATA:-stubs/contentserver/data}" 0 > target/contentserver.log 2>&1 &
+# target/contentserver-state: the stand-in's TLS key store (the app's trust store) and the consent answers it keeps
+java -cp "$CP" contentserver.ContentServerKt "${RUNNER_DATA:-stubs/contentserver/data}" 0 target/contentserver-state > target/contentserver.log 2>&1 &
 SERVER=$!
 trap 'kill $SERVER 2>/dev/null || true' EXIT
 PORT=
@@ -29,5 +30,6 @@ done
 echo "== content stand-in: http://localhost:$PORT (requests in target/contentserver.log)"
 
 java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Dapp.servers="http://localhost:$PORT" \
+  -Djavax.net.ssl.trustStore=target/contentserver-state/tls.p12 -Djavax.net.ssl.trustStorePassword=standin \
   -Drunner.activity="${RUNNER_ACTIVITY:-}" -Drunner.url="${RUNNER_URL:-}" -Drunner.firstStart="${RUNNER_FIRST_START:-}" -Drunner.steps="${1:-}" \
   -cp "$CP" org.junit.runner.JUnitCore be.velmevo.one.run.AppRun

@@ -74,7 +74,10 @@ class FrontDoor(port: Int, private val plainPort: Int, private val tlsPort: Int)
         /** The TLS side on a free loopback port, handing its exchanges to [handler]. */
         fun tlsServer(store: File, handler: com.sun.net.httpserver.HttpHandler): HttpsServer {
             val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, PASSWORD.toCharArray()) } }
-            val context = SSLContext.getInstance("TLS").apply {
+            // Conscrypt's TLS where the process has it (a Robolectric process puts it first, and the JDK's TLS server
+            // cannot make its key shares beside it), else the JDK's
+            val conscrypt = runCatching { Class.forName("org.conscrypt.Conscrypt").getMethod("newProvider").invoke(null) as java.security.Provider }
+            val context = (conscrypt.map { SSLContext.getInstance("TLS", it) }.getOrNull() ?: SSLContext.getInstance("TLS")).apply {
                 init(KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, PASSWORD.toCharArray()) }.keyManagers, null, null)
             }
             return HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {

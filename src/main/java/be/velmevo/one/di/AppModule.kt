@@ -9,11 +9,14 @@ import be.velmevo.core.analytics.performance.MHPerformanceMonitor
 import be.velmevo.core.analytics.performance.PerformanceMonitor
 import be.velmevo.core.analytics.performance.PerformanceMonitorImpl
 import be.velmevo.core.data.datasources.authentication.CiamUserIdentityDataSource
+import be.velmevo.core.data.datasources.authentication.OIDCStateDataSource
+import be.velmevo.core.data.datasources.authentication.OIDCUserIdentityDataSource
 import be.velmevo.core.data.datasources.authentication.UserIdentityDataSource
 import be.velmevo.core.data.repositories.cheatcodes.CheatCodeEnvironmentRepository
 import be.velmevo.core.data.repositories.remoteconfig.RemoteConfigRepository
 import be.velmevo.core.domain.services.alternativebilling.AlternativeBillingService
 import be.velmevo.core.domain.services.consent.SharedCodebaseSecureStorageService
+import be.velmevo.core.domain.services.remoteconfig.CueRemoteConfig
 import be.velmevo.core.domain.services.subscription.PageContextSubscriptionService
 import be.velmevo.core.domain.services.subscriptions.BillingService
 import be.velmevo.core.domain.services.tracking.CIMTrackingService
@@ -46,6 +49,7 @@ import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.BrandInfoProvider
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import com.velmevo.oneapps.cueappsdk.domain.external.UseCaseContainer
+import com.velmevo.oneapps.cueappsdk.domain.external.remoteconfig.models.RemoteFeatureFlags
 import com.velmevo.oneapps.cueappsdk.domain.external.onboarding.usecases.GetOnboardingLoginConfigUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.payorok.usecases.GetPayOrOkUserStateUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.payorok.usecases.GetPayOrOkWebviewUrlUseCase
@@ -119,8 +123,9 @@ class AppModule {
         application.getSharedPreferences("${application.packageName}_preferences", Context.MODE_PRIVATE)
 
     /**
-     * Sign-in goes through CIAM for the brands of this app. [pageContextSubscriptionService] is
-     * what the older Auth0 data source took.
+     * Sign-in goes through CIAM for the brands of this app, unless remote config switches CIAM off
+     * (CiamAuthenticationEnabled false; unset keeps CIAM): then through the older OpenID Connect
+     * data source (AppAuth). [pageContextSubscriptionService] is what the older Auth0 data source took.
      */
     @Suppress("UNUSED_PARAMETER")
     @Provides
@@ -135,7 +140,12 @@ class AppModule {
         pageContextSubscriptionService: PageContextSubscriptionService,
         sharedCodebaseSecureStorageService: SharedCodebaseSecureStorageService,
         useCaseContainer: Lazy<UseCaseContainer>,
-    ): UserIdentityDataSource = CiamUserIdentityDataSource(
+        cueRemoteConfig: CueRemoteConfig,
+    ): UserIdentityDataSource = if (cueRemoteConfig.getBoolean(RemoteFeatureFlags.CIAM_AUTHENTICATION_ENABLED) == false) {
+        OIDCUserIdentityDataSource(
+            application, OIDCStateDataSource(application), trackingService, remoteConfigRepository, brandInfo, useCaseContainer, environment,
+        )
+    } else CiamUserIdentityDataSource(
         application,
         remoteConfigRepository,
         trackingService,
@@ -186,7 +196,8 @@ class AppModule {
     }
 
     /**
-     * The account consent API of the brand group (its address a setting: `account_consent_api_url`),
+     * The account consent API of the brand group (its address a setting: `account_consent_api_url`, or
+     * the servers setting's server),
      * over the app's monitored HTTP client.
      */
     @Provides
@@ -201,7 +212,7 @@ class AppModule {
         }
         return AccountConsent(
             OkHttpClient.Builder().monitorV1().build(),
-            application.getString(R.string.account_consent_api_url),
+            DefaultBrandInfoProvider.servers()?.let { "$it/" } ?: application.getString(R.string.account_consent_api_url),
             sharedBrand.toBrandInfo(if (environment == Environment.Prod) SdkEnvironment.PROD else SdkEnvironment.PREVIEW),
         )
     }

@@ -73,6 +73,10 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
     @Inject
     lateinit var pushNotificationManager: PushNotificationManager
 
+    /** The reader's sign-in state, which the repository layer's sign-in manager follows. */
+    @Inject
+    lateinit var userRepository: be.velmevo.core.data.repositories.authentication.UserRepository
+
     /** True until [MainActivityViewModel.setShouldHideSplashScreenListener] releases the splash. */
     var isSplashVisible: Boolean = true
         private set
@@ -124,6 +128,13 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
                         ) {
                             navController.navigate(R.id.refreshFailedLogoutDialog)
                         }
+                    }
+                }
+                // The repository layer's sign-in manager (the targeted-ads and personalised-ads screens) loads the
+                // reader that signs in (only then: a logged-out state it published again would hide the event above)
+                launch {
+                    userRepository.userStateStream.collect {
+                        if (it is be.velmevo.core.data.models.authentication.UserState.LoggedIn) authenticationManager.init()
                     }
                 }
                 getSectionAndPageByDeeplinkUseCase.navigationRequests.collect { request ->

@@ -8,12 +8,15 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.one.R
 import be.velmevo.one.ui.StandInScreens.shownScreen
 import be.velmevo.one.ui.StandInScreens.waitFor
+import be.velmevo.one.run.SignInHost
+import be.velmevo.one.ui.dialog.LoginDialogFragment
 import be.velmevo.one.ui.dialog.RefreshFailedLogoutDialog
 import be.velmevo.repository.managers.authentication.AuthenticationManager
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,13 +25,16 @@ import org.koin.core.context.GlobalContext
 
 /**
  * From the start on the content stand-in: a logout the app forces (as a failed token refresh does) tells the reader
- * once, in the remote config's words, and its login button offers to log in again.
+ * once, in the remote config's words, and its login button offers to log in again, which signs the reader in.
  */
 @RunWith(AndroidJUnit4::class)
 class MainActRefreshFailedLogoutTest {
 
     @Before
-    fun setUp() = StandInScreens.returningReader()
+    fun setUp() {
+        StandInScreens.returningReader()
+        SignInHost.install(androidx.test.core.app.ApplicationProvider.getApplicationContext())
+    }
 
     @Test
     fun aForcedLogoutShowsTheDialogWhoseLoginOffersTheLogin() {
@@ -36,6 +42,7 @@ class MainActRefreshFailedLogoutTest {
             scenario.onActivity { activity ->
                 val authentication = GlobalContext.get().get<AuthenticationManager>()
                 activity.lifecycleScope.launch { authentication.logout(activity, systemForced = true) }
+                assertTrue(SignInHost.complete(activity.application, "", ""))
                 val dialog = waitFor("the logout dialog") {
                     shownScreen<RefreshFailedLogoutDialog>(activity)
                 }
@@ -44,6 +51,11 @@ class MainActRefreshFailedLogoutTest {
                 dialog.requireView().findViewById<View>(R.id.button_positive).performClick()
                 waitFor("the login dialog") { activity.navController.currentDestination?.takeIf { it.id == R.id.loginDialogFragment } }
                 assertFalse(authentication.shouldShowRefreshFailedDialog)
+                // its login signs the reader in at the stand-in
+                waitFor("the login button") { shownScreen<LoginDialogFragment>(activity)?.view?.findViewById<View>(R.id.button_positive) }.performClick()
+                assertTrue(SignInHost.complete(activity.application, MainActSignInTest.READER, MainActSignInTest.READER_PASSWORD))
+                waitFor("the signed-in reader") { authentication.loginUserEmailAddress?.takeIf { it == MainActSignInTest.READER } }
+                assertTrue(authentication.isLoggedIn)
             }
         }
     }

@@ -37,6 +37,9 @@ internal object StandInScreens {
     fun startServer(data: File = File("stubs/contentserver/data")) {
         server = ContentServer(data)
         System.setProperty(DefaultBrandInfoProvider.SERVERS_SETTING, "http://${InetAddress.getLoopbackAddress().hostName}:${server.start()}")
+        // its TLS side (the sign-in server) is trusted as a device trusts its server
+        System.setProperty("javax.net.ssl.trustStore", server.trustStore.path)
+        System.setProperty("javax.net.ssl.trustStorePassword", contentserver.FrontDoor.PASSWORD)
     }
 
     fun stopServer() {

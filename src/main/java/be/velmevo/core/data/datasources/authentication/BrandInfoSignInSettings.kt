@@ -1,6 +1,7 @@
 package be.velmevo.core.data.datasources.authentication
 
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.models.BrandInfo
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import java.util.Locale
 
 /*
@@ -33,3 +34,10 @@ val BrandInfo.oauthLocale: String
  */
 val BrandInfo.provideConsentOnLogin: Boolean
     get() = false
+
+/**
+ * The sign-in server (host and port) when the servers setting names one: its stand-in answers sign-in
+ * over https at the same address (Auth0 takes only an https domain, AppAuth opens only https connections).
+ */
+val signInServer: String?
+    get() = DefaultBrandInfoProvider.servers()?.substringAfter("://")

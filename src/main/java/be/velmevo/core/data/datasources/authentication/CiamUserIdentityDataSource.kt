@@ -118,7 +118,7 @@ class CiamUserIdentityDataSource(
                 appContext.getString(R.string.auth0_domain_prod)
             )
         }
-    }
+    }.let { settings -> signInServer?.let { settings.copy(domain = it) } ?: settings }
 
     /**
      * With a blank client id or domain, auth0 and credentialsManager are null. Login then returns

@@ -136,6 +136,9 @@ class OIDCUserIdentityDataSource(
                     application.getString(R.string.oidc_domain_prod) + "end_session"
                 }
         )
+    }.let { settings ->
+        signInServer?.let { "https://$it/" }
+            ?.let { settings.copy(authEndpoint = it + "authorize", tokenEndpoint = it + "token", logoutEndpoint = it + "end_session") } ?: settings
     }
 
     /**

@@ -113,6 +113,6 @@ class HomeScreenUserMenuTest {
 
         val menu = shown.last() as UserMenu.Menu
         assertEquals("AR", (menu.button as UserMenu.Menu.Button.Initials).initials)
-        assertEquals(listOf("Mijn account"), menu.items.map { it.title })
+        assertEquals(listOf("Mijn account", "Afmelden"), menu.items.map { it.title })
     }
 }

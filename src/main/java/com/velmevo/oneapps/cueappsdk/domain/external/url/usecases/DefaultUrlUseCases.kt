@@ -49,7 +49,9 @@ internal class DefaultGetUrlInfoUseCase(
                 if (isInternalContentUrlUseCase.execute(address)) siteLink(address)
                 else HyperlinkInfo(HyperlinkType.ExternalUrl, address)
             getDeeplinkUriSchemeUseCase.execute().let { it.isNotEmpty() && address.startsWith(it, ignoreCase = true) } ->
-                siteLink(webUrl + "/" + address.substringAfter("://"))
+                // the app's own logout link (<scheme>://logout, which the sign-in pages hand back), else a site path
+                if (uri.host.equals("logout", ignoreCase = true)) HyperlinkInfo(HyperlinkType.Logout, address)
+                else siteLink(webUrl + "/" + address.substringAfter("://"))
             else -> HyperlinkInfo(HyperlinkType.ExternalUrl, address)
         }
     }
