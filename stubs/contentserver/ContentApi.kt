@@ -40,7 +40,7 @@ class ContentApi(private val data: SiteData) {
         val offset = query["offset"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
         return when {
             parts.isEmpty() || parts == listOf("home") -> ok(home(base))
-            parts[0] == "search" -> ok(search(base, query["query"].orEmpty(), limit, offset))
+            parts[0] == "search" -> searchAnswer(base, query["query"].orEmpty(), limit, offset)
             parts == listOf("meest-recent") -> ok(mostRecent(base, limit, offset))
             parts[0] == "tag" && parts.size == 2 -> tag(base, parts[1], limit, offset)?.let(::ok) ?: notFound
             parts[0] == "auteur" && parts.size == 2 -> author(base, parts[1], limit, offset)?.let(::ok) ?: notFound
@@ -166,6 +166,10 @@ class ContentApi(private val data: SiteData) {
         putJsonObject("resolution") { put("section", sectionJson(base, null, "Meest recent", "$base/meest-recent/")) }
         put("articles", window(base, data.articles, limit, offset))
     }
+
+    /** The search's results; 503 (Service Unavailable) while the site's search is down (site.json's searchUnavailable). */
+    private fun searchAnswer(base: String, query: String, limit: Int, offset: Int): Answer =
+        if (data.site.searchUnavailable) Answer(503, """{"error":"search unavailable"}""") else ok(search(base, query, limit, offset))
 
     /** Search: the articles in which every word of [query] occurs, newest first, windowed. */
     fun search(base: String, query: String, limit: Int, offset: Int): JsonObject = buildJsonObject {

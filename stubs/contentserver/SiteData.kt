@@ -17,6 +17,8 @@ data class Site(
     val searchPlaceholder: String = "",
     val searchResultText: String = "",
     val allowedUnlocks: Int = 0,
+    /** The search answers 503, as a search service that is down (for trying the app's search error). */
+    val searchUnavailable: Boolean = false,
     val sections: List<Section> = emptyList(),
     val authors: List<Author> = emptyList(),
     val regions: List<Region> = emptyList(),

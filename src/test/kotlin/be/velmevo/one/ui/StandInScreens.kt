@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetAddress
+import java.net.URI
 import java.time.Duration
 
 /**
@@ -37,6 +38,12 @@ internal object StandInScreens {
     fun startServer(data: File = File("stubs/contentserver/data")) {
         server = ContentServer(data)
         System.setProperty(DefaultBrandInfoProvider.SERVERS_SETTING, "http://${InetAddress.getLoopbackAddress().hostName}:${server.start()}")
+    }
+
+    /** The stand-in answers from the data files of [data] from now on, on the same address (the started App keeps it). */
+    fun switchServerData(data: File) {
+        server.stop()
+        server = ContentServer(data).also { it.start(URI(System.getProperty(DefaultBrandInfoProvider.SERVERS_SETTING)).port) }
     }
 
     fun stopServer() {

@@ -1,6 +1,7 @@
 package be.velmevo.core.data.mappers
 
 import be.velmevo.core.data.models.grid.ArticleAuthorBlock
+import be.velmevo.core.data.models.grid.ArticleError
 import be.velmevo.core.data.models.grid.ArticleHeroImageBlock
 import be.velmevo.core.data.models.grid.ArticleImageBlock
 import be.velmevo.core.data.models.grid.VideoBlock
@@ -31,6 +32,8 @@ import be.velmevo.core.data.models.grid.SubGrid
 import be.velmevo.core.data.models.grid.TeaserItem
 import be.velmevo.core.data.models.grid.TextButtonCell
 import be.velmevo.core.data.models.grid.ZephrBlock
+import be.velmevo.core.domain.services.localisation.SharedCodebaseDateFormatterService
+import be.velmevo.core.domain.services.localisation.formatIso
 import be.velmevo.kaching.advertisement.CustomParameterValue
 import com.velmevo.oneapps.core.models.ViewStyle
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
@@ -62,6 +65,9 @@ import javax.inject.Inject
  * columns, sub grids and sliders keep the cells of the items they hold.
  */
 class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper {
+
+    /** Dates in the device's language and time zone. */
+    private val dateFormatter = SharedCodebaseDateFormatterService()
 
     override fun map(componentItem: ComponentItem): Any? =
         componentItemToCell(componentItem, null, null, null, emptyMap(), null)
@@ -247,7 +253,7 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
                 data.label?.let { TeaserContent.Value(TeaserContent.Value.Type.TaxonomyLabel, it) },
                 TeaserContent.Value(TeaserContent.Value.Type.PlusIcon).takeIf { data.isPremium },
                 (data.title ?: data.teaser.teaserTitle)?.let { TeaserContent.Value(TeaserContent.Value.Type.Headline, it) },
-                data.published?.let { TeaserContent.Value(TeaserContent.Value.Type.Timestamp, it) },
+                data.published?.let { TeaserContent.Value(TeaserContent.Value.Type.Timestamp, dateFormatter.formatIso(it, TIMESTAMP_PATTERN)) },
             )
         )
         val image = data.image?.let { TeaserContent.Image(it) }
@@ -310,7 +316,7 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
             )
             data is ArticleData.Timestamp -> ArticleTimestampBlock(
                 time = data.published,
-                format = null,
+                format = TIMESTAMP_PATTERN,
                 style = component.style,
                 theme = component.theme,
                 id = component.id,
@@ -326,7 +332,7 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
                 canFillFullScreenWidth = false,
             )
             data is ArticleData.Tags -> ArticleTags(
-                tags = data.tags.map { it.name },
+                tags = data.tags,
                 style = component.style,
                 theme = component.theme,
                 id = component.id,
@@ -398,6 +404,15 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
                 canFillFullScreenWidth = false,
             )
             component.type == ArticleComponentType.Text && data is ArticleData.Text -> paragraph(component, data.text)
+            // The general message: the error's own text is no wording for the reader.
+            data is ArticleData.Error -> ArticleError(
+                error = null,
+                style = component.style,
+                theme = component.theme,
+                id = component.id,
+                spanSize = ARTICLE_SPAN,
+                canFillFullScreenWidth = false,
+            )
             else -> null
         }
     }
@@ -414,6 +429,8 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
     )
 
     private companion object {
+        /** A date as the family announcements' days show (their format), with the time of day. */
+        const val TIMESTAMP_PATTERN = "E dd MMM HH:mm"
         const val ARTICLE_SPAN = 12
         const val FULL_SPAN = 12
     }

@@ -6,18 +6,28 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import be.velmevo.core.data.mappers.ComponentItemMapper
 import be.velmevo.core.data.models.grid.ArticleAuthorBlock
+import be.velmevo.core.data.models.grid.ArticleTags
+import be.velmevo.core.data.models.grid.ArticleTimestampBlock
 import be.velmevo.core.ui.article.buttonblock.ArticleButtonBlockData
 import be.velmevo.core.ui.article.tags.ArticleTagsData
+import be.velmevo.core.ui.article.timestampblock.ArticleTimestampBlockData
 import be.velmevo.core.ui.authorAvatar.AuthorInfoData
 import be.velmevo.core.ui.callbacks.BaseCallbacks
 import co.selrania.velmevo.ui.databinding.BlockArticleTagsBinding
 import co.selrania.velmevo.ui.databinding.BlockAuthorBinding
 import co.selrania.velmevo.ui.databinding.BlockButtonBinding
+import co.selrania.velmevo.ui.databinding.BlockTimestampBinding
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponentType
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleData
 import com.velmevo.oneapps.cueappsdk.toclean.articles.tracking.EventContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import java.util.Locale
+import java.util.TimeZone
 import org.junit.runner.RunWith
 
 @RunWith(AndroidJUnit4::class)
@@ -28,15 +38,37 @@ class CoreArticleBlockViewsTest {
         ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), co.selrania.velmevo.ui.R.style.AppTheme)
     )
 
+    /** The article's tags block as the grid maps it: a chip shows the tag's name and opens its link. */
     @Test
     fun aTagChipOpensItsTagPage() {
         val opened = mutableListOf<String?>()
+        val tags = ArticleData.Tags(null, listOf(ArticleData.Tags.Tag("Hasselt", "/tag/hasselt"), ArticleData.Tags.Tag("Verkeer", "/tag/verkeer")))
+        val cell = ComponentItemMapper().map(ArticleComponent("tags", ArticleComponentType.Tags, tags, null)) as ArticleTags
         val binding = BlockArticleTagsBinding.inflate(inflater)
-        binding.root.bind(ArticleTagsData(listOf("Hasselt", "Verkeer"), null, null, false, BaseCallbacks(onTagClicked = { opened += it })))
+        binding.root.bind(ArticleTagsData(cell.tags, null, null, false, BaseCallbacks(onTagClicked = { opened += it })))
 
-        assertEquals(2, binding.tags.childCount)
+        assertEquals("Verkeer", (binding.tags.getChildAt(1) as TextView).text.toString())
         binding.tags.getChildAt(1).performClick()
-        assertEquals(listOf<String?>("Verkeer"), opened)
+        assertEquals(listOf<String?>("/tag/verkeer"), opened)
+    }
+
+    /** The article's publication time as the grid maps it: a date and time in the device's language and time zone. */
+    @Test
+    fun anArticleTimestampShowsInTheDevicesLanguage() {
+        val (locale, zone) = Locale.getDefault() to TimeZone.getDefault()
+        Locale.setDefault(Locale("nl", "BE"))
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Brussels"))
+        try {
+            val published = ArticleData.Timestamp("2026-12-16T07:30:00Z", null, null, false)
+            val cell = ComponentItemMapper().map(ArticleComponent("time", ArticleComponentType.Timestamp, published, null)) as ArticleTimestampBlock
+            val binding = BlockTimestampBinding.inflate(inflater)
+            binding.root.bind(ArticleTimestampBlockData(cell.time, cell.format, null, null, false))
+
+            assertEquals("wo 16 dec. 08:30", binding.timestamp.text.toString())
+        } finally {
+            Locale.setDefault(locale)
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

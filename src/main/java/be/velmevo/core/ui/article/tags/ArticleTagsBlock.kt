@@ -9,7 +9,7 @@ import co.selrania.velmevo.ui.databinding.BlockArticleTagsBinding
 import com.google.android.material.chip.Chip
 import com.velmevo.oneapps.core.models.LabelViewStyle
 
-/** The tags of an article as chips (layout block_article_tags); a tap opens the tag's page. */
+/** The tags of an article as chips (layout block_article_tags); a tap opens the tag's page (its link). */
 class ArticleTagsBlock @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -23,9 +23,9 @@ class ArticleTagsBlock @JvmOverloads constructor(
         binding.tags.removeAllViews()
         data.tags.forEach { tag ->
             binding.tags.addView(Chip(context).apply {
-                text = tag
+                text = tag.name
                 applyLabelStyle(style?.label, data.theme, data.darkTheme)
-                setOnClickListener { data.callbacks.onTagClicked?.invoke(tag) }
+                setOnClickListener { data.callbacks.onTagClicked?.invoke(tag.href ?: tag.name) }
             })
         }
         style?.let { applyViewStyle(it.container, data.theme, data.darkTheme) }

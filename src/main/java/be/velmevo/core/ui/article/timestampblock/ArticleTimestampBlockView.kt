@@ -3,14 +3,13 @@ package be.velmevo.core.ui.article.timestampblock
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import be.velmevo.core.domain.services.localisation.SharedCodebaseDateFormatterService
+import be.velmevo.core.domain.services.localisation.formatIso
 import be.velmevo.core.extensions.applyLabelStyle
 import be.velmevo.core.extensions.setTextOrHide
 import be.velmevo.core.styling.applyViewStyle
 import co.selrania.velmevo.ui.databinding.BlockTimestampBinding
 import com.velmevo.oneapps.core.models.LabelViewStyle
-import java.text.ParseException
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /** The timestamp block of an article (layout block_timestamp). */
 class ArticleTimestampBlockView @JvmOverloads constructor(
@@ -29,24 +28,7 @@ class ArticleTimestampBlockView @JvmOverloads constructor(
         }
     }
 
-    /** [time] in the [format] pattern; as given when there is no pattern or it is no ISO 8601 time. */
-    private fun formatted(time: String?, format: String?): String? {
-        if (time == null || format.isNullOrBlank()) return time
-        val parsed = ISO_PATTERNS.firstNotNullOfOrNull { pattern ->
-            try {
-                SimpleDateFormat(pattern, Locale.ROOT).parse(time)
-            } catch (e: ParseException) {
-                null
-            }
-        } ?: return time
-        return try {
-            SimpleDateFormat(format, Locale.getDefault()).format(parsed)
-        } catch (e: IllegalArgumentException) {
-            time
-        }
-    }
-
-    private companion object {
-        val ISO_PATTERNS = listOf("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX")
-    }
+    /** [time] in the [format] pattern, in the device's language; as given when there is no pattern or it is no ISO 8601 time. */
+    private fun formatted(time: String?, format: String?): String? =
+        if (time == null || format.isNullOrBlank()) time else SharedCodebaseDateFormatterService().formatIso(time, format)
 }

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.appcompat.widget.SearchView
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
+import be.velmevo.core.data.models.grid.ArticleError
 import be.velmevo.core.data.models.grid.GridQueryType
 import be.velmevo.core.domain.services.cheatcodes.CheatCodesService
 import be.velmevo.core.extensions.observe
@@ -85,10 +86,15 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding, Gr
         }
     }
 
-    /** The base hides the error view for every state but an error: a search without results keeps saying so. */
+    /**
+     * The base hides the error view for every state but an error: a search without results keeps saying so. Before
+     * the first search the screen waits for a word, without the skeleton.
+     */
     override fun onStateChanged(state: GridState) {
-        super.onStateChanged(state)
-        if (state is GridState.Loaded && viewModel.searchContext.value?.resultAmount == 0) {
+        val waitingForAWord = state is GridState.Loading && viewModel.queryString == null
+        super.onStateChanged(if (waitingForAWord) GridState.Loaded(emptyList(), hasCompletedPaging = true, previousLoaded = false) else state)
+        // a failed search shows its error (with retry) instead, whatever the search before it found
+        if (state is GridState.Loaded && viewModel.searchContext.value?.resultAmount == 0 && state.cells?.none { it is ArticleError } != false) {
             errorView?.show(getString(R.string.SEARCH_NO_RESULTS))
         }
     }
@@ -105,6 +111,8 @@ class GridSearchFragment : Hilt_GridSearchFragment<FragmentGridSearchBinding, Gr
             }
             Toast.makeText(requireContext().applicationContext, message, Toast.LENGTH_SHORT).show()
         } else {
+            // the last query: a retry and a pull to refresh search it again
+            viewModel.queryString = query
             viewModel.searchQueryUpdated(query)
         }
     }

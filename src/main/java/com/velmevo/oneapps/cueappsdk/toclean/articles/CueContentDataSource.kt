@@ -45,7 +45,7 @@ fun ArticleModel.toGridModel(useTitle: Boolean = true): GridModel =
     pageContext = pageContext,
     style = style,
     traces = measurements,
-    isLoading = readoutEnabled,
+    readoutEnabled = readoutEnabled,
   )
 
 /**

@@ -6,7 +6,9 @@ import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentType
 import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ArticleGridModelTest {
@@ -19,7 +21,7 @@ class ArticleGridModelTest {
     @Test
     fun articleShownAsGridHasItsItemsOnEveryLayoutAndNoTitleWhenAsked() {
         val items = listOf(Paragraph("intro"), Paragraph("body"))
-        val article = ArticleModel("a-1", items, "Titel", null, "/a-1", null, listOf(1.5), false)
+        val article = ArticleModel("a-1", items, "Titel", null, "/a-1", null, listOf(1.5), readoutEnabled = true)
 
         val grid = article.toGridModel(useTitle = false)
 
@@ -28,5 +30,8 @@ class ArticleGridModelTest {
         assertNull(grid.title)
         assertNull(grid.nextPage)
         assertEquals(listOf(1.5), grid.traces)
+        // its readout stays what the article says; it is not loading
+        assertTrue(grid.readoutEnabled)
+        assertFalse(grid.isLoading)
     }
 }

@@ -21,6 +21,8 @@ data class GridModel(
     val toolBarAction: ToolBarAction? = null,
     val subLevelNavigation: SubLevelNavigation? = null,
     val isLoading: Boolean = false,
+    /** Whether the article's text may be read out (an article shown as a grid). */
+    val readoutEnabled: Boolean = false,
 ) {
     /**
      * The items laid out for screenLayoutType, else those for COMPACT; a page with neither has no

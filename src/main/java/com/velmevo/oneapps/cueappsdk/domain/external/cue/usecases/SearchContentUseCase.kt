@@ -6,7 +6,9 @@ import com.velmevo.oneapps.cueappsdk.data.config.teaser.models.TeaserVariant
 import com.velmevo.oneapps.cueappsdk.data.cue.models.common.CueTeaser
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.device.models.ScreenLayoutType
+import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ComponentsConfig
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.common.PageType
+import com.velmevo.oneapps.cueappsdk.domain.internal.article.usecases.GetArticleErrorArticleComponentUseCase
 import com.velmevo.oneapps.cueappsdk.domain.external.request.models.DatasourceRequestConfig
 import com.velmevo.oneapps.cueappsdk.domain.external.styling.usecases.GetStyleFactoryUseCase
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
@@ -36,7 +38,8 @@ import org.koin.core.annotation.Factory
 /**
  * Use case the SDK hands out through UseCaseContainer (search content): one grid of search results
  * for query (or for the next page the previous grid named), with the search page context (the
- * number of results and the screen's texts). A failure is thrown as a CueErrorException.
+ * number of results and the screen's texts). A failure comes as a grid holding only the error block
+ * (its message and retry), titled by the query.
  */
 interface SearchContentUseCase {
     fun execute(query: String, nextPageUrl: String?, config: DatasourceRequestConfig? = null): Flow<GridModel>
@@ -57,9 +60,22 @@ internal class DefaultSearchContentUseCase(
     private val getNextPageQueryUseCase: GetNextPageQueryUseCase,
     private val createUrlIdentifierUseCase: CreateInternalUrlIdentifierUseCase,
     private val adIndexerCacheDataSource: AdIndexerCacheDataSource,
+    private val getArticleErrorArticleComponentUseCase: GetArticleErrorArticleComponentUseCase = GetArticleErrorArticleComponentUseCase(),
 ) : SearchContentUseCase {
 
     override fun execute(query: String, nextPageUrl: String?, config: DatasourceRequestConfig?): Flow<GridModel> = flow {
+        val page = try {
+            resultsPage(query, nextPageUrl, config)
+        } catch (e: CueErrorException) {
+            // each failed answer is a page of its own (as each page of results has its own view id), so a retry that
+            // fails again shows anew
+            val error = getArticleErrorArticleComponentUseCase.execute(e.cueError, ComponentsConfig(), "search_${UUID.randomUUID()}")
+            GridModel(listOf(error), ScreenLayoutType.entries.map { LayoutComponentItems(it, listOf(error)) }, null, query, emptyList(), null, null, null)
+        }
+        emit(page)
+    }
+
+    private suspend fun resultsPage(query: String, nextPageUrl: String?, config: DatasourceRequestConfig?): GridModel {
         val result = cueContentDataSource.search(query, nextPageUrl, config)
         val data = result.value ?: throw CueErrorException(result.cueError ?: CueError.generic)
         if (data.type != CueContentDataSource.ContentType.Search) {
@@ -116,29 +132,27 @@ internal class DefaultSearchContentUseCase(
             ?: AdIndexer()
         gridItems.calculateAdIndices(adIndexer)
         next?.let { adIndexerCacheDataSource.saveAdIndexer(createUrlIdentifierUseCase.execute(it), adIndexer) }
-        emit(
-            GridModel(
-                items = gridItems,
-                layoutComponentItemsList = ScreenLayoutType.entries.map { LayoutComponentItems(it, gridItems) },
-                nextPage = next,
-                title = page.query ?: query,
-                contentIds = gridItems.flatMap { it.itemContentIds },
-                pageContext = SearchPageContext(
-                    homeSection = brandInfo.brandCode,
-                    contentUrl = url,
-                    pageType = PageType.Search.rawValue,
-                    kachingPageType = PageType.Search.rawValue,
-                    pageTitle = page.query ?: query,
-                    generatedViewUuid = generatedViewUuid,
-                    subscriptionIndicator = null,
-                    mySectionPageZipCode = null,
-                    resultAmount = total,
-                    placeholderText = page.placeholderText.orEmpty(),
-                    resultText = page.resultText.orEmpty(),
-                ),
-                style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
-                traces = null,
-            )
+        return GridModel(
+            items = gridItems,
+            layoutComponentItemsList = ScreenLayoutType.entries.map { LayoutComponentItems(it, gridItems) },
+            nextPage = next,
+            title = page.query ?: query,
+            contentIds = gridItems.flatMap { it.itemContentIds },
+            pageContext = SearchPageContext(
+                homeSection = brandInfo.brandCode,
+                contentUrl = url,
+                pageType = PageType.Search.rawValue,
+                kachingPageType = PageType.Search.rawValue,
+                pageTitle = page.query ?: query,
+                generatedViewUuid = generatedViewUuid,
+                subscriptionIndicator = null,
+                mySectionPageZipCode = null,
+                resultAmount = total,
+                placeholderText = page.placeholderText.orEmpty(),
+                resultText = page.resultText.orEmpty(),
+            ),
+            style = getStyleFactoryUseCase.execute().coreStyle(StyleType.Core.Page),
+            traces = null,
         )
     }
 }
