@@ -24,6 +24,7 @@ import be.velmevo.one.ui.common.adapters.ViewTypeListAdapter
 import be.velmevo.one.ui.features.more.adapter.SectionDelegateAdapter
 import be.velmevo.one.ui.features.more.adapter.SectionItem
 import com.velmevo.oneapps.cueappsdk.domain.external.menu.models.MenuType
+import com.velmevo.oneapps.cueappsdk.global.logging.logError
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -101,7 +102,11 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>(), OnViewSelectedLis
 
 /**
  * Opens an app link of a menu entry, which comes in the brand's deeplink scheme (`hbvl-news-app://settings`), as the
- * graph's deep link of the app's own scheme (`onep://settings`).
+ * graph's deep link of the app's own scheme (`onep://settings`). A link the graph does not know is logged and leaves
+ * the reader where they are, as the app's link handling (NavigateToUrlUseCase) does with such links.
  */
-internal fun NavController.navigateToAppLink(link: String) =
+internal fun NavController.navigateToAppLink(link: String) = try {
     navigate(Uri.parse(link.replaceBefore("://", InternalDeeplinkConstants.APP_DEEPLINK_SCHEME)))
+} catch (ex: IllegalArgumentException) {
+    logError(message = ex.message ?: "IllegalArgumentException", data = mapOf("location" to "navigateToAppLink", "url" to link))
+}

@@ -42,7 +42,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The more tab lists the app menu (the menus one after the other, a repeated entry once), and its
- * settings entry (an app link) opens the settings screen of the navigation graph.
+ * settings entry (an app link) opens the settings screen of the navigation graph; an app link the graph does not know
+ * leaves the reader on the more tab.
  */
 @HiltAndroidTest
 @UninstallModules(MoreScreenModule::class)
@@ -62,6 +63,7 @@ class MoreScreenMenuTest {
         ),
         MenuKind.Service to listOf(
             MenuListItem("https://www.hbvl.be/app/puzzles/overview", "Puzzels", MenuType.Puzzles),
+            MenuListItem("hbvl-news-app://bestaatniet", "Bestaat niet", MenuType.Deeplink),
             MenuListItem("hbvl-news-app://settings", "Instellingen", MenuType.Deeplink),
         ),
     )
@@ -101,9 +103,14 @@ class MoreScreenMenuTest {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         assertEquals(
-            listOf("Regio", "Sport", "Puzzels", "Instellingen"),
+            listOf("Regio", "Sport", "Puzzels", "Bestaat niet", "Instellingen"),
             rows.map { it.findViewById<TextView>(R.id.bodyTextView).text.toString() },
         )
+
+        val start = navController.currentDestination?.id
+        rows[3].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(start, navController.currentDestination?.id)
 
         rows.last().performClick()
         shadowOf(Looper.getMainLooper()).idle()
