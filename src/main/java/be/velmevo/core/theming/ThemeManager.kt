@@ -3,6 +3,8 @@ package be.velmevo.core.theming
 import be.velmevo.core.styling.ChameleonStyling
 import be.velmevo.core.theme.getBrandTheme
 import com.velmevo.oneapps.core.factories.StyleObject
+import com.velmevo.oneapps.core.models.LabelStyle
+import com.velmevo.oneapps.cueappsdk.styling.ListItemStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleFactory
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import javax.inject.Inject
@@ -43,7 +45,7 @@ class ThemeManager @Inject constructor() {
 
         /**
          * The content SDK's styles of the theme. Until the SDK hands its factory over, the theme
-         * has no styles, and every view draws with its own defaults.
+         * has only the settings lists' plain styles, and every other view draws with its own defaults.
          */
         var styleFactory: StyleFactory = NoStyles
 
@@ -53,7 +55,15 @@ class ThemeManager @Inject constructor() {
     }
 
     private object NoStyles : StyleFactory {
-        override fun coreStyle(styleType: StyleType.Core): StyleObject? = null
+        /** The settings lists' rows and headers: texts in the foreground colour, radio buttons in the accent colour. */
+        private val settingsRow = ListItemStyle(
+            label = LabelStyle(foregroundColor = "semantic.foreground.base.adaptive.default.fill"),
+            subLabel = LabelStyle(foregroundColor = "semantic.foreground.base.adaptive.default.fill"),
+            radioButton = ListItemStyle.RadioButtonStyle(tintColor = "semantic.background.accent.static.default.fill"),
+        )
+
+        override fun coreStyle(styleType: StyleType.Core): StyleObject? =
+            settingsRow.takeIf { styleType == StyleType.Core.SettingsListItem || styleType == StyleType.Core.SettingsSectionHeader }
         override fun articleStyle(styleType: StyleType.Article): StyleObject? = null
         override fun gridStyle(styleType: StyleType.Grid): StyleObject? = null
         override fun nav2Style(styleType: StyleType.Nav2): StyleObject? = null

@@ -3,12 +3,17 @@ package be.velmevo.one.ui
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.res.ColorStateList
 import android.content.res.Configuration
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
@@ -19,6 +24,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import be.velmevo.core.base.lifecycle.BaseActivity
+import be.velmevo.core.base.lifecycle.BaseNavigationFragment
 import be.velmevo.core.base.lifecycle.CoachMarkInteractionListener
 import be.velmevo.core.base.navigation.NavigationHost
 import be.velmevo.core.domain.services.onboarding.OnboardingService
@@ -34,6 +40,7 @@ import be.velmevo.repository.entities.remoteConfig.UpdateType
 import be.velmevo.repository.interactors.deeplink.GetSectionAndPageByDeeplinkUseCase
 import be.velmevo.repository.managers.authentication.AuthenticationManager
 import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.R as MaterialR
 import com.urbanairship.push.PushMessage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -83,6 +90,12 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
     override val activity: Activity
         get() = this
 
+    /** Whether the shown screen wants the bottom navigation ([BaseNavigationFragment.shouldShowNavBar]). */
+    private var screenShowsNavBar = true
+
+    /** The dark or light mode the views were made in (the Activity handles the switch itself). */
+    private var shownNightMode = Configuration.UI_MODE_NIGHT_UNDEFINED
+
     private val fullScreenBackCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
             mainViewModel.closeFullScreenVideo()
@@ -93,10 +106,12 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        shownNightMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
 
         configInitializer.initialize()
         keepSplashUntilReleased()
         setUpBottomNavigation()
+        followShownScreenForNavBar()
         setUpOverlayViews()
         observeViewModel()
         mainViewModel.podcastService.init(this, binding.podcastPlayerView, binding.podcastMiniPlayerView, this, this)
@@ -157,6 +172,34 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         mainViewModel.systemConfigurationChanged(this)
+        val nightMode = newConfig.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        if (nightMode != shownNightMode) {
+            shownNightMode = nightMode
+            showViewsInNightMode()
+        }
+    }
+
+    /**
+     * After a switch to or from dark mode, the views made before take the theme's colours of the new mode: the
+     * window's and the bottom navigation's backgrounds, and the shown screen, whose views are made anew.
+     */
+    private fun showViewsInNightMode() {
+        val colors = obtainStyledAttributes(
+            intArrayOf(android.R.attr.colorBackground, MaterialR.attr.colorSurface, MaterialR.attr.colorPrimary, MaterialR.attr.colorOnSurface)
+        )
+        window.setBackgroundDrawable(ColorDrawable(colors.getColor(0, 0)))
+        binding.bottomNav.setBackgroundColor(colors.getColor(1, 0))
+        // the chosen tab in the primary colour, the others in the text colour on the surface
+        ColorStateList(arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()), intArrayOf(colors.getColor(2, 0), colors.getColor(3, 0))).let {
+            binding.bottomNav.itemIconTintList = it
+            binding.bottomNav.itemTextColor = it
+        }
+        colors.recycle()
+        val screens = supportFragmentManager.findFragmentById(R.id.main_fragment)?.childFragmentManager ?: return
+        screens.primaryNavigationFragment?.let { screen ->
+            screens.beginTransaction().detach(screen).commitNow()
+            screens.beginTransaction().attach(screen).commitNow()
+        }
     }
 
     override fun showCoachMark() {
@@ -229,6 +272,22 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
         }
     }
 
+    /**
+     * The screen the graph shows says whether the bottom navigation shows with it, as its view comes (a screen that
+     * is no [BaseNavigationFragment] shows it; a dialog over a screen leaves it as that screen wants).
+     */
+    private fun followShownScreenForNavBar() {
+        val screens = supportFragmentManager.findFragmentById(R.id.main_fragment)?.childFragmentManager ?: return
+        screens.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f is DialogFragment) return
+                screenShowsNavBar = (f as? BaseNavigationFragment<*>)?.shouldShowNavBar ?: true
+                binding.bottomNav.isVisible = screenShowsNavBar &&
+                    mainViewModel.fullscreenVideoStateLiveData.value !is FullScreenVideoService.State.Fullscreen
+            }
+        }, false)
+    }
+
     private fun setUpOverlayViews() {
         binding.twoWayConsentView.onAcceptAllClicked = { mainViewModel.twoWayConsentAcceptAllClicked() }
         binding.accountConsentView.onAccepted = { mainViewModel.accountConsentAccepted(it) }
@@ -259,7 +318,7 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
         mainViewModel.fullscreenVideoStateLiveData.observe(this) { state ->
             val fullscreen = state is FullScreenVideoService.State.Fullscreen
             fullScreenBackCallback.isEnabled = fullscreen
-            binding.bottomNav.isVisible = !fullscreen
+            binding.bottomNav.isVisible = !fullscreen && screenShowsNavBar
             WindowCompat.getInsetsController(window, window.decorView).apply {
                 if (fullscreen) hide(WindowInsetsCompat.Type.systemBars()) else show(WindowInsetsCompat.Type.systemBars())
             }

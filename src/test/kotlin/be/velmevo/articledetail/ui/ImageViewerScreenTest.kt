@@ -3,6 +3,7 @@ package be.velmevo.articledetail.ui
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -16,6 +17,7 @@ import be.velmevo.one.ui.StandInScreens.views
 import be.velmevo.one.ui.StandInScreens.waitFor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.isVisible
 import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -25,7 +27,7 @@ import org.junit.runner.RunWith
 
 /**
  * An article's hero image (the content stand-in's article with a picture), tapped in MainActivity, opens the image
- * viewer on that image with its caption and credit.
+ * viewer on that image with its caption and credit, without the bottom navigation (back on the article, it shows).
  */
 @RunWith(AndroidJUnit4::class)
 class ImageViewerScreenTest {
@@ -50,6 +52,10 @@ class ImageViewerScreenTest {
             assertEquals(R.id.imageViewerFragment, activity.navController.currentDestination?.id)
             assertEquals(1, viewer.binding.pager.adapter?.itemCount)
             assertEquals("De nieuwe brug over het kanaal Stad Hasselt", viewer.binding.imageDescription.text.toString())
+            // the full-screen viewer shows without the bottom navigation
+            waitFor<View>("the viewer without the bottom navigation") { activity.binding.bottomNav.takeUnless { it.isVisible } }
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor<View>("the article with the bottom navigation") { activity.binding.bottomNav.takeIf { it.isVisible } }
         } }
     }
 

@@ -1,5 +1,6 @@
 package be.velmevo.one.ui
 
+import androidx.core.view.isVisible
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.one.R
@@ -7,6 +8,7 @@ import be.velmevo.one.ui.StandInScreens.shownTexts
 import be.velmevo.one.ui.StandInScreens.waitFor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -14,7 +16,7 @@ import org.junit.runner.RunWith
 
 /**
  * The start through the App of the manifest with the content stand-in server running: the home
- * screen shows the stand-in's top stories as teasers.
+ * screen shows the stand-in's top stories as teasers, above the bottom navigation.
  */
 @RunWith(AndroidJUnit4::class)
 class MainActHomeTeasersTest {
@@ -31,6 +33,7 @@ class MainActHomeTeasersTest {
                 shownTexts(activity.window.decorView).takeIf { texts -> TOP_STORIES.all { title -> texts.any { title in it } } }
             }
             assertEquals(TOP_STORIES, shown.mapNotNull { text -> TOP_STORIES.firstOrNull { it in text } }.take(TOP_STORIES.size))
+            assertTrue(activity.binding.bottomNav.isVisible)
         }
     }
 

@@ -1,17 +1,30 @@
 package be.velmevo.one.ui
 
 import android.content.res.Configuration
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import be.velmevo.core.styling.getColor
+import be.velmevo.core.theming.ThemeManager
 import be.velmevo.one.R
+import com.google.android.material.shape.MaterialShapeDrawable
+import be.velmevo.one.ui.StandInScreens.semanticsNodes
+import be.velmevo.one.ui.StandInScreens.shownScreen
+import be.velmevo.one.ui.features.darkmode.settings.DarkModeFragment
+import com.velmevo.oneapps.cueappsdk.styling.ListItemStyle
+import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import be.velmevo.one.ui.StandInScreens.shows
 import be.velmevo.one.ui.StandInScreens.tap
 import be.velmevo.one.ui.StandInScreens.waitFor
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,7 +33,8 @@ import org.robolectric.annotation.Config
 
 /**
  * From the start on the content stand-in: the more tab's settings entry (an app link of the stand-in's menu) opens
- * the settings, its appearance row the dark mode screen, and choosing "Dark" turns the app dark.
+ * the settings, its appearance row the dark mode screen, and choosing "Dark" turns the app dark: the screen shows on the
+ * dark background, its radio buttons in the accent colour with "Dark" the selected one.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h1200dp") // tall enough for the more tab's whole list
@@ -48,6 +62,18 @@ class MainActMoreDarkModeTest {
             scenario.onActivity { activity ->
                 val night = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
                 assertEquals(Configuration.UI_MODE_NIGHT_YES, night)
+                val background = waitFor("the dark screen") {
+                    shownScreen<DarkModeFragment>(activity)?.view?.background?.let { it as ColorDrawable }?.color?.takeIf { Color.luminance(it) < 0.1f }
+                }
+                assertEquals(255, Color.alpha(background))
+                // its toolbar, made before the switch, is made anew in the dark colours
+                val toolbar = shownScreen<DarkModeFragment>(activity)!!.requireView().findViewById<View>(R.id.app_bar_layout)
+                val fill = (toolbar.background as? MaterialShapeDrawable)?.fillColor?.defaultColor ?: (toolbar.background as ColorDrawable).color
+                assertTrue(Color.luminance(fill) < 0.1f)
+                val radios = semanticsNodes(activity.window.decorView).mapNotNull { it.config.getOrNull(SemanticsProperties.Selected) }
+                assertEquals(listOf(false, true, false), radios)
+                val tint = (ThemeManager.styleFactory.coreStyle(StyleType.Core.SettingsListItem) as ListItemStyle).radioButton?.tintColor
+                assertEquals(255, Color.alpha(tint!!.getColor(isDarkMode = true)!!))
             }
         }
     }

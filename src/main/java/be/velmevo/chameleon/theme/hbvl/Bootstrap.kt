@@ -173,7 +173,7 @@ private val lazySubThemes by lazy {
                 tcDefaultLightFontSizeGroup, tcDefaultLightFontWeightGroup,
                 tcDefaultLightFormatGroup, tcDefaultLightLineHeightGroup,
                 tcDefaultLightSizingGroup, tcDefaultLightTextDecorationGroup,
-                tcDefaultLightUINumberGroup
+                tcDefaultLightUINumberGroup, tcDefaultLightRGBAColorGroup
             )
         )
         put(
@@ -185,7 +185,7 @@ private val lazySubThemes by lazy {
                 tcDefaultLightDesktopFontSizeGroup, tcDefaultLightDesktopFontWeightGroup,
                 tcDefaultLightDesktopFormatGroup, tcDefaultLightDesktopLineHeightGroup,
                 tcDefaultLightDesktopSizingGroup, tcDefaultLightDesktopTextDecorationGroup,
-                tcDefaultLightDesktopUINumberGroup
+                tcDefaultLightDesktopUINumberGroup, tcDefaultLightRGBAColorGroup
             )
         )
         put(
@@ -196,7 +196,7 @@ private val lazySubThemes by lazy {
                 tcDefaultDarkDimensionGroup, tcDefaultDarkFontSizeGroup,
                 tcDefaultDarkFontWeightGroup, tcDefaultDarkFormatGroup,
                 tcDefaultDarkLineHeightGroup, tcDefaultDarkSizingGroup,
-                tcDefaultDarkTextDecorationGroup, tcDefaultDarkUINumberGroup
+                tcDefaultDarkTextDecorationGroup, tcDefaultDarkUINumberGroup, tcDefaultDarkRGBAColorGroup
             )
         )
         put(
@@ -208,7 +208,7 @@ private val lazySubThemes by lazy {
                 tcDefaultDarkDesktopFontSizeGroup, tcDefaultDarkDesktopFontWeightGroup,
                 tcDefaultDarkDesktopFormatGroup, tcDefaultDarkDesktopLineHeightGroup,
                 tcDefaultDarkDesktopSizingGroup, tcDefaultDarkDesktopTextDecorationGroup,
-                tcDefaultDarkDesktopUINumberGroup
+                tcDefaultDarkDesktopUINumberGroup, tcDefaultDarkRGBAColorGroup
             )
         )
         put(
