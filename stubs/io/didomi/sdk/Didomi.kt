@@ -3,11 +3,16 @@
 // "not given": no purpose enabled, none disabled, no vendor answered. There is no consent notice,
 // no vendor list and no Didomi server. Agreeing to all enables the IAB standard purposes, the
 // purposes already stored and every vendor; disagreeing to all refuses them. Consent listeners
-// hear every change.
+// hear every change. The preferences screen is a plain dialog: agree or disagree to all, or save the
+// purposes and vendors as ticked.
 package io.didomi.sdk
 
+import android.app.AlertDialog
 import android.app.Application
 import android.content.SharedPreferences
+import android.widget.CheckBox
+import android.widget.LinearLayout
+import android.widget.ScrollView
 import androidx.fragment.app.FragmentActivity
 import io.didomi.sdk.events.ConsentChangedEvent
 import io.didomi.sdk.events.EventListener
@@ -18,7 +23,7 @@ class Didomi private constructor() {
     private val listeners = mutableListOf<EventListener>()
 
     /**
-     * The preferences view last asked for ("purposes" or "vendors"); the stand-in shows none.
+     * The preferences view last asked for ("purposes" or "vendors").
      */
     var lastPreferencesView: String? = null
         private set
@@ -90,6 +95,28 @@ class Didomi private constructor() {
 
     fun showPreferences(activity: FragmentActivity?, view: String = "purposes") {
         lastPreferencesView = view
+        activity?.let { showPreferencesDialog(it) }
+    }
+
+    /**
+     * The purposes (the IAB ones and those stored) and the vendors stored, each ticked when agreed; Save stores them
+     * as ticked, the other buttons agree or disagree to all.
+     */
+    private fun showPreferencesDialog(activity: FragmentActivity) {
+        fun box(label: String, id: String, agreed: Boolean?) = id to CheckBox(activity).apply { text = "$label: $id"; isChecked = agreed == true }
+        val purposes = knownPurposeIds().sorted().map { box("Purpose", it, getUserConsentStatusForPurpose(it)) }
+        val vendors = knownVendorIds().sorted().map { box("Vendor", it, getUserConsentStatusForVendor(it)) }
+        val list = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL; (purposes + vendors).forEach { addView(it.second) } }
+        fun List<Pair<String, CheckBox>>.ids(ticked: Boolean) = filter { it.second.isChecked == ticked }.map { it.first }.toSet()
+        AlertDialog.Builder(activity)
+            .setTitle("Privacy preferences")
+            .setView(ScrollView(activity).apply { addView(list) })
+            .setPositiveButton("Agree to all") { _, _ -> setUserAgreeToAll() }
+            .setNegativeButton("Disagree to all") { _, _ -> setUserDisagreeToAll() }
+            .setNeutralButton("Save") { _, _ ->
+                setUserStatus(purposes.ids(true), purposes.ids(false), vendors.ids(true), vendors.ids(false))
+            }
+            .show()
     }
 
     /**

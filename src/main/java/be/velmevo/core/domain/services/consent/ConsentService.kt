@@ -76,7 +76,7 @@ class ConsentService @Inject constructor(
     val twoWayConsentScreenStateStream: StateFlow<ConsentScreenInfo?> = twoWayConsentScreenState
 
     /**
-     * Whether the consent SDK shows its own notice or preferences (the stand-in shows none).
+     * Whether the consent SDK shows its own notice or preferences (the stand-in does not tell).
      */
     val didomiViewIsVisibleStream: Flow<Boolean> = didomiViewIsVisible
 
