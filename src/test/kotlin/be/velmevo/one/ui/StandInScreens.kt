@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetAddress
+import java.net.URI
 import java.time.Duration
 
 /**
@@ -40,6 +41,12 @@ internal object StandInScreens {
         // its TLS side (the sign-in server) is trusted as a device trusts its server
         System.setProperty("javax.net.ssl.trustStore", server.trustStore.path)
         System.setProperty("javax.net.ssl.trustStorePassword", contentserver.FrontDoor.PASSWORD)
+    }
+
+    /** The stand-in answers from the data files of [data] from now on, on the same address (the started App keeps it). */
+    fun switchServerData(data: File) {
+        server.stop()
+        server = ContentServer(data).also { it.start(URI(System.getProperty(DefaultBrandInfoProvider.SERVERS_SETTING)).port) }
     }
 
     fun stopServer() {
