@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
  * dark background, its radio buttons in the accent colour with "Dark" the selected one.
  */
 @RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "h1200dp") // tall enough for the more tab's whole list
+@Config(qualifiers = "h1400dp") // tall enough for the more tab's whole list, under the no-connection banner
 class MainActMoreDarkModeTest {
 
     @Before
