@@ -32,11 +32,12 @@ class ContentApi(private val data: SiteData) {
     private val notFound = Answer(404, """{"error":"not found"}""")
     private val podcasts = PodcastApi(data)
     private val epaperReader = EpaperReaderApi(data)
+    private val paywall = Paywall(data)
 
     /**
-     * The answer for a GET of [path] with [query] parameters; 404 for what the data do not hold.
+     * The answer for a GET of [path] with [query] parameters, for [reader] (null: signed out); 404 for what the data do not hold.
      */
-    fun get(base: String, path: String, query: Map<String, String>): Answer {
+    fun get(base: String, path: String, query: Map<String, String>, reader: Reader? = null): Answer {
         val parts = path.split('/').filter { it.isNotEmpty() }
         val limit = query["limit"]?.toIntOrNull()?.takeIf { it > 0 } ?: data.site.pageSize
         val offset = query["offset"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
@@ -52,16 +53,16 @@ class ContentApi(private val data: SiteData) {
             parts == listOf("firebase", "remote-config") -> ok(firebaseRemoteConfig(base))
             parts[0] == "app" && parts.getOrNull(1) == "puzzles" -> puzzles(base, parts.drop(2))?.let(::ok) ?: notFound
             parts[0] == "epaper" -> epaper(base, parts.drop(1))?.let(::ok) ?: notFound
-            parts[0] == "family-announcements" && parts.size == 2 -> ok(familyAnnouncements(parts[1]))
+            parts[0] == "family-announcements" && parts.size == 2 -> ok(familyAnnouncements(base, parts[1], reader))
             parts[0] == "comments" && parts.size == 2 -> comments(parts[1]) ?: notFound
             parts[0] == "app-newsletter" && parts.size == 2 -> newsletterLink(base, parts[1]) ?: notFound
             // the account service's verification mail (POST): accepted, nothing is mailed
             parts.size == 5 && parts.take(3) == listOf("app", "auth", "accounts") && parts[4] == "verification-email" -> Answer(204, "")
             // an article by its id, as the content API names it: /article<id>.ece
             parts.size == 1 && parts[0].startsWith("article") && parts[0].endsWith(".ece") ->
-                data.article(parts[0].removePrefix("article").removeSuffix(".ece"))?.let { ok(article(base, it)) } ?: notFound
+                data.article(parts[0].removePrefix("article").removeSuffix(".ece"))?.let { ok(article(base, it, reader)) } ?: notFound
             parts.size == 1 -> data.section(parts[0])?.let { ok(section(base, it, limit, offset)) } ?: notFound
-            parts.size == 2 -> data.article(parts[1])?.takeIf { it.section == parts[0] }?.let { ok(article(base, it)) } ?: notFound
+            parts.size == 2 -> data.article(parts[1])?.takeIf { it.section == parts[0] }?.let { ok(article(base, it, reader)) } ?: notFound
             else -> notFound
         }
     }
@@ -236,9 +237,14 @@ class ContentApi(private val data: SiteData) {
         }
     }
 
-    /** An article page: the article with its story elements, sections, tags and comments link. */
-    fun article(base: String, article: Article): JsonObject = buildJsonObject {
+    /**
+     * An article page: the article with its story elements, sections, tags and comments link, and the paywall's
+     * decision for [reader] (a premium article's story stops after its lead where the wall stays).
+     */
+    fun article(base: String, article: Article, reader: Reader? = null): JsonObject = buildJsonObject {
         val section = data.section(article.section)
+        val open = paywall.opens(article.premium, reader)
+        put("zephr", paywall.decision(base, open))
         put("type", "article")
         // a video article's stream is the stand-in's address of it (no video is served: the player shows its error)
         val vod = "$base/videos/${article.id}.mp4".takeIf { article.video }
@@ -273,7 +279,7 @@ class ContentApi(private val data: SiteData) {
                 }
             }
             // the story: the headline, then the paragraphs, each element named in the storyline in reading order
-            val story = listOf("headline" to article.title) + article.body.map { "paragraph" to it }
+            val story = listOf("headline" to article.title) + paywall.story(article.body, open).map { "paragraph" to it }
             putJsonArray("elements") {
                 story.forEachIndexed { index, (type, text) ->
                     addJsonObject {
@@ -376,8 +382,12 @@ class ContentApi(private val data: SiteData) {
         put("type", type)
     }
 
-    /** The family announcements of [type] in date order (the app's page lists the days newest first). */
-    private fun familyAnnouncements(type: String): JsonObject = buildJsonObject {
+    /**
+     * The family announcements of [type] in date order (the app's page lists the days newest first), with the
+     * paywall's decision for [reader] on the premium ones.
+     */
+    private fun familyAnnouncements(base: String, type: String, reader: Reader?): JsonObject = buildJsonObject {
+        put("zephr", paywall.decision(base, paywall.opens(true, reader)))
         putJsonArray("announcements") {
             data.familyAnnouncements.filter { it.type == type }.sortedBy { it.date }.forEach {
                 addJsonObject { put("date", it.date); put("name", it.name); put("content", it.content); put("premium", it.premium) }

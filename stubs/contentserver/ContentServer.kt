@@ -76,7 +76,7 @@ class ContentServer(dataDir: File, stateDir: File? = null) {
             if (request == null) ContentApi.Answer(400, """{"errors":[{"message":"not a GraphQL request"}]}""")
             else ContentApi.Answer(200, graphQl.answer(base, request).toString())
         } else {
-            content.get(base, URLDecoder.decode(path, "UTF-8"), parameters(exchange.requestURI.rawQuery))
+            content.get(base, URLDecoder.decode(path, "UTF-8"), parameters(exchange.requestURI.rawQuery), signIn.reader(exchange))
         }
         println("${exchange.requestMethod} ${exchange.requestURI} -> ${answer.status}")
         val bytes = answer.body.toByteArray()

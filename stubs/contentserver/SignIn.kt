@@ -71,9 +71,13 @@ class SignIn(dataDir: File, stateDir: File?) {
         ?.let { json.decodeFromString<Map<String, Map<String, String>>>(it.readText()) }
         ?.mapValuesTo(mutableMapOf()) { it.value.toMutableMap() } ?: mutableMapOf()
 
-    /** The reader a request is made for: the one its bearer token (an unexpired access token of this stand-in) names. */
+    /**
+     * The reader a request is made for: the one its bearer token, or its access token cookie (as the content SDK
+     * sends it), names (an unexpired access token of this stand-in).
+     */
     fun reader(exchange: HttpExchange): Reader? {
-        val parts = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.split('.') ?: return null
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ") ?: accessTokenCookie(exchange)
+        val parts = token?.split('.') ?: return null
         if (parts.size != 3) return null
         val signed = runCatching {
             Signature.getInstance("SHA256withRSA").run {
@@ -87,6 +91,11 @@ class SignIn(dataDir: File, stateDir: File?) {
         if (claims["exp"]!!.jsonPrimitive.long < now()) return null
         return data.readers.firstOrNull { it.id == claims["sub"]?.jsonPrimitive?.content }
     }
+
+    /** The "access_token" cookie of a request (the content SDK's SetIdentityTokensUseCase sets it). */
+    private fun accessTokenCookie(exchange: HttpExchange): String? =
+        exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(';') }.map { it.trim() }
+            .firstOrNull { it.startsWith("access_token=") }?.substringAfter('=')
 
     /** The answer to a sign-in or account consent request; null for the other paths. */
     fun answer(exchange: HttpExchange): ContentApi.Answer? {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The family announcements screen lists the obituaries of the stand-in's data file, per day and
- * newest first, under their page's title; tapping a name opens its text.
+ * newest first, under their page's title; tapping a name opens its text (a premium one's only for a subscriber).
  */
 @HiltAndroidTest
 @Config(application = HiltTestApplication::class)
@@ -80,6 +80,8 @@ class FamilyAnnouncementsScreenStandInTest {
             viewModel.page.value!!.announcements.map { it.name },
         )
         assertTrue(viewModel.page.value!!.announcements.last().content.contains("overleden te Genk op 14 december 2026"))
+        // the premium one is for subscribers only: the stand-in's paywall decision keeps it from a signed-out reader
+        assertEquals(listOf(true, false, true), viewModel.page.value!!.announcements.map { it.isAccessible })
         assertEquals("Obituaries", fragment.requireView().findViewById<TextView>(R.id.toolbarTitle).text.toString())
     }
 }

@@ -2,6 +2,7 @@ package com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.datasources
 
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTemplateStructure
 import com.velmevo.oneapps.cueappsdk.data.config.pagetemplates.models.ArticleTemplateStructure.Component
+import com.velmevo.oneapps.cueappsdk.data.zephr.models.ZephrType
 import com.velmevo.oneapps.cueappsdk.domain.external.brandinfo.usecases.GetBrandInfoUseCase
 import org.koin.core.annotation.Single
 
@@ -14,8 +15,8 @@ interface ArticleTemplateStructureMapDataSource {
 
 /**
  * The brands' own templates are not part of this project; every brand gets the plainest set: the
- * default article (hero image, headline, timestamp, authors, body, tags), and the paywalled, video and
- * podcast templates built on it.
+ * default article (hero image, headline, timestamp, authors, body, tags), the paywalled one (the default's
+ * places with the paywall's inline proposal after the body, in place of the tags), video and podcast.
  */
 @Single
 class DefaultArticleTemplateStructureMapDataSource(
@@ -32,7 +33,17 @@ class DefaultArticleTemplateStructureMapDataSource(
                 Component(Component.Type.Tags),
             ),
         ),
-        "paywalled" to ArticleTemplateStructure(items = emptyList(), inheritsFrom = "default"),
+        "paywalled" to ArticleTemplateStructure(
+            items = listOf(
+                Component(Component.Type.HeroImageBlock),
+                Component.Headline(),
+                Component(Component.Type.Timestamp),
+                Component.Author(),
+                Component(Component.Type.Content),
+                Component(Component.Type.Zephr, Component.Configuration.Zephr(ZephrType.INFO_PROPOSAL_INLINE)),
+            ),
+            inheritsFrom = "default",
+        ),
         "video" to ArticleTemplateStructure(
             items = listOf(
                 Component(Component.Type.Video),
