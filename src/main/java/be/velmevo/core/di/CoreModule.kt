@@ -18,6 +18,7 @@ import be.velmevo.core.domain.services.remoteconfig.CueRemoteConfig
 import be.velmevo.core.domain.services.subscriptions.BillingService
 import be.velmevo.core.domain.services.theming.SharedCodebaseThemingService
 import be.velmevo.core.domain.services.tracking.SharedCodebaseTrackingService
+import be.velmevo.core.theming.ThemeManager
 import com.velmevo.oneapps.cueappsdk.SharedBootstrap
 import com.velmevo.oneapps.cueappsdk.config.Brand
 import com.velmevo.oneapps.cueappsdk.data.appinfo.models.AppInfo
@@ -122,7 +123,10 @@ class CoreModule {
             // cases are not usable then.
             billingService.ifPresent { billing -> single<SubscriptionsService> { billing } }
         },
-    )
+    ).also { sdk ->
+        // The SDK hands its style factory (the brand's styles) to the app's theme, which the views read.
+        ThemeManager.styleFactory = sdk.useCaseContainer.getStyleFactoryUseCase.execute()
+    }
 
     @Provides
     fun provideUseCaseContainer(sharedBootstrap: SharedBootstrap): UseCaseContainer = sharedBootstrap.useCaseContainer

@@ -44,7 +44,7 @@ class ThemeManager @Inject constructor() {
             private set
 
         /**
-         * The content SDK's styles of the theme. Until the SDK hands its factory over, the theme
+         * The content SDK's styles of the theme, handed over as the SDK starts (CoreModule). Until then, the theme
          * has only the settings lists' plain styles, and every other view draws with its own defaults.
          */
         var styleFactory: StyleFactory = NoStyles

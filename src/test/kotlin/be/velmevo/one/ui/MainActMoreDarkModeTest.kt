@@ -7,6 +7,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import be.velmevo.core.styling.getColor
@@ -34,7 +35,8 @@ import org.robolectric.annotation.Config
 /**
  * From the start on the content stand-in: the more tab's settings entry (an app link of the stand-in's menu) opens
  * the settings, its appearance row the dark mode screen, and choosing "Dark" turns the app dark: the screen shows on the
- * dark background, its radio buttons in the accent colour with "Dark" the selected one.
+ * dark background, its radio buttons in the accent colour with "Dark" the selected one; back on home the teasers'
+ * texts take the dark mode's colours.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h1400dp") // tall enough for the more tab's whole list, under the no-connection banner
@@ -74,6 +76,16 @@ class MainActMoreDarkModeTest {
                 assertEquals(listOf(false, true, false), radios)
                 val tint = (ThemeManager.styleFactory.coreStyle(StyleType.Core.SettingsListItem) as ListItemStyle).radioButton?.tintColor
                 assertEquals(255, Color.alpha(tint!!.getColor(isDarkMode = true)!!))
+            }
+            scenario.onActivity { activity ->
+                // back on home, a teaser's title shows in the dark mode's (light) text colour
+                activity.findViewById<View>(R.id.gridHomeFragment).performClick()
+                val title = "Nieuwe brug over het kanaal in Hasselt gaat open"
+                val colour = waitFor("a teaser's title on home") {
+                    semanticsNodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
+                        .flatMap { text -> text.spanStyles.filter { text.substring(it.start, it.end) == title } }.firstOrNull()?.item?.color
+                }
+                assertTrue(colour.luminance() > 0.5f)
             }
         }
     }

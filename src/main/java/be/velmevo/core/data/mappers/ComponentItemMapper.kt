@@ -34,6 +34,7 @@ import be.velmevo.core.data.models.grid.TextButtonCell
 import be.velmevo.core.data.models.grid.ZephrBlock
 import be.velmevo.core.domain.services.localisation.SharedCodebaseDateFormatterService
 import be.velmevo.core.domain.services.localisation.formatIso
+import be.velmevo.core.theming.ThemeManager
 import be.velmevo.kaching.advertisement.CustomParameterValue
 import com.velmevo.oneapps.core.models.ViewStyle
 import com.velmevo.oneapps.cueappsdk.data.components.models.ComponentItem
@@ -45,6 +46,7 @@ import com.velmevo.oneapps.cueappsdk.styling.HeroImageBlockStyle
 import com.velmevo.oneapps.cueappsdk.styling.PodcastHeroBlockStyle
 import com.velmevo.oneapps.cueappsdk.styling.PodcastSeriesHeroBlockStyle
 import com.velmevo.oneapps.cueappsdk.styling.SliderTeaserStyle
+import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponent
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleComponentType
 import com.velmevo.oneapps.cueappsdk.domain.external.pages.models.article.ArticleData
@@ -243,17 +245,23 @@ class ComponentItemMapper @Inject constructor() : ComponentItemToViewItemMapper 
         }
     }
 
+    /** The theme's style of a teaser's value (its colours in light and dark mode). */
+    private fun teaserStyle(type: StyleType.Teaser) = ThemeManager.styleFactory.teaserStyle(type)
+
     /**
      * A teaser's parts: a large teaser shows its image above its texts, another its texts beside
-     * its image. The texts are its label, a plus icon when premium, its title and its date.
+     * its image. The texts are its label, a plus icon when premium, its title and its date, each
+     * in the theme's style for it.
      */
     private fun teaserItem(item: GridItem, data: GridData.Teaser): TeaserItem.DefaultTeaserItem {
         val texts = TeaserContent.Text(
             listOfNotNull(
-                data.label?.let { TeaserContent.Value(TeaserContent.Value.Type.TaxonomyLabel, it) },
+                data.label?.let { TeaserContent.Value(TeaserContent.Value.Type.TaxonomyLabel, it, teaserStyle(StyleType.Teaser.DefaultTaxonomyLabel)) },
                 TeaserContent.Value(TeaserContent.Value.Type.PlusIcon).takeIf { data.isPremium },
-                (data.title ?: data.teaser.teaserTitle)?.let { TeaserContent.Value(TeaserContent.Value.Type.Headline, it) },
-                data.published?.let { TeaserContent.Value(TeaserContent.Value.Type.Timestamp, dateFormatter.formatIso(it, TIMESTAMP_PATTERN)) },
+                (data.title ?: data.teaser.teaserTitle)?.let { TeaserContent.Value(TeaserContent.Value.Type.Headline, it, teaserStyle(StyleType.Teaser.DefaultHorizontalHeadline)) },
+                data.published?.let {
+                    TeaserContent.Value(TeaserContent.Value.Type.Timestamp, dateFormatter.formatIso(it, TIMESTAMP_PATTERN), teaserStyle(StyleType.Teaser.DefaultTimestamp))
+                },
             )
         )
         val image = data.image?.let { TeaserContent.Image(it) }

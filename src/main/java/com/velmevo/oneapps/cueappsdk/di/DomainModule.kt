@@ -271,7 +271,7 @@ fun getCom_velmevo_oneapps_cueappsdk_di_DomainModule(): KoinModule = module(crea
     // content
     factory<GetContentUseCase> { DefaultGetContentUseCase(get(), get()) }
     single { CueContentDataSource(get(), get()) }
-    factory<GetStyleFactoryUseCase> { DefaultGetStyleFactoryUseCase() }
+    single<GetStyleFactoryUseCase> { DefaultGetStyleFactoryUseCase(get()) }
     factory<IsSubscriptionShopUrlUseCase> { DefaultIsSubscriptionShopUrlUseCase(get()) }
     factory<IsBundleUrlUseCase> { DefaultIsBundleUrlUseCase(get()) }
     factory<GetNavigationTypeUseCase> { DefaultGetNavigationTypeUseCase(get()) }

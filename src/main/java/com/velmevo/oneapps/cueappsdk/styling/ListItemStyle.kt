@@ -3,6 +3,7 @@ package com.velmevo.oneapps.cueappsdk.styling
 import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.core.models.LabelStyle
 import com.velmevo.oneapps.core.models.ViewStyle
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,6 +11,7 @@ import kotlinx.serialization.Serializable
  * title and second line, the divider under it, the tint of a radio button and the colours of a switch in the row. Every
  * part is optional; a missing part leaves that view unstyled.
  */
+@SerialName("ListItemStyle")
 @Serializable
 data class ListItemStyle(
     val container: ViewStyle? = null,

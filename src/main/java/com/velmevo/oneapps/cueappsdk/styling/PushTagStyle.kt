@@ -4,12 +4,14 @@ import com.velmevo.oneapps.core.factories.StyleObject
 import com.velmevo.oneapps.core.models.IconStyle
 import com.velmevo.oneapps.core.models.LabelStyle
 import com.velmevo.oneapps.core.models.ViewStyle
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * The look of a push topic row in the onboarding: the row, its title and description, its switch
  * and the step's icon.
  */
+@SerialName("PushTagStyle")
 @Serializable
 data class PushTagStyle(
     val content: ViewStyle? = null,
