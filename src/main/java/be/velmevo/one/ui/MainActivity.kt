@@ -155,6 +155,10 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
                 }
                 // The repository layer's sign-in manager (the targeted-ads and personalised-ads screens) loads the
                 // reader that signs in (only then: a logged-out state it published again would hide the event above)
+                // and the program hears a login or logout of that manager (the refresh-failed dialog's login)
+                authenticationManager.onLoginStateChange = {
+                    if (authenticationManager.isLoggedIn != userRepository.isLoggedIn()) launch { userRepository.updateAccountInfo() }
+                }
                 launch {
                     userRepository.userStateStream.collect {
                         if (it is be.velmevo.core.data.models.authentication.UserState.LoggedIn) authenticationManager.init()

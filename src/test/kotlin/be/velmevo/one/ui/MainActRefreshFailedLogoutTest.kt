@@ -25,7 +25,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * From the start on the content stand-in: a logout the app forces (as a failed token refresh does) tells the reader
- * once, in the remote config's words, and its login button offers to log in again, which signs the reader in.
+ * once, in the remote config's words, and its login button offers to log in again, which signs the reader in, for the
+ * program too.
  */
 @RunWith(AndroidJUnit4::class)
 class MainActRefreshFailedLogoutTest {
@@ -55,6 +56,8 @@ class MainActRefreshFailedLogoutTest {
                 waitFor("the login button") { shownScreen<LoginDialogFragment>(activity)?.view?.findViewById<View>(R.id.button_positive) }.performClick()
                 assertTrue(SignInHost.complete(activity.application, MainActSignInTest.READER, MainActSignInTest.READER_PASSWORD))
                 waitFor("the signed-in reader") { authentication.loginUserEmailAddress?.takeIf { it == MainActSignInTest.READER } }
+                // the home hears it (its user menu in place of the login button)
+                waitFor("the program's signed-in reader") { activity.userRepository.takeIf { it.isLoggedIn() } }
                 assertTrue(authentication.isLoggedIn)
             }
         }
