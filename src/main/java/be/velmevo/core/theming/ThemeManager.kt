@@ -3,8 +3,6 @@ package be.velmevo.core.theming
 import be.velmevo.core.styling.ChameleonStyling
 import be.velmevo.core.theme.getBrandTheme
 import com.velmevo.oneapps.core.factories.StyleObject
-import com.velmevo.oneapps.core.models.LabelStyle
-import com.velmevo.oneapps.cueappsdk.styling.ListItemStyle
 import com.velmevo.oneapps.cueappsdk.styling.StyleFactory
 import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import javax.inject.Inject
@@ -45,7 +43,7 @@ class ThemeManager @Inject constructor() {
 
         /**
          * The content SDK's styles of the theme, handed over as the SDK starts (CoreModule). Until then, the theme
-         * has only the settings lists' plain styles, and every other view draws with its own defaults.
+         * has no styles, and every view draws with its own defaults.
          */
         var styleFactory: StyleFactory = NoStyles
 
@@ -55,15 +53,7 @@ class ThemeManager @Inject constructor() {
     }
 
     private object NoStyles : StyleFactory {
-        /** The settings lists' rows and headers: texts in the foreground colour, radio buttons in the accent colour. */
-        private val settingsRow = ListItemStyle(
-            label = LabelStyle(foregroundColor = "semantic.foreground.base.adaptive.default.fill"),
-            subLabel = LabelStyle(foregroundColor = "semantic.foreground.base.adaptive.default.fill"),
-            radioButton = ListItemStyle.RadioButtonStyle(tintColor = "semantic.background.accent.static.default.fill"),
-        )
-
-        override fun coreStyle(styleType: StyleType.Core): StyleObject? =
-            settingsRow.takeIf { styleType == StyleType.Core.SettingsListItem || styleType == StyleType.Core.SettingsSectionHeader }
+        override fun coreStyle(styleType: StyleType.Core): StyleObject? = null
         override fun articleStyle(styleType: StyleType.Article): StyleObject? = null
         override fun gridStyle(styleType: StyleType.Grid): StyleObject? = null
         override fun nav2Style(styleType: StyleType.Nav2): StyleObject? = null

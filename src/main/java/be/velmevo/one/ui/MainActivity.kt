@@ -136,6 +136,11 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
         }
         splashViewModel.appStart()
 
+        // The program hears a login or logout of the repository layer's sign-in manager (the refresh-failed dialog's
+        // login), also one that ends while the sign-in page is in front
+        authenticationManager.onLoginStateChange = {
+            if (authenticationManager.isLoggedIn != userRepository.isLoggedIn()) lifecycleScope.launch { userRepository.updateAccountInfo() }
+        }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
@@ -155,10 +160,6 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
                 }
                 // The repository layer's sign-in manager (the targeted-ads and personalised-ads screens) loads the
                 // reader that signs in (only then: a logged-out state it published again would hide the event above)
-                // and the program hears a login or logout of that manager (the refresh-failed dialog's login)
-                authenticationManager.onLoginStateChange = {
-                    if (authenticationManager.isLoggedIn != userRepository.isLoggedIn()) launch { userRepository.updateAccountInfo() }
-                }
                 launch {
                     userRepository.userStateStream.collect {
                         if (it is be.velmevo.core.data.models.authentication.UserState.LoggedIn) authenticationManager.init()
@@ -305,10 +306,15 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
             override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
                 if (f is DialogFragment) return
                 screenShowsNavBar = (f as? BaseNavigationFragment<*>)?.shouldShowNavBar ?: true
-                binding.bottomNav.isVisible = screenShowsNavBar &&
-                    mainViewModel.fullscreenVideoStateLiveData.value !is FullScreenVideoService.State.Fullscreen
+                showBottomNavAsWanted()
             }
         }, false)
+    }
+
+    /** The bottom navigation shows when the shown screen wants it and no video is full screen. */
+    private fun showBottomNavAsWanted() {
+        binding.bottomNav.isVisible = screenShowsNavBar &&
+            mainViewModel.fullscreenVideoStateLiveData.value !is FullScreenVideoService.State.Fullscreen
     }
 
     private fun setUpOverlayViews() {
@@ -363,7 +369,7 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
             val fullscreen = state is FullScreenVideoService.State.Fullscreen
             showFullScreenVideo((state as? FullScreenVideoService.State.Fullscreen)?.videoView)
             fullScreenBackCallback.isEnabled = fullscreen
-            binding.bottomNav.isVisible = !fullscreen && screenShowsNavBar
+            showBottomNavAsWanted()
             WindowCompat.getInsetsController(window, window.decorView).apply {
                 if (fullscreen) hide(WindowInsetsCompat.Type.systemBars()) else show(WindowInsetsCompat.Type.systemBars())
             }

@@ -1,11 +1,7 @@
 package be.velmevo.articledetail.ui
 
-import android.app.Application
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.ui.article.blockheroimage.BlockHeroImageView
 import be.velmevo.one.R
@@ -18,7 +14,6 @@ import be.velmevo.one.ui.StandInScreens.waitFor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.isVisible
-import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -32,12 +27,10 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class ImageViewerScreenTest {
 
-    private val application = ApplicationProvider.getApplicationContext<Application>()
-
     @Test
     fun theArticlesHeroImageOpensTheViewer() {
         StandInScreens.returningReader()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("${System.getProperty(DefaultBrandInfoProvider.SERVERS_SETTING)}/regio/1001/"), application, MainActivity::class.java)
+        val link = StandInScreens.siteLink("/regio/1001/")
         // closed at the end: the home's compositions end with the Activity, so later Compose tests get idle
         ActivityScenario.launch<MainActivity>(link).use { it.onActivity { activity ->
             val hero = waitFor("the article's hero image") {

@@ -1,8 +1,6 @@
 package be.velmevo.one.ui
 
 import android.app.Application
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,10 +10,10 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.one.R
 import be.velmevo.one.ui.StandInScreens.shows
+import be.velmevo.one.ui.StandInScreens.siteLink
 import be.velmevo.one.ui.StandInScreens.tap
 import be.velmevo.one.ui.StandInScreens.waitFor
 import com.dratarel.agno.agnoplayer.player.ExoPlayerManager
-import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,7 +35,7 @@ class MainActPodcastTest {
     @Test
     fun anEpisodeOfTheSeriesIsRefusedByThePlayersLicenceCheck() {
         StandInScreens.returningReader()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("${System.getProperty(DefaultBrandInfoProvider.SERVERS_SETTING)}/podcast/limburg-spreekt/"), application, MainActivity::class.java)
+        val link = siteLink("/podcast/limburg-spreekt/")
         ActivityScenario.launch<MainActivity>(link).use { it.onActivity { activity ->
             val root = activity.window.decorView
             waitFor("the series' episodes") { true.takeIf { shows(root, "De brugbouwers van Hasselt") } }

@@ -1,8 +1,6 @@
 package be.velmevo.one.ui
 
 import android.app.Application
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
@@ -10,12 +8,12 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.one.R
 import be.velmevo.one.ui.StandInScreens.shows
+import be.velmevo.one.ui.StandInScreens.siteLink
 import be.velmevo.one.ui.StandInScreens.views
 import be.velmevo.one.ui.StandInScreens.waitFor
 import be.velmevo.one.ui.features.pip.PictureInPictureActivity
 import com.dratarel.agno.agnoplayer.player.ExoPlayerManager
 import com.dratarel.agno.agnoplayer.player.ui.AgnoPlayerView
-import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,7 +39,7 @@ class MainActVideoPipTest {
     @Test
     fun aVideoArticlesPlayerIsRefusedItsLicenceAndGoesFullScreenAndPictureInPicture() {
         StandInScreens.returningReader()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("${System.getProperty(DefaultBrandInfoProvider.SERVERS_SETTING)}/sport/1006/"), application, MainActivity::class.java)
+        val link = siteLink("/sport/1006/")
         ActivityScenario.launch<MainActivity>(link).use { it.onActivity { activity ->
             val root = activity.window.decorView
             val player = waitFor("the article's player") {

@@ -1,6 +1,8 @@
 package be.velmevo.one.ui
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -53,6 +55,14 @@ internal object StandInScreens {
         System.clearProperty(DefaultBrandInfoProvider.SERVERS_SETTING)
         server.stop()
     }
+
+    /** A tapped link to [path] on the stand-in's site, as it opens MainActivity. */
+    fun siteLink(path: String) = Intent(
+        Intent.ACTION_VIEW,
+        Uri.parse("${System.getProperty(DefaultBrandInfoProvider.SERVERS_SETTING)}$path"),
+        ApplicationProvider.getApplicationContext<Application>(),
+        MainActivity::class.java,
+    )
 
     /** A returning reader: the onboarding was completed before. */
     fun returningReader() {

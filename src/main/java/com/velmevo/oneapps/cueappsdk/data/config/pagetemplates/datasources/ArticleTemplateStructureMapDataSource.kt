@@ -22,26 +22,19 @@ interface ArticleTemplateStructureMapDataSource {
 class DefaultArticleTemplateStructureMapDataSource(
     private val getBrandInfoUseCase: GetBrandInfoUseCase,
 ) : ArticleTemplateStructureMapDataSource {
+    /** The default article's places up to its body, which the paywalled template shares. */
+    private fun storyUpToBody() = listOf(
+        Component(Component.Type.HeroImageBlock),
+        Component.Headline(),
+        Component(Component.Type.Timestamp),
+        Component.Author(),
+        Component(Component.Type.Content),
+    )
+
     override fun getStructureMap(): Map<String, ArticleTemplateStructure> = mapOf(
-        "default" to ArticleTemplateStructure(
-            items = listOf(
-                Component(Component.Type.HeroImageBlock),
-                Component.Headline(),
-                Component(Component.Type.Timestamp),
-                Component.Author(),
-                Component(Component.Type.Content),
-                Component(Component.Type.Tags),
-            ),
-        ),
+        "default" to ArticleTemplateStructure(items = storyUpToBody() + Component(Component.Type.Tags)),
         "paywalled" to ArticleTemplateStructure(
-            items = listOf(
-                Component(Component.Type.HeroImageBlock),
-                Component.Headline(),
-                Component(Component.Type.Timestamp),
-                Component.Author(),
-                Component(Component.Type.Content),
-                Component(Component.Type.Zephr, Component.Configuration.Zephr(ZephrType.INFO_PROPOSAL_INLINE)),
-            ),
+            items = storyUpToBody() + Component(Component.Type.Zephr, Component.Configuration.Zephr(ZephrType.INFO_PROPOSAL_INLINE)),
             inheritsFrom = "default",
         ),
         "video" to ArticleTemplateStructure(
