@@ -7,12 +7,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -54,7 +58,21 @@ fun LabelStyle.toTextStyle(theme: String? = null, isDarkMode: Boolean): TextStyl
     background = backgroundColor.composeColor(theme, isDarkMode) ?: Color.Unspecified,
 )
 
-/** [text] drawn in the label style (colours and padding); without a style in the default text style. */
+/** The theme's primary text colour in the mode that shows: for a text that its style gives no colour. */
+@Composable
+fun themeTextColor(): Color {
+    val context = LocalContext.current
+    val configuration = LocalConfiguration.current
+    return remember(context, configuration) {
+        val attributes = context.obtainStyledAttributes(intArrayOf(android.R.attr.textColorPrimary))
+        Color(attributes.getColor(0, android.graphics.Color.BLACK)).also { attributes.recycle() }
+    }
+}
+
+/**
+ * [text] drawn in the label style (colours and padding); without a style in the default text style. A text
+ * its style gives no colour takes the theme's text colour.
+ */
 @Composable
 fun StyledTextView(
     modifier: Modifier = Modifier,
@@ -64,10 +82,12 @@ fun StyledTextView(
     isDarkMode: Boolean,
     maxLines: Int = Int.MAX_VALUE,
 ) {
+    val textStyle = style?.toTextStyle(theme, isDarkMode) ?: TextStyle.Default
+    val themeColor = themeTextColor()
     Text(
         text = text,
         modifier = modifier.padding(style?.padding),
-        style = style?.toTextStyle(theme, isDarkMode) ?: TextStyle.Default,
+        style = textStyle.copy(color = textStyle.color.takeOrElse { themeColor }),
         maxLines = maxLines,
         overflow = TextOverflow.Ellipsis,
     )

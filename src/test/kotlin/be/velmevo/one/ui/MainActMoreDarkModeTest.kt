@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -35,8 +36,8 @@ import org.robolectric.annotation.Config
 /**
  * From the start on the content stand-in: the more tab's settings entry (an app link of the stand-in's menu) opens
  * the settings, its appearance row the dark mode screen, and choosing "Dark" turns the app dark: the screen shows on the
- * dark background, its radio buttons in the accent colour with "Dark" the selected one; back on home the teasers'
- * texts take the dark mode's colours.
+ * dark background, its radio buttons in the accent colour with "Dark" the selected one; back on the settings their rows'
+ * texts, and on home the teasers' texts, take the dark mode's colours.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h1400dp") // tall enough for the more tab's whole list, under the no-connection banner
@@ -76,6 +77,15 @@ class MainActMoreDarkModeTest {
                 assertEquals(listOf(false, true, false), radios)
                 val tint = (ThemeManager.styleFactory.coreStyle(StyleType.Core.SettingsListItem) as ListItemStyle).radioButton?.tintColor
                 assertEquals(255, Color.alpha(tint!!.getColor(isDarkMode = true)!!))
+            }
+            scenario.onActivity { activity ->
+                // back on the settings, a row's text shows in the dark mode's (light) colour
+                activity.onBackPressedDispatcher.onBackPressed()
+                val rowColour = waitFor("the settings' notifications row in a light colour") {
+                    StandInScreens.views(activity.window.decorView).filterIsInstance<TextView>()
+                        .firstOrNull { it.text == "Notifications" }?.currentTextColor?.takeIf { Color.luminance(it) > 0.5f }
+                }
+                assertEquals(255, Color.alpha(rowColour))
             }
             scenario.onActivity { activity ->
                 // back on home, a teaser's title shows in the dark mode's (light) text colour

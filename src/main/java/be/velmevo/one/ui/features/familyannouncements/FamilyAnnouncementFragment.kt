@@ -9,8 +9,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
@@ -27,6 +29,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import be.velmevo.core.base.lifecycle.BaseToolbarFragment
+import be.velmevo.core.extensions.themeTextColor
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentFamilyAnnouncementsBinding
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.GridData
@@ -64,7 +67,10 @@ class FamilyAnnouncementFragment : Hilt_FamilyAnnouncementFragment<FragmentFamil
         binding.announcementsComposeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         binding.announcementsComposeView.setContent {
             val page by viewModel.page.collectAsState()
-            page?.let { FamilyAnnouncementsList(it) }
+            // The texts have no style: they take the theme's text colour for the mode that shows.
+            CompositionLocalProvider(LocalContentColor provides themeTextColor()) {
+                page?.let { FamilyAnnouncementsList(it) }
+            }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {

@@ -6,17 +6,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import be.velmevo.core.base.lifecycle.BaseToolbarFragment
+import be.velmevo.core.data.repositories.darkmode.DarkModeRepository
 import be.velmevo.core.data.models.navigation.StaticNavigationTypes
 import be.velmevo.core.domain.services.consent.ConsentService
 import be.velmevo.core.domain.services.navigation.SharedCodebaseNavigationService
 import be.velmevo.core.domain.services.tracking.TrackingService
 import be.velmevo.core.domain.usecases.navigation.NavigateToUrlUseCase
 import be.velmevo.core.domain.usecases.navigation.NavigateWithInternalDeeplinkUseCase
+import be.velmevo.core.extensions.observe
 import be.velmevo.one.R
 import be.velmevo.one.databinding.FragmentSettingsBinding
 import be.velmevo.one.ui.common.adapters.OnViewSelectedListener
@@ -62,6 +65,9 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
     @Inject
     lateinit var navigationService: SharedCodebaseNavigationService
 
+    @Inject
+    lateinit var darkModeRepository: DarkModeRepository
+
     private val authenticationManager: AuthenticationManager by koinInject()
     private val getRemoteConfig: GetRemoteConfig by koinInject()
 
@@ -95,6 +101,8 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         adapter.submitList(settingsItems())
+        // The rows take their style's colours for the mode that shows.
+        viewLifecycleOwner.observe(darkModeRepository.isDarkModeStream(requireContext()).asLiveData(), adapter::setIsDarkMode)
         trackingService.trackSettingsView()
     }
 
