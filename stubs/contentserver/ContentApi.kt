@@ -10,6 +10,9 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -26,6 +29,8 @@ class ContentApi(private val data: SiteData) {
         val body: String,
         val contentType: String = "application/json; charset=utf-8",
         val headers: Map<String, String> = emptyMap(),
+        /** A body that is not text (a picture); [body] is then empty. */
+        val bytes: ByteArray? = null,
     )
 
     private fun ok(json: JsonElement) = Answer(200, json.toString())
@@ -52,6 +57,8 @@ class ContentApi(private val data: SiteData) {
             parts == listOf("app", "remote-config") -> ok(data.remoteConfig)
             parts == listOf("firebase", "remote-config") -> ok(firebaseRemoteConfig(base))
             parts[0] == "app" && parts.getOrNull(1) == "puzzles" -> puzzles(base, parts.drop(2))?.let(::ok) ?: notFound
+            parts[0] == "images" && parts.size == 2 -> articlePicture(parts[1]) ?: notFound
+            parts.size == 3 && parts.take(2) == listOf("epaper", "thumbnail") -> epaperCover(base, parts[2]) ?: notFound
             parts[0] == "epaper" -> epaper(base, parts.drop(1))?.let(::ok) ?: notFound
             parts[0] == "family-announcements" && parts.size == 2 -> ok(familyAnnouncements(base, parts[1], reader))
             parts[0] == "comments" && parts.size == 2 -> comments(parts[1]) ?: notFound
@@ -78,6 +85,9 @@ class ContentApi(private val data: SiteData) {
     }
 
     fun articleUrl(base: String, article: Article) = "$base/${article.section}/${article.id}/"
+
+    /** The address of the article's picture at [index] (from 0), which Pictures.kt serves. */
+    private fun pictureUrl(base: String, article: Article, index: Int) = "$base/images/${article.id}-${index + 1}.jpg"
 
     private fun sectionJson(
         base: String,
@@ -274,7 +284,7 @@ class ContentApi(private val data: SiteData) {
                         putJsonObject("content") {
                             put("id", "${article.id}-${index + 1}")
                             putJsonObject("fields") {
-                                putJsonObject("baseWidth") { put("href", "$base/images/${article.id}-${index + 1}.jpg") }
+                                putJsonObject("baseWidth") { put("href", pictureUrl(base, article, index)) }
                                 put("caption", picture.caption)
                                 put("credit", picture.credit)
                             }
@@ -284,6 +294,9 @@ class ContentApi(private val data: SiteData) {
             }
             // the story: the headline, then the paragraphs, each element named in the storyline in reading order
             val story = listOf("headline" to article.title) + paywall.story(article.body, open).map { "paragraph" to it }
+            // an article of several pictures: after the headline a gallery of them (the hero media, whose children are
+            // the pictures' elements)
+            val gallery = "${article.id}-gallery".takeIf { article.images.size > 1 }
             putJsonArray("elements") {
                 story.forEachIndexed { index, (type, text) ->
                     addJsonObject {
@@ -291,10 +304,32 @@ class ContentApi(private val data: SiteData) {
                         put("type", type)
                         putJsonArray("fields") { addJsonObject { put("name", "text"); put("value", text) } }
                     }
+                    if (index == 0 && gallery != null) addGallery(base, article, gallery)
                 }
             }
-            putJsonArray("storyline") { story.indices.forEach { add("${article.id}-$it") } }
+            putJsonArray("storyline") {
+                story.indices.forEach { add("${article.id}-$it"); if (it == 0) gallery?.let(::add) }
+            }
             if (article.comments.isNotEmpty()) put("commentingEmbedUrl", "$base/comments/${article.id}")
+        }
+    }
+
+    /** The gallery element [id] of the article's pictures, then an element for each picture. */
+    private fun kotlinx.serialization.json.JsonArrayBuilder.addGallery(base: String, article: Article, id: String) {
+        addJsonObject {
+            put("id", id)
+            put("type", "heroMedia")
+            putJsonArray("children") { article.images.indices.forEach { add("$id-${it + 1}") } }
+        }
+        article.images.forEachIndexed { index, picture ->
+            addJsonObject {
+                put("id", "$id-${index + 1}")
+                put("type", "image")
+                putJsonArray("fields") {
+                    val fields = listOf("href" to pictureUrl(base, article, index), "caption" to picture.caption, "credit" to picture.credit)
+                    fields.forEach { (name, value) -> value?.let { addJsonObject { put("name", name); put("value", it) } } }
+                }
+            }
         }
     }
 
@@ -384,6 +419,24 @@ class ContentApi(private val data: SiteData) {
         put("downloadUrl", "$base/epaper/download/${edition.id}/$slug")
         put("thumbnailUrl", "$base/epaper/thumbnail/$slug.png")
         put("type", type)
+    }
+
+    /** The picture `<article>-<n>.jpg`, where the article has an n-th picture. */
+    private fun articlePicture(file: String): Answer? {
+        val name = file.removeSuffix(".jpg").takeIf { it != file } ?: return null
+        val article = data.article(name.substringBeforeLast('-')) ?: return null
+        val number = name.substringAfterLast('-').toIntOrNull()?.takeIf { it in 1..article.images.size } ?: return null
+        return Pictures.articlePicture(article.id, number)
+    }
+
+    /** The cover `<issue>.png`, where an edition's issues give that thumbnail address. */
+    private fun epaperCover(base: String, file: String): Answer? {
+        val address = "$base/epaper/thumbnail/$file"
+        val listed = data.epaper.editions.any { edition ->
+            epaper(base, listOf("editions", edition.id, "issues"))?.get("issues")?.jsonArray.orEmpty()
+                .any { it.jsonObject["thumbnailUrl"]?.jsonPrimitive?.content == address }
+        }
+        return if (listed) Pictures.epaperCover(file.removeSuffix(".png")) else null
     }
 
     /**

@@ -7,6 +7,7 @@
 //   GET  /<section>/<id>/, /article<id>.ece  article page   GET  /search/?query=..[&limit&offset]
 //   GET  /tag/<tag>, /auteur/<id>   tag, author pages GET  /meest-recent/               most recent
 //   GET  /app/navigation/<menu>     menu
+//   GET  /images/<article>-<n>.jpg, /epaper/thumbnail/<issue>.png   pictures made by code (Pictures.kt)
 //   GET  /app/puzzles/<id|overview> puzzle html       GET  /epaper/editions[/<id>/issues]
 //   GET  /family-announcements/<type>                 GET  /comments/<articleId>        comments html
 //   GET  /app-newsletter/<articleId>  a newsletter link: 302 to the article's page
@@ -79,7 +80,7 @@ class ContentServer(dataDir: File, stateDir: File? = null) {
             content.get(base, URLDecoder.decode(path, "UTF-8"), parameters(exchange.requestURI.rawQuery), signIn.reader(exchange))
         }
         println("${exchange.requestMethod} ${exchange.requestURI} -> ${answer.status}")
-        val bytes = answer.body.toByteArray()
+        val bytes = answer.bytes ?: answer.body.toByteArray()
         exchange.responseHeaders.add("Content-Type", answer.contentType)
         answer.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
         // -1: an answer without a body (0 would announce a chunked one)

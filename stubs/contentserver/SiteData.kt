@@ -33,7 +33,7 @@ data class Author(val id: String, val name: String, val function: String? = null
 @Serializable
 data class Region(val id: String, val name: String, val zipCode: String, val section: String)
 
-/** A picture of an article; the stand-in gives its address but serves no image (the app shows its placeholder). */
+/** A picture of an article; the stand-in gives its address and serves a picture made by code there (Pictures.kt). */
 @Serializable
 data class Picture(val caption: String? = null, val credit: String? = null)
 

@@ -13,6 +13,7 @@ import com.velmevo.oneapps.cueappsdk.styling.StyleType
 import com.velmevo.oneapps.cueappsdk.styling.adjustBackgroundColor
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.ArticleElementAdapter
 import com.velmevo.oneapps.cueappsdk.toclean.articles.helper.ListicleIndexCounter
+import com.velmevo.oneapps.cueappsdk.toclean.articles.models.ImageRepresentation
 import com.velmevo.oneapps.cueappsdk.toclean.models.DeferredValueWrapper
 import org.koin.core.annotation.Factory
 
@@ -37,9 +38,9 @@ interface BuildArticleDetailComponentUseCase {
 }
 
 /**
- * The text elements of the content API (headline, intro, paragraph, sub-heading, quote) become
- * article components; a paragraph counts its text for the inline ads. A "numbered" sub-heading (a
- * listicle item) takes the next number of the page's listicle counter. An element without text
+ * The text elements of the content API (headline, intro, paragraph, sub-heading, quote) and the hero
+ * media (a gallery of pictures) become article components; a paragraph counts its text for the
+ * inline ads. A "numbered" sub-heading (a listicle item) takes the next number of the page's listicle counter. An element without text
  * gives nothing.
  */
 @Factory
@@ -61,6 +62,7 @@ class DefaultBuildArticleDetailComponentUseCase(
     ): DeferredValueWrapper<ComponentItem>? {
         val type = ArticleComponentType.fromRawValue(element.type)
             ?: throw IllegalArgumentException("unsupported element type ${element.type}")
+        if (type == ArticleComponentType.HeroMedia) return heroMediaGallery(element, relationalElements, idPrefix)
         val text = element.fieldValue(ArticleData.FieldTypes.Text)?.takeIf { it.isNotBlank() }
             ?: return null
         val styleFactory = getStyleFactoryUseCase.execute()
@@ -93,7 +95,36 @@ class DefaultBuildArticleDetailComponentUseCase(
         return DeferredValueWrapper(componentView = null, value = component)
     }
 
+    /**
+     * A hero media element: a gallery of its child pictures (each its address, caption and credit), the
+     * first picture's caption and credit the gallery's; nothing when no child gives an address.
+     */
+    private fun heroMediaGallery(
+        element: ArticleElementAdapter,
+        relationalElements: List<ArticleElementAdapter>?,
+        idPrefix: String,
+    ): DeferredValueWrapper<ComponentItem>? {
+        val pictures = element.children.orEmpty().mapNotNull { id -> relationalElements?.firstOrNull { it.id == id } }
+            .filter { it.field(HREF_FIELD) != null }
+        val first = pictures.firstOrNull() ?: return null
+        val gallery = ArticleData.ImageGallery(
+            images = pictures.map { ImageRepresentation(url = it.field(HREF_FIELD), altText = it.fieldValue(ArticleData.FieldTypes.Caption)) },
+            caption = first.fieldValue(ArticleData.FieldTypes.Caption),
+            credit = first.fieldValue(ArticleData.FieldTypes.Credit),
+        )
+        val component = ArticleComponent(
+            componentId = "${idPrefix}_${ArticleComponentType.HeroMedia.rawValue}",
+            type = ArticleComponentType.HeroMedia,
+            data = gallery,
+            style = getStyleFactoryUseCase.execute().articleStyle(StyleType.Article.HeroImageGallery),
+            overlayStyle = getOverlayStyleUseCase.execute(),
+        )
+        return DeferredValueWrapper(componentView = null, value = component)
+    }
+
     companion object {
         private const val NUMBERED_FIELD = "numbered"
+        // a picture's address
+        private const val HREF_FIELD = "href"
     }
 }
