@@ -40,8 +40,8 @@ interface BuildArticleDetailComponentUseCase {
 /**
  * The text elements of the content API (headline, intro, paragraph, sub-heading, quote) and the hero
  * media (a gallery of pictures) become article components; a paragraph counts its text for the
- * inline ads. A "numbered" sub-heading (a listicle item) takes the next number of the page's listicle counter. An element without text
- * gives nothing.
+ * inline ads. A "numbered" sub-heading (a listicle item) takes the next number of the page's
+ * listicle counter. A text element without text gives nothing.
  */
 @Factory
 class DefaultBuildArticleDetailComponentUseCase(
