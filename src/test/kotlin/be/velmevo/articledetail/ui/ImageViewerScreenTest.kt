@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.core.ui.article.blockheroimage.BlockHeroImageView
-import be.velmevo.core.ui.article.imageslider.ArticleImageSliderBlockView
 import be.velmevo.one.R
 import be.velmevo.one.ui.MainActivity
 import be.velmevo.one.ui.StandInScreens
@@ -21,19 +20,14 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.isVisible
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
-import java.io.File
-import java.nio.file.Files
 
 /**
  * An article's hero image (the content stand-in's article with a picture), tapped in MainActivity, opens the image
  * viewer on that image (the stand-in's picture) with its caption and credit, without the bottom navigation (back on the
- * article, it shows). An article of three pictures shows them in a gallery, which opens the viewer on three pages, each
- * its own picture.
+ * article, it shows).
  */
 @RunWith(AndroidJUnit4::class)
 class ImageViewerScreenTest {
@@ -65,44 +59,6 @@ class ImageViewerScreenTest {
         } }
     }
 
-    @Test
-    @Config(qualifiers = "h1200dp") // tall enough for the gallery below the article's hero and first paragraphs
-    fun anArticlesPicturesOpenInTheViewerOnePageEach() {
-        val data = Files.createTempDirectory("stand-in").toFile()
-        File("stubs/contentserver/data").copyRecursively(data)
-        val articles = File(data, "articles.json")
-        val pictures = listOf("De nieuwe brug over het kanaal", "De brug bij nacht", "Fietsers op de brug")
-            .joinToString { """{"caption": "$it", "credit": "Stad Hasselt"}""" }
-        articles.writeText(articles.readText().replace("""{"caption": "De nieuwe brug over het kanaal", "credit": "Stad Hasselt"}""", pictures))
-        StandInScreens.switchServerData(data)
-        StandInScreens.returningReader()
-        ActivityScenario.launch<MainActivity>(StandInScreens.siteLink("/regio/1001/")).use { it.onActivity { activity ->
-            // the article's gallery of its pictures, its first tapped
-            val gallery = waitFor("the article's gallery") {
-                views(activity.window.decorView).filterIsInstance<ArticleImageSliderBlockView>().firstOrNull { it.isShown }
-            }
-            val first = waitFor("the gallery's first picture") { views(gallery).filterIsInstance<ImageView>().firstOrNull() }
-            first.performClick()
-            val viewer = waitFor("the image viewer") { shownScreen<ImageViewerFragment>(activity) }
-            assertEquals(3, viewer.binding.pager.adapter?.itemCount)
-            assertEquals(0, viewer.binding.pager.currentItem)
-            val firstColour = shownPictureColour(viewer)
-            viewer.binding.pager.currentItem = 1
-            assertEquals("De brug bij nacht Stad Hasselt", waitFor("the second picture's caption") {
-                viewer.binding.imageDescription.text.toString().takeIf { it.startsWith("De brug bij nacht") }
-            })
-            assertNotEquals(firstColour, shownPictureColour(viewer))
-        } }
-        StandInScreens.switchServerData(File("stubs/contentserver/data"))
-    }
-
-    /** The colour amid the picture of the viewer's page that shows, once it has loaded (not black). */
-    private fun shownPictureColour(viewer: ImageViewerFragment): Int = waitFor("the viewer's picture") {
-        val page = (viewer.binding.pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(viewer.binding.pager.currentItem)
-        val bitmap = (views(page?.itemView ?: return@waitFor null).filterIsInstance<ImageView>().firstOrNull()?.drawable as? BitmapDrawable)?.bitmap
-        bitmap?.getPixel(bitmap.width / 2, bitmap.height / 2)?.takeIf { Color.luminance(it) > 0.1f }
-    }
-
     companion object {
         @BeforeClass
         @JvmStatic
@@ -111,5 +67,12 @@ class ImageViewerScreenTest {
         @AfterClass
         @JvmStatic
         fun stopServer() = StandInScreens.stopServer()
+
+        /** The colour amid the picture of the viewer's page that shows, once it has loaded (not black). */
+        fun shownPictureColour(viewer: ImageViewerFragment): Int = waitFor("the viewer's picture") {
+            val page = (viewer.binding.pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(viewer.binding.pager.currentItem)
+            val bitmap = (views(page?.itemView ?: return@waitFor null).filterIsInstance<ImageView>().firstOrNull()?.drawable as? BitmapDrawable)?.bitmap
+            bitmap?.getPixel(bitmap.width / 2, bitmap.height / 2)?.takeIf { Color.luminance(it) > 0.1f }
+        }
     }
 }
