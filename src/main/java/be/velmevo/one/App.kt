@@ -194,13 +194,14 @@ class App : Hilt_App(), LifecycleObserver, ImageLoaderFactory {
     /**
      * Only an emulated process ends its application (a device never calls this; Robolectric does
      * after each test): what this App started in process-wide state ends with it, so that the
-     * next App of the same process starts afresh: the app's Koin, the content SDK, the logging
-     * tree and the process lifecycle observer.
+     * next App of the same process starts afresh: the app's Koin, the content SDK (after the
+     * tracking's collectors that read it), the logging tree and the process lifecycle observer.
      */
     override fun onTerminate() {
         ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
         loggingTree?.let { Timber.uproot(it) }
         loggingTree = null
+        trackingService.stop()
         SharedBootstrap.stop()
         stopKoin()
         super.onTerminate()

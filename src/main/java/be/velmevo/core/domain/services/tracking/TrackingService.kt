@@ -44,7 +44,10 @@ import javax.inject.Singleton
 
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 @Singleton
 class TrackingService @Inject constructor(
@@ -65,8 +68,8 @@ class TrackingService @Inject constructor(
     val sessionId = trackingService.sessionId
 
     /**
-     * No dispatcher is given, so launch runs on Dispatchers.Default. The scope is never cancelled,
-     * so the collectors live as long as this singleton.
+     * No dispatcher is given, so launch runs on Dispatchers.Default. The scope is cancelled only by
+     * [stop], so the collectors live as long as this singleton.
      */
     private val coroutineScope = CoroutineScope(CoroutineName("TrackerManager"))
 
@@ -84,6 +87,12 @@ class TrackingService @Inject constructor(
         observeAppLifecycle()
         observeUserInfoChanges()
     }
+
+    /**
+     * Ends the collectors of [init] once they are done, when the App that holds this singleton
+     * ends (App.onTerminate), before the content SDK they read is closed.
+     */
+    fun stop() = runBlocking { coroutineScope.coroutineContext.job.cancelAndJoin() }
 
     fun trackView(
         pageContext: PageContext?,
