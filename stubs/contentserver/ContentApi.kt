@@ -89,6 +89,18 @@ class ContentApi(private val data: SiteData) {
     /** The address of the article's picture at [index] (from 0), which Pictures.kt serves. */
     private fun pictureUrl(base: String, article: Article, index: Int) = "$base/images/${article.id}-${index + 1}.jpg"
 
+    /** The relation of the article's picture at [index] (from 0), as a teaser's image and an article's teaser image give it. */
+    private fun picture(base: String, article: Article, index: Int) = buildJsonObject {
+        putJsonObject("content") {
+            put("id", "${article.id}-${index + 1}")
+            putJsonObject("fields") {
+                putJsonObject("baseWidth") { put("href", pictureUrl(base, article, index)) }
+                put("caption", article.images[index].caption)
+                put("credit", article.images[index].credit)
+            }
+        }
+    }
+
     private fun sectionJson(
         base: String,
         section: Section?,
@@ -118,6 +130,8 @@ class ContentApi(private val data: SiteData) {
             put("supportsCommenting", article.comments.isNotEmpty())
             put("contentType", "article")
         }
+        // the article's first picture, as its article answer gives it; none for an article without pictures
+        if (article.images.isNotEmpty()) putJsonArray("image") { add(picture(base, article, 0)) }
         putJsonArray("authors") { article.author?.let { addJsonObject { put("id", it) } } }
     }
 
@@ -278,20 +292,7 @@ class ContentApi(private val data: SiteData) {
             put("published", article.published)
             put("updated", article.published)
             put("lastModified", article.published)
-            putJsonArray("teaserImage") {
-                article.images.forEachIndexed { index, picture ->
-                    addJsonObject {
-                        putJsonObject("content") {
-                            put("id", "${article.id}-${index + 1}")
-                            putJsonObject("fields") {
-                                putJsonObject("baseWidth") { put("href", pictureUrl(base, article, index)) }
-                                put("caption", picture.caption)
-                                put("credit", picture.credit)
-                            }
-                        }
-                    }
-                }
-            }
+            putJsonArray("teaserImage") { article.images.indices.forEach { add(picture(base, article, it)) } }
             // the story: the headline, then the paragraphs, each element named in the storyline in reading order
             val story = listOf("headline" to article.title) + paywall.story(article.body, open).map { "paragraph" to it }
             // an article of several pictures: after the headline a gallery of them (the hero media, whose children are
