@@ -4,16 +4,15 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.isVisible
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import be.velmevo.one.R
-import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import be.velmevo.one.ui.StandInScreens.semanticsNodes
 import be.velmevo.one.ui.StandInScreens.shownTexts
+import be.velmevo.one.ui.StandInScreens.texts
 import be.velmevo.one.ui.StandInScreens.waitFor
+import com.velmevo.oneapps.cueappsdk.data.config.brandinfo.providers.DefaultBrandInfoProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,9 +52,7 @@ class MainActHomeTeasersTest {
                 .let { BitmapFactory.decodeByteArray(it, 0, it.size) }.let { it.getPixel(it.width / 2, it.height / 2) }
             val root = activity.window.decorView
             waitFor<Int>("the picture of the teaser of ${TOP_STORIES[0]}") {
-                val title = semanticsNodes(root).first { node ->
-                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { TOP_STORIES[0] in it.text }
-                }.boundsInWindow
+                val title = semanticsNodes(root).first { node -> texts(node).any { TOP_STORIES[0] in it } }.boundsInWindow
                 val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
                 screen.getPixel(title.center.x.toInt(), title.top.toInt() - 10).takeIf { shown ->
                     listOf(Color::red, Color::green, Color::blue).all { abs(it(shown) - it(picture)) < 8 }
