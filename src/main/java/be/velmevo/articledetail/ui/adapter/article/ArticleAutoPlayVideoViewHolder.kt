@@ -75,9 +75,9 @@ class ArticleAutoPlayVideoViewHolder(
         // Invalid blocks leave any earlier playState untouched.
         if (!videoBlock.isDataValid()) return
 
-        // An existing identifier wins, so a rebind keeps the first player identifier. Otherwise
+        // An existing identifier wins when the same block is rebound. Otherwise
         // Live when videoId is set, else Stream; both throw if brand is null.
-        val identifier = playState?.identifier
+        val identifier = playState?.takeIf { it.videoBlock == videoBlock }?.identifier
             ?: if (videoBlock.videoId != null) MHPlayIdentifier.Video.Live(videoBlock.videoId!!, videoBlock.brand!!)
             else MHPlayIdentifier.Video.Stream(videoBlock.brand!!)
 
