@@ -25,7 +25,10 @@ class ArticleImageSliderBlockViewHolder(
         val block = data.block as ArticleImageSliderBlock
 
         // Only the first image is shown. With no images or a null container, the caption, image
-        // and click listener are not set in this bind.
+        // and click listener stay cleared in this bind.
+        binding.captionTextView.setCaptionAndCredit(null, null)
+        binding.imageView.setImageDrawable(null)
+        binding.imageView.setOnClickListener(null)
         block.images.firstOrNull()?.imageContainer?.let { imageContainer ->
             binding.captionTextView.setCaptionAndCredit(imageContainer.caption, imageContainer.credit)
 
@@ -45,6 +48,7 @@ class ArticleImageSliderBlockViewHolder(
         // 4".
         if (block.images.size > 1) {
             binding.mediaLabelText.text = "+ ${block.images.size - 1}"
+            binding.mediaLabelText.isVisible = true
             binding.mediaLabel.setStyleOrHide(GridTeaserMediaType.GALLERY.value, style = GridTeaserIconLabelStyle)
             binding.mediaLabel.adjustMediaLabelPaddingForSameBackgroundColors(binding.mediaLabelText)
         } else {
