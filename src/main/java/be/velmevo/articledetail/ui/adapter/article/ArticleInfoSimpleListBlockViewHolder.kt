@@ -35,13 +35,14 @@ class ArticleInfoSimpleListBlockViewHolder(
 
         // The styles are dropped, so only the items reach the list.
         itemsAndStyles?.let { (list, _) ->
+            itemView.isVisible = true
             binding.list.setUpSimpleListRecycler(listType, list, onLinkClicked = callbacks.onLinkClicked)
 
             // The fade runs only for supported blocks.
             fadeIfRequired(data)
         } ?: run {
             // Unsupported block: hide the whole item
-            itemView.rootView.isVisible = false
+            itemView.isVisible = false
         }
     }
 }
