@@ -1,5 +1,6 @@
 package be.velmevo.articledetail.ui.adapter.article
 
+import android.graphics.drawable.ColorDrawable
 import android.view.ContextThemeWrapper
 import android.widget.FrameLayout
 
@@ -24,6 +25,8 @@ internal class ArticleTitleBlockViewHolder(
     internal val binding: BlockTitleBinding,
     private val hasPremiumLabel: Boolean
 ) : BaseViewHolder<Cell>(binding), FadeIfRequiredDelegation<Cell> by FadeIfRequiredDelegation.invoke(binding) {
+
+    private val defaultBackground = binding.root.background
 
     override fun bind(data: Cell, position: Int) {
         val block = data.block as ArticleTitleBlock
@@ -67,13 +70,16 @@ internal class ArticleTitleBlockViewHolder(
                         left = it.context.dimen(CoreR.dimen.margin_large),
                         right = it.context.dimen(CoreR.dimen.margin_large)
                     )
-                    binding.root.setBackgroundColor(
+                    // A new drawable, as setBackgroundColor would recolour the saved default one.
+                    binding.root.background = ColorDrawable(
                         ResourcesCompat.getColor(
                             it.context.resources,
                             R.color.brand_info_block_background_color,
                             null
                         )
                     )
+                } else {
+                    binding.root.background = defaultBackground
                 }
                 it.text = block.title
                 addView(it)
