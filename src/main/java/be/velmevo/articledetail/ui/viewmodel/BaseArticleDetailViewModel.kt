@@ -246,7 +246,7 @@ abstract class BaseArticleDetailViewModel(
         if (shouldFetchFromNetwork && articleEntity != null && shouldLoadAds) {
             trackArticleView(urlParams)
             shouldFetchFromNetwork = false
-        } else {
+        } else if (!shouldLoadAds) {
             // If the view could not be tracked yet, for example while paused, it stays pending for
             // the next resume.
             shouldFetchFromNetwork = true
