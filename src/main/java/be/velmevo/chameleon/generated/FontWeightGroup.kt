@@ -52,7 +52,7 @@ data class FontWeightGroup(
             // The converted name must exactly match one of the upper snake keys below, for example
             // "FONT_WEIGHT_PRIMARY_BLACK". Any other name gives null rather than an exception, so
             // callers have to handle the missing case.
-            return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())]
+            return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)]
         }
 
         /**
