@@ -33,7 +33,7 @@ data class RGBAColorGroup(
 
         // Maps a raw token name to its dotted token path, or null when unknown.
         fun fromRawValue(rawValue: String): String? {
-            return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.getDefault())]
+            return camelcaseToTokenMap[rawValue.camelCase(Transform.SNAKE).uppercase(Locale.ROOT)]
         }
 
         val camelcaseToTokenMap: HashMap<String, String> = hashMapOf(
