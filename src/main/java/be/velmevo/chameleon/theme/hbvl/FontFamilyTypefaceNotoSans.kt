@@ -27,15 +27,15 @@ class FontFamilyTypefaceNotoSans(context: Context) : FontFamilyTypefaceProvider 
 
     /**
      * The weight must equal 400, 600 or 700 exactly; any other weight, such as 500, yields null. A
-     * mapped weight can still yield null if its font failed to load. Every style of a weight
-     * returns the same typeface.
+     * mapped weight can still yield null if its font failed to load. An italic style returns the
+     * bundled italic font of its weight where one exists, and the upright font otherwise.
      */
     public override fun getTypeface(weight: FontWeight, style: FontStyle): Typeface? {
         return when {
             weight == FontWeight(400) ->
                 when {
                     style == FontStyle.Normal -> notoSansRegular
-                    style == FontStyle.Italic -> notoSansRegular
+                    style == FontStyle.Italic -> notoSansItalic
                     else -> notoSansRegular
                 }
             weight == FontWeight(600) ->
@@ -47,7 +47,7 @@ class FontFamilyTypefaceNotoSans(context: Context) : FontFamilyTypefaceProvider 
             weight == FontWeight(700) ->
                 when {
                     style == FontStyle.Normal -> notoSansCondensedBold
-                    style == FontStyle.Italic -> notoSansCondensedBold
+                    style == FontStyle.Italic -> notoSansCondensedBoldItalic
                     else -> notoSansCondensedBold
                 }
             else -> null
