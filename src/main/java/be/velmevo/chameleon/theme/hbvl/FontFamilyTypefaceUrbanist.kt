@@ -29,26 +29,26 @@ class FontFamilyTypefaceUrbanist(context: Context) : FontFamilyTypefaceProvider 
 
     /**
      * Only the exact weights 400, 500 and 700 resolve; 600 or any other weight returns null. Each
-     * nullable field can also be null if its load failed. The style never changes the result.
+     * nullable field can also be null if its load failed. An italic style selects the italic face.
      */
     public override fun getTypeface(weight: FontWeight, style: FontStyle): Typeface? {
         return when {
             weight == FontWeight(400) ->
                 when {
                     style == FontStyle.Normal -> urbanistRegular
-                    style == FontStyle.Italic -> urbanistRegular
+                    style == FontStyle.Italic -> urbanistRegularItalic
                     else -> urbanistRegular
                 }
             weight == FontWeight(500) ->
                 when {
                     style == FontStyle.Normal -> urbanistMedium
-                    style == FontStyle.Italic -> urbanistMedium
+                    style == FontStyle.Italic -> urbanistMediumItalic
                     else -> urbanistMedium
                 }
             weight == FontWeight(700) ->
                 when {
                     style == FontStyle.Normal -> urbanistBold
-                    style == FontStyle.Italic -> urbanistBold
+                    style == FontStyle.Italic -> urbanistBoldItalic
                     else -> urbanistBold
                 }
             else -> null
