@@ -29,7 +29,9 @@ import com.velmevo.oneapps.sharedsdk.model.core.MediaDataLayer.MediaEventAction
 
 import java.util.UUID
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -45,7 +47,7 @@ class AgnoPlayerAudioWrapper(
 ) {
     /**
      * Set to true in playItem before the item has loaded, so isPlaying is already true while
-     * loading. Cleared by stopPlaying, closing the mini player, or a player error.
+     * loading. Cleared by stopPlaying, closing the mini player, a failed load, or a player error.
      */
     private var playing = false
     val isPlaying: Boolean
@@ -95,6 +97,9 @@ class AgnoPlayerAudioWrapper(
                 podcastResumeStrategy = PodcastResumeStrategy.NO_RESUME,
                 podcastFeatures = PodcastFeature.ADVANCED,
             ).withStyle(activity)
+        } catch (e: CancellationException) {
+            // A load cancelled by stopPlaying or by a newer playItem shows no error.
+            throw e
         } catch (e: Exception) {
             Timber.e(e)
             viewsHelperDelegate.showError()
@@ -103,9 +108,11 @@ class AgnoPlayerAudioWrapper(
     }
 
     /**
-     * Leaves currentItemId, playerItem and mediaLayer in place.
+     * Leaves playerItem and mediaLayer in place, and currentItemId too unless a load was still running.
      */
     private fun stopPlaying() {
+        if (playJob?.isActive == true) currentItemId = null
+        playJob?.cancel()
         mediaPlayer?.stop()
         playing = false
     }
@@ -327,8 +334,11 @@ class AgnoPlayerAudioWrapper(
             playing = true
             // Runs in the activity's lifecycleScope, so it is cancelled when the activity is
             // destroyed.
+            playJob?.cancel()
             playJob = activity.lifecycleScope.launch {
-                playerItem = getPlayerItem(id, brand, prerollUrl)
+                val item = getPlayerItem(id, brand, prerollUrl)
+                ensureActive()
+                playerItem = item
                 // Replaced only after loading finishes, so events sent while loading still use the
                 // previous item's values. This runs even when loading failed.
                 this@AgnoPlayerAudioWrapper.mediaLayer = mediaDataLayer?.let { MediaDataLayer(it) }
@@ -336,6 +346,10 @@ class AgnoPlayerAudioWrapper(
                 // When loading fails, the player gets no item, and the error view was already
                 // shown in getPlayerItem.
                 playerItem?.let { player.load(it) }
+                if (playerItem == null) {
+                    currentItemId = null
+                    playing = false
+                }
             }
         }
     }
