@@ -47,8 +47,13 @@ abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment() {
     }
 
     override fun onPause() {
-        // With the listener removed, later dismissals no longer reach onDismissDialog.
+        // With the listener removed, dismissals no longer reach onDismissDialog until onResume attaches it again.
         dialog?.setOnDismissListener(null)
         super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        dialog?.setOnDismissListener(dismissListener)
     }
 }
