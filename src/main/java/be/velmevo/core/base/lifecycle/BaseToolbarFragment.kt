@@ -184,7 +184,7 @@ abstract class BaseToolbarFragment<T : ViewBinding> : BaseNavigationFragment<T>(
      */
     open fun updateToolbar(
         title: String = toolbarTitle,
-        homeUpEnabled: Boolean = homeUpNavigationEnabled,
+        homeUpEnabled: Boolean = homeUpEnabledNow ?: homeUpNavigationEnabled,
         incomingLayoutId: Int = menuLayoutId,
         actionTintColor: Int = actionBarTintColor,
         homeTintColor: Int = homeUpIconTintColor,
