@@ -179,6 +179,8 @@ class CiamUserIdentityDataSource(
      */
     private val mutatingCredentialsMutex = Mutex()
 
+    private var lastCredentialsNetworkError = false
+
     override val userData: UserData
         get() = mutableUserData.value
 
@@ -325,12 +327,14 @@ class CiamUserIdentityDataSource(
         mutatingCredentialsMutex.withLock {
             RemoteLogsReporter.log("Auth0 getAuthTokens called")
             val credentials = getCredentials(forceRefresh = false)
-            // Clearing stored credentials when none can be obtained makes later checks start from
-            // a signed-out state.
+            // Clearing stored credentials when none can be obtained, other than after a network
+            // failure, makes later checks start from a signed-out state.
             if (credentials == null) {
                 updateSubscription(null)
-                RemoteLogsReporter.log("Auth0 getAuthTokens clearing credentials")
-                credentialsManager.clearCredentials()
+                if (!lastCredentialsNetworkError) {
+                    RemoteLogsReporter.log("Auth0 getAuthTokens clearing credentials")
+                    credentialsManager.clearCredentials()
+                }
                 return null
             }
             updateSubscription(credentials)
@@ -423,6 +427,7 @@ class CiamUserIdentityDataSource(
      */
     private suspend fun getCredentials(forceRefresh: Boolean): Credentials? {
         return try {
+            lastCredentialsNetworkError = false
             val oldCredentials = getCredentialsFromStorage()
             RemoteLogsReporter.log("Auth0 await credentials: " +
                     mapOf(
@@ -433,7 +438,7 @@ class CiamUserIdentityDataSource(
                         "refreshToken" to oldCredentials?.refreshToken?.takeLast(8),
                         "idToken" to oldCredentials?.idToken?.takeLast(8),
                         "scope" to oldCredentials?.scope,
-                        "expiresAt" to oldCredentials?.expiresAt
+                        "credentialsExpiresAt" to oldCredentials?.expiresAt
                     ))
             // With minTtl 0 the cached token is returned until it expires. forceRefresh = true
             // uses the refresh token even while the access token is still valid.
@@ -458,6 +463,7 @@ class CiamUserIdentityDataSource(
             updateSubscription(credentials)
             credentials
         } catch (error: CredentialsManagerException) {
+            lastCredentialsNetworkError = (error.cause as? AuthenticationException)?.isNetworkError == true
             NonFatalReporter.report(error)
             logError("Auth0 await credentials failed - ${error.message}")
             null
