@@ -427,7 +427,7 @@ class OIDCUserIdentityDataSource(
                 // Success only needs a non-blank access token. A missing refresh or ID token is
                 // only logged.
                 if (response != null && !response.accessToken.isNullOrBlank()) {
-                    when (state) {
+                    if (!isRefresh) when (state) {
                         AppAuthState.LOGIN -> trackingService.get().trackLoginSuccess("", "")
                         AppAuthState.REGISTER -> trackingService.get().trackRegisterSuccess("", "")
                         else -> {
@@ -443,7 +443,7 @@ class OIDCUserIdentityDataSource(
                         logWarn("No id token received", code = ErrorCode.NoAccountDataReturnedError.code)
                     }
 
-                    updateSubscription(AuthTokens(response.idToken!!, response.accessToken!!))
+                    updateSubscription(response.idToken?.let { AuthTokens(it, response.accessToken!!) })
 
                     authContinuation?.resume(
                             UserCredentials(
@@ -458,7 +458,7 @@ class OIDCUserIdentityDataSource(
                 }
                 else {
                     showAuthenticationError()
-                    when (state) {
+                    if (!isRefresh) when (state) {
                         AppAuthState.LOGIN -> trackingService.get().trackLoginFail("", "", exception?.errorDescription ?: "Unknown error")
                         AppAuthState.REGISTER -> trackingService.get().trackRegisterFail("", "", exception?.errorDescription ?: "Unknown error")
                         else -> {
