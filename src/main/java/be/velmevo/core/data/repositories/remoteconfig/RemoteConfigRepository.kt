@@ -94,7 +94,7 @@ class RemoteConfigRepository @Inject constructor() {
     }
 
     fun getRumEnabled(): Boolean {
-        return Firebase.remoteConfig.getValue(DATADOG_RUM_DISABLED).asBoolean()
+        return !Firebase.remoteConfig.getValue(DATADOG_RUM_DISABLED).asBoolean()
     }
 
     fun isAdditionalTrackingEnabled(): Boolean {
