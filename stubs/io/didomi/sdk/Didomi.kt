@@ -28,11 +28,21 @@ class Didomi private constructor() {
     var lastPreferencesView: String? = null
         private set
 
+    private val readyCallbacks = mutableListOf<() -> Unit>()
+
     fun initialize(application: Application) {
         prefs = application.getSharedPreferences(PREFS_NAME, 0)
+        readyCallbacks.toList().also { readyCallbacks.clear() }.forEach { it() }
     }
 
     fun isReady(): Boolean = prefs != null
+
+    /**
+     * Calls the callback once the SDK is ready: at once when initialize has run, else when it runs.
+     */
+    fun onReady(callback: () -> Unit) {
+        if (isReady()) callback() else readyCallbacks += callback
+    }
 
     fun getEnabledPurposeIds(): Set<String> = read(KEY_ENABLED)
 

@@ -55,6 +55,7 @@ class ConsentService @Inject constructor(
                 consentChangedListeners.values.toList().forEach { it(event) }
             }
         })
+        didomi.onReady { didomiReady.value = true }
         twoWayConsentScreenState.value = ConsentScreenInfo(visible = shouldShowTwoWayConsent())
     }
 
