@@ -215,8 +215,8 @@ class PodcastService @Inject constructor(
         posterUrl: String?,
         startOffset: Duration = Duration.ZERO,
     ) {
-        // A repeat request for the same cdnId resumes from state 1 and is ignored in state 3. Any
-        // other state, including 2, falls through and reloads the item from scratch.
+        // A repeat request for the same cdnId resumes from state 1 and is ignored in states 2 and
+        // 3. Any other state falls through and reloads the item from scratch.
         if (latestCdnId == cdnId) {
             when (agnoPlayer?.playbackState) {
                 1 -> {
@@ -224,7 +224,7 @@ class PodcastService @Inject constructor(
                     return
                 }
 
-                3 -> {
+                2, 3 -> {
                     // Do nothing
                     return
                 }
