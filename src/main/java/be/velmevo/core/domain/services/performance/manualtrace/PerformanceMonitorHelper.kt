@@ -30,7 +30,7 @@ object PerformanceMonitorHelper {
     }
 
     fun onPostInject() {
-        injectDurationMs = injectStartedAt?.let { clock() - it }
+        injectStartedAt?.let { injectDurationMs = clock() - it }
         injectStartedAt = null
     }
 
@@ -43,7 +43,7 @@ object PerformanceMonitorHelper {
      * The first screen is shown: ends the start-up measurement, if one runs.
      */
     fun onAppStartUpFinished() {
-        startUpDurationMs = startUpStartedAt?.let { clock() - it }
+        startUpStartedAt?.let { startUpDurationMs = clock() - it }
         startUpStartedAt = null
     }
 
