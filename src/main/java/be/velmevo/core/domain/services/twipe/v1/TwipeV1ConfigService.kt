@@ -25,6 +25,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 @Singleton
 class TwipeV1ConfigService @Inject constructor(
@@ -51,6 +53,7 @@ class TwipeV1ConfigService @Inject constructor(
      */
     private val coroutineScope = CoroutineScope(SupervisorJob())
     private val isInitializedStream = MutableStateFlow(false)
+    private val apiConfigurationMutex = Mutex()
 
     init {
         // The listener is started only for brands with e-paper, the same condition initialize()
@@ -148,7 +151,7 @@ class TwipeV1ConfigService @Inject constructor(
         // The builder starts empty, so every field is copied from the current configuration and
         // only the access token changes. If no API configuration is set, neither configuration is
         // updated.
-        configurator.replicaApiConfiguration?.let {
+        apiConfigurationMutex.withLock { configurator.replicaApiConfiguration?.let {
             configurator.setReplicaApiConfiguration(
                 ReplicaApiConfiguration.Builder()
                     .apiUrl(it.apiUrl)
@@ -170,7 +173,7 @@ class TwipeV1ConfigService @Inject constructor(
                     .userType(if (userProfile != null) "subscriber" else "anonymous")
                     .build(),
             )
-        }
+        } }
     }
 
     /**
@@ -180,7 +183,7 @@ class TwipeV1ConfigService @Inject constructor(
     override suspend fun setRegionId(regionId: String) {
         val configurator = ReplicaReaderConfigurator.getInstance()
         waitOnInitialize()
-        configurator.replicaApiConfiguration?.let {
+        apiConfigurationMutex.withLock { configurator.replicaApiConfiguration?.let {
             configurator.setReplicaApiConfiguration(
                 ReplicaApiConfiguration.Builder()
                     .apiUrl(it.apiUrl)
@@ -191,7 +194,7 @@ class TwipeV1ConfigService @Inject constructor(
                     .subscriptionType(it.subscriptionType)
                     .build(),
             )
-        }
+        } }
     }
 
     suspend fun getReplicaReaderInstance(): ReplicaReaderKit {
