@@ -34,6 +34,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 
 @Singleton
@@ -79,6 +81,9 @@ class TwipeV2ConfigService @Inject constructor(
     private val coroutineScope = CoroutineScope((SupervisorJob()))
 
     private val isInitializedStream = MutableStateFlow(false)
+
+    // Serializes updates of the shared API configuration
+    private val apiConfigMutex = Mutex()
 
     // Runs after the scope and the stream above are set up
     init {
@@ -220,7 +225,7 @@ class TwipeV2ConfigService @Inject constructor(
             waitOnInitialize()
             // If no API configuration exists yet, neither the token nor the Engage Readers user
             // type is updated.
-            it.replicaApiConfiguration?.let { currentReplicaConfig ->
+            apiConfigMutex.withLock { it.replicaApiConfiguration?.let { currentReplicaConfig ->
                 it.replicaApiConfiguration = ReplicaApiConfiguration.Builder()
                     .apiUrl(currentReplicaConfig.apiUrl)
                     .accessToken(userProfile?.accessToken ?: "")
@@ -247,7 +252,7 @@ class TwipeV2ConfigService @Inject constructor(
                         )
                     }
                 }
-            }
+            } }
         }
     }
 
@@ -256,7 +261,7 @@ class TwipeV2ConfigService @Inject constructor(
             waitOnInitialize()
             // Rebuilds the API configuration, copying every field except the region token. Nothing
             // happens when no configuration exists yet.
-            it.replicaApiConfiguration?.let { currentReplicaConfig ->
+            apiConfigMutex.withLock { it.replicaApiConfiguration?.let { currentReplicaConfig ->
                 it.replicaApiConfiguration = ReplicaApiConfiguration.Builder()
                     .apiUrl(currentReplicaConfig.apiUrl)
                     .accessToken(currentReplicaConfig.accessToken)
@@ -265,7 +270,7 @@ class TwipeV2ConfigService @Inject constructor(
                     .regionToken(regionId)
                     .subscriptionType(currentReplicaConfig.subscriptionType)
                     .build()
-            }
+            } }
         }
     }
 
