@@ -55,12 +55,15 @@ class CueAppUpdateService @Inject constructor(
      */
     private val _forcedUpdateAvailable = MutableLiveData<AppUpdateResult>(AppUpdateResult.NotAvailable)
 
+    private var updateCheckJob: Job? = null
+
     fun checkForcedUpdate() {
         Timber.tag(APP_UPDATE_TAG).d("Forced update required: ${remoteConfigRepository.isForcedUpdateRequired()}")
         // Runs on the main dispatcher because LiveData.value may only be set from the main thread.
         // Each call builds its own scope.
         val mainScope = CoroutineScope(Job() + Dispatchers.Main)
-        mainScope.launch {
+        updateCheckJob?.cancel()
+        updateCheckJob = mainScope.launch {
             // When remote config does not require an update, Play is never queried and the
             // LiveData keeps its previous value.
             if (remoteConfigRepository.isForcedUpdateRequired()) {
