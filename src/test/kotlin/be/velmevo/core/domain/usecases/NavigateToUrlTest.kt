@@ -70,6 +70,7 @@ class NavigateToUrlTest {
                 uri.scheme == "mailto" -> HyperlinkInfo(HyperlinkType.Mail, uri.schemeSpecificPart.substringBefore("?"), uri.query)
                 uri.host?.endsWith("hbvl.be") != true -> HyperlinkInfo(HyperlinkType.ExternalUrl, urlAddress)
                 uri.pathSegments.firstOrNull() == "cnt" -> HyperlinkInfo(HyperlinkType.Article, uri.path.orEmpty())
+                uri.pathSegments.firstOrNull() == "familieberichten" -> HyperlinkInfo(HyperlinkType.FamilyAnnouncement, uri.path.orEmpty())
                 uri.pathSegments.isNotEmpty() -> HyperlinkInfo(HyperlinkType.Section, uri.path.orEmpty())
                 else -> HyperlinkInfo(HyperlinkType.Invalid, urlAddress)
             }
@@ -87,6 +88,9 @@ class NavigateToUrlTest {
             })
             addDestination(NavDestination(screens).apply {
                 id = 12; addDeepLink(NavDeepLink("onep://singleArticle/{articlePath}"))
+            })
+            addDestination(NavDestination(screens).apply {
+                id = 13; addDeepLink(NavDeepLink("onep://familyAnnouncements/{path}"))
             })
             setStartDestination(10)
         }
@@ -160,6 +164,9 @@ class NavigateToUrlTest {
 
         assertTrue(navigateToUrl.execute("https://www.hbvl.be/sport/voetbal", navHost = navHost))
         assertEquals(11, navController.currentDestination?.id)
+
+        assertTrue(navigateToUrl.execute("https://www.hbvl.be/familieberichten", navHost = navHost))
+        assertEquals(13, navController.currentDestination?.id)
 
         assertTrue(navigateToUrl.execute("https://example.org/page", navHost = navHost))
         val external = shadowOf(activity).nextStartedActivity

@@ -21,7 +21,7 @@ class NavigateToTypeAndPathUseCase @Inject constructor(
         val host = when (hyperlinkType) {
             HyperlinkType.Article, HyperlinkType.ExtraPage -> "singleArticle"
             HyperlinkType.SportEvent, HyperlinkType.Section, HyperlinkType.Tag -> "grid"
-            HyperlinkType.FamilyAnnouncement -> "onep://familyAnnouncements"
+            HyperlinkType.FamilyAnnouncement -> "familyAnnouncements"
             HyperlinkType.Epaper -> "epaper"
             else -> return
         }
