@@ -226,7 +226,7 @@ class AdManager(
         if (adDataWithAdHandlerWrapper == null) {
             coroutineScope.launch {
                 mutex.withLock {
-                    val wrapper = adDataQueue.find { it.adData == adData }
+                    val wrapper = adDataQueue.find { it.adData == adData }?.also { adDataQueue.remove(it) }
                     if (wrapper != null) {
                         loadAd(
                             wrapper,
@@ -307,7 +307,7 @@ class AdManager(
         coroutineScope.launch {
             mutex.withLock {
                 // Take the cells up to the given index plus preloadAmount extra cells
-                allCells.take(index + preloadAmount).forEach { gridCell ->
+                flattenAndFilterGridCells(allCells.take(index + preloadAmount), true).map { it.gridAdvertisement }.forEach { gridCell ->
                     if (gridCell !is GridAdvertisement) return@forEach
                     val adData = gridCell.adData
                     if (!initialisedAdsWrappers.map { it.adData }.contains(adData)) {
