@@ -62,7 +62,9 @@ internal class AuthRepositoryCredentialsImpl(
             } else {
                 // No scope, minTtl 0, no extra parameters, forceRefresh true: the token is
                 // refreshed even while the access token is still valid.
-                credentialsManager.awaitCredentials(null, 0, emptyMap(), true)
+                credentialsManager.awaitCredentials(null, 0, emptyMap(), true).also { credentials ->
+                    cachedCredentials = credentials
+                }
             }
 
         } catch (exception: Exception) {
