@@ -144,9 +144,14 @@ class ArticleVideoBlockView @JvmOverloads constructor(
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        pipService?.removePipClosedListener(pipClosedListener)
+        pipService?.addPipClosedListener(pipClosedListener)
+    }
+
     override fun onDetachedFromWindow() {
         pipService?.removePipClosedListener(pipClosedListener)
-        pipService = null
         super.onDetachedFromWindow()
     }
 
