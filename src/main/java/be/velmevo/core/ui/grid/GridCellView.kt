@@ -825,7 +825,7 @@ fun GridCellView(
             cell as ExpandCollapsableActionCell
             Box(modifier = modifier.padding(cell.style?.contentPadding)) {
                 Row(
-                    modifier = modifier.fillMaxWidth()
+                    modifier = Modifier.fillMaxWidth()
                         .style(cell.style?.expandableLabel?.container, cell.theme, darkTheme)
                         .clickable {
                             // A null id is sent as an empty string rather than skipping the
