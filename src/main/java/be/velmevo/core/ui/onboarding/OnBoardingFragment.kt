@@ -96,7 +96,7 @@ abstract class OnBoardingFragment<T : ViewBinding> : BaseNavigationFragment<T>()
                 setPadding(0)
                 setBackgroundColor(
                     if (step == viewModel.onboardingScreenId) colors.semantic.backgroundAccentStaticDefaultFill.androidGraphicsColor
-                    else colors.semanticBackgroundBaseAdaptiveDefaultFill.androidGraphicsColor
+                    else if (isStyleBackgroundLight) android.graphics.Color.BLACK else android.graphics.Color.WHITE
                 )
             })
         }
