@@ -188,7 +188,8 @@ class OnboardingMyRegionSearchFragment : Hilt_OnboardingMyRegionSearchFragment<F
                                     // state.
                                     AutoCompleteView(
                                         options = it.options,
-                                        style = myRegionSearchStyle
+                                        style = myRegionSearchStyle,
+                                        isDarkMode = isDarkMode
                                     )
                                 }
                             }
