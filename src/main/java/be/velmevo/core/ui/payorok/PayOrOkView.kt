@@ -54,6 +54,7 @@ class PayOrOkView @JvmOverloads constructor(
             State.Loading -> {
                 webView.isVisible = false
                 progress.isVisible = true
+                shownUrl = null
             }
             is State.ShowWebView -> {
                 webView.isVisible = true
