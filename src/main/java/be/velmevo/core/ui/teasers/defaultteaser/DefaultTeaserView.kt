@@ -583,6 +583,7 @@ fun TeaserContentView(
                 RelayTextView(
                     modifier = Modifier.style(
                         content.style as? ViewStyle,
+                        theme,
                         isDarkMode = isDarkMode
                     ),
                     content = content.values,
