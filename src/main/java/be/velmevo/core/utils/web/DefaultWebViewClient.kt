@@ -1,6 +1,8 @@
 package be.velmevo.core.utils.web
 
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.os.Message
 import android.view.View
 import android.view.ViewGroup
@@ -51,6 +53,10 @@ class DefaultWebViewClient(
                     it(url)
                     hasBeenInvoked = true
                 }
+
+                // The popup is never shown, so release it once its first URL has been seen. It is
+                // never attached either, so View.post would not run: the main looper runs it.
+                Handler(Looper.getMainLooper()).post { view.destroy() }
 
                 // Always true, so the popup WebView never loads anything itself. Later redirects
                 // are swallowed.
