@@ -25,7 +25,7 @@ import org.koin.androidx.navigation.koinNavGraphViewModel
  */
 @OpenForTesting
 open class RegionFragment :
-    BaseToolbarFragment(),
+    BaseToolbarFragment<FragmentRegionBinding>(),
     TabBarNavigationItem {
 
     /**
