@@ -373,7 +373,7 @@ class GridAdapter(
             }
 
             is GridHtmlViewHolder -> {
-                htmlHolders.add(WeakReference(holder))
+                if (htmlHolders.none { ref -> ref.get() == holder }) htmlHolders.add(WeakReference(holder))
             }
 
             else -> Unit
