@@ -35,9 +35,11 @@ class GridHtmlViewHolder(
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun bind(data: GridCell, position: Int) {
-        // A disabled holder binds nothing: no divider, no web content, and hideIfDisabled is not
-        // reached.
-        if (!isEnabled) return
+        // A disabled holder binds nothing: no divider and no web content; it is only hidden.
+        if (!isEnabled) {
+            hideIfDisabled(data)
+            return
+        }
 
         val style = data.style
         val theme = GridTeaserTheme.getFor(style?.theme)
