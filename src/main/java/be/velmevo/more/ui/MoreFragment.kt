@@ -131,7 +131,9 @@ open class MoreFragment : BaseToolbarFragment<FragmentMoreBinding>(), TabBarNavi
                     // A release over the right drawable falls through to default handling. Any
                     // other release opens SearchActivity with the current query and consumes the
                     // event.
-                    if (motionEvent.rawX >= findViewById<EditText>(androidx.appcompat.R.id.search_src_text).right - findViewById<EditText>(androidx.appcompat.R.id.search_src_text).compoundDrawables.get(drawableRight).bounds.width()) {
+                    val searchText = findViewById<EditText>(androidx.appcompat.R.id.search_src_text)
+                    val rightDrawable = searchText.compoundDrawables.get(drawableRight)
+                    if (rightDrawable != null && motionEvent.x >= searchText.width - rightDrawable.bounds.width()) {
                         return@setOnTouchListener false
                     } else {
                         val intent = Intent(context, SearchActivity::class.java).putExtra(SearchActivity.SEARCH,query)
