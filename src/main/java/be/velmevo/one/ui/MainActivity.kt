@@ -108,6 +108,9 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
     /** The dark or light mode the views were made in (the Activity handles the switch itself). */
     private var shownNightMode = Configuration.UI_MODE_NIGHT_UNDEFINED
 
+    /** The sign-in state callback this activity gave the repository layer's sign-in manager. */
+    private var loginStateCallback: Any? = null
+
     private val fullScreenBackCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
             mainViewModel.closeFullScreenVideo()
@@ -141,6 +144,7 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
         authenticationManager.onLoginStateChange = {
             if (authenticationManager.isLoggedIn != userRepository.isLoggedIn()) lifecycleScope.launch { userRepository.updateAccountInfo() }
         }
+        loginStateCallback = authenticationManager.onLoginStateChange
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
@@ -185,6 +189,14 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, CoachMarkInteractionLi
     override fun onStop() {
         stopConnectivityDelegate()
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        if (authenticationManager.onLoginStateChange === loginStateCallback) {
+            authenticationManager.onLoginStateChange = {}
+        }
+        loginStateCallback = null
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {
