@@ -221,7 +221,7 @@ abstract class BaseContentFragment<T : ViewBinding> : BaseToolbarFragment<T>(), 
                         Box(modifier = Modifier
                             .padding(top = 1.dp)
                             .fillMaxWidth(), contentAlignment = Alignment.TopStart) {
-                            cells?.cells?.get(0)?.let {
+                            cells?.cells?.firstOrNull()?.let {
                                 GridCellView(
                                     modifier = Modifier
                                         .wrapContentHeight()
