@@ -77,8 +77,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 /**
  * Base class for content pages.
@@ -482,9 +480,7 @@ abstract class BaseContentViewModel(
                 }
                 job.start()
 
-                CoroutineScope(Dispatchers.Default).launch {
-                    jobsMutex.withLock { activeJobs.add(job) }
-                }
+                synchronized(activeJobs) { activeJobs.add(job) }
                 return
             }
         }
@@ -518,7 +514,7 @@ abstract class BaseContentViewModel(
     open fun onPause() {
         // Pending delayed tracking jobs are cancelled, so events whose threshold was not reached
         // before pausing are never tracked.
-        activeJobs.forEach { it.cancel() }
+        synchronized(activeJobs) { activeJobs.forEach { it.cancel() } }
     }
 
     override fun onCleared() {
@@ -527,7 +523,7 @@ abstract class BaseContentViewModel(
         // The id saved in init is used to unregister the listener, so a cleared ViewModel no
         // longer clears its webViewStore on consent changes.
         consentChangedListener?.let { consentService.removeConsentChangedListener(it) }
-        activeJobs.forEach { it.cancel() }
+        synchronized(activeJobs) { activeJobs.forEach { it.cancel() } }
     }
 
     // region Performance measurement actions
@@ -585,7 +581,6 @@ abstract class BaseContentViewModel(
 
     abstract fun onResume()
 
-    private val jobsMutex = Mutex()
     private val activeJobs: MutableList<Job> = mutableListOf()
 
     fun acceptConsent(purposes: List<String>, vendors: List<String>) {
