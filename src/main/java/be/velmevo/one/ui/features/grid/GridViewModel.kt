@@ -257,6 +257,17 @@ open class GridViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
+            // This line runs before the collect below, because collect suspends this
+            // coroutine until the flow completes.
+            onConsentChangedListener = consentService.addConsentChangedListener { _ ->
+                // A search page has no contentId: it searches its last query again, as its retry does.
+                if (type == GridQueryType.Search) {
+                    queryString?.let { searchContent(it) }
+                } else {
+                    fetchGridCells(keepExistingContent = false, fromSwipeRefresh = false)
+                }
+            }
+
             mySectionService
                 .sectionChangedFlow
                 .collect { changedSection ->
@@ -264,12 +275,6 @@ open class GridViewModel @Inject constructor(
                         fetchGridCells(keepExistingContent = false, fromSwipeRefresh = false)
                     }
                 }
-
-            // This line runs only once the collect above returns, because collect suspends this
-            // coroutine until the flow completes.
-            onConsentChangedListener = consentService.addConsentChangedListener { _ ->
-                fetchGridCells(keepExistingContent = false, fromSwipeRefresh = false)
-            }
         }
 
         viewModelScope.launch {
@@ -531,8 +536,13 @@ open class GridViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
+            val flowHasCompleted = Ref.BooleanRef()
+            val searchPagingConfig = if (nextPageUrl != null) PagingConfig.End else PagingConfig.None
             withContext(Dispatchers.Default) {
-                searchContentUseCase.execute(query, nextPageUrl, fetchConfig()).collect { gridModel ->
+                searchContentUseCase.execute(query, nextPageUrl, fetchConfig())
+                    .onCompletion { flowHasCompleted.element = true }
+                    .catch { FetchGridCellsErrorHandler(this@GridViewModel, nextPageUrl != null, flowHasCompleted, searchPagingConfig).handleError() }
+                    .collect { gridModel ->
                     (gridModel.pageContext as? SearchPageContext)?.let { handleSearchContext(it) }
                     currentGridModelStateStream.value = GridModelState(
                         gridModel,

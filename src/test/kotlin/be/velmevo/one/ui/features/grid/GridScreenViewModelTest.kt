@@ -96,6 +96,7 @@ import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetPaywallTypeByZep
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultGetRecirculationGroupFacadeUseCase
 import com.velmevo.oneapps.cueappsdk.toclean.usecases.DefaultReplacePaywallVariableUseCase
 import contentserver.ContentServer
+import io.didomi.sdk.Didomi
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Parameters
 import java.io.File
@@ -322,6 +323,21 @@ class GridScreenViewModelTest {
     }
 
     @Test
+    fun aConsentChangeReloadsTheGrid() {
+        val kit = GridPageTestKit(mapOf("/regio" to (HttpStatusCode.OK to sectionJson((1..8).map { "l$it" }, 0, 8))))
+        val viewModel = gridViewModel(kit, getContent(kit), nothing())
+        viewModel.contentId = "https://api.site.example/regio"
+        viewModel.setType(GridQueryType.Grid)
+        viewModel.fetchGridCells(keepExistingContent = false, fromSwipeRefresh = false)
+        viewModel.awaitState { it is GridState.Loaded }
+        settle()
+
+        Didomi.getInstance().setUserAgreeToAll()
+        viewModel.awaitState { it is GridState.Loaded }
+        assertEquals(2, kit.requested.size)
+    }
+
+    @Test
     fun theHomeGridShowsItsGroupHeadersAndAFailedRefreshKeepsThemWhileAFailedReloadShowsTheError() {
         val pages = mutableMapOf("/" to (HttpStatusCode.OK to homeJson))
         val kit = GridPageTestKit(pages)
@@ -367,6 +383,11 @@ class GridScreenViewModelTest {
             viewModel.searchQueryUpdated("zeppelin")
             viewModel.awaitState { it is GridState.Loaded && viewModel.searchContext.value?.resultAmount == 0 }
             assertEquals(0, viewModel.stateStream.value.cells?.size)
+
+            // a consent change searches the last query again (the search page has no contentId)
+            viewModel.queryString = "Brug"
+            Didomi.getInstance().setUserAgreeToAll()
+            viewModel.awaitState { it is GridState.Loaded && viewModel.searchContext.value?.resultAmount == 3 }
         } finally {
             System.clearProperty(DefaultBrandInfoProvider.SERVERS_SETTING)
             server.stop()
