@@ -65,6 +65,9 @@ class MessageDelegateAdapter : ViewTypeDelegateAdapter {
             // chevron is shown.
             if (item.onClick != null) {
                 binding.root.setOnClickListener { item.onClick.invoke() }
+            } else {
+                binding.root.setOnClickListener(null)
+                binding.root.isClickable = false
             }
 
             // The safe cast yields null when no style is registered, and the label style is then
