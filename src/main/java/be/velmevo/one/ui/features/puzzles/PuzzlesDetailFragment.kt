@@ -41,11 +41,14 @@ class PuzzlesDetailFragment : Hilt_PuzzlesDetailFragment<FragmentPuzzlesDetailBi
         binding.puzzlesWebView.settings.javaScriptEnabled = true
         binding.puzzlesWebView.settings.domStorageEnabled = true
 
+        var loadedPage: Any? = null
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.page.collect { page ->
                         page ?: return@collect
+                        if (page == loadedPage) return@collect
+                        loadedPage = page
                         binding.puzzlesWebView.loadDataWithBaseURL(page.context.contentUrl, page.html, "text/html", "utf-8", null)
                     }
                 }
