@@ -54,6 +54,7 @@ class SettingsLoggedInAdapter(
                 // An empty or null subtitle hides the logout view instead of showing empty text.
                 if (!item.subTitle.isNullOrEmpty()) {
                     logout.setHtml(item.subTitle, null, isDarkMode) { }
+                    logout.isVisible = true
                 } else {
                     logout.isVisible = false
                 }
