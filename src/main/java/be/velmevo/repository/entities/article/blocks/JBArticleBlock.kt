@@ -28,7 +28,7 @@ sealed class JBArticleBlock(itemViewType: MHViewType.ArticleDetail) : Block() {
      * Valid only when an outcome exists with at least one row. A failed parse in PROD leaves the
      * outcome null, so the block counts as invalid.
      */
-    override val isDataValid get() = zhOutcome?.rows.isNullOrEmpty().not()
+    override fun isDataValid() = zhOutcome?.rows.isNullOrEmpty().not()
 
     data class BelowHero(
         override val zhOutcome: ZHResponse.Outcome?,
