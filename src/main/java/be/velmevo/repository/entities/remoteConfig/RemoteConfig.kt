@@ -1,5 +1,6 @@
 package be.velmevo.repository.entities.remoteConfig
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -15,7 +16,7 @@ data class RemoteConfig(
     val bottomBar: BottomBar = BottomBar(),
     val settings: Settings = Settings(),
     val salesEntries: SalesEntries = SalesEntries(),
-    val serverUrl: String = "",
+    @Json(name = "serverUrlBlue") val serverUrl: String = "",
     val needHelpURL: String? = null,
     val isConsentShareWithChromeTabsEnabled: Boolean = false,
     val isBrooklynArticleJSEnabled: Boolean = false,
