@@ -30,7 +30,8 @@ class GetSectionAndPageByDeeplinkUseCase {
     }
 
     /**
-     * false when nobody collects the requests and the buffer is full.
+     * false when nobody collects the requests or the buffer is full.
      */
-    fun startNavigationDeeplink(deeplink: String): Boolean = requests.tryEmit(execute(deeplink))
+    fun startNavigationDeeplink(deeplink: String): Boolean =
+        requests.subscriptionCount.value > 0 && requests.tryEmit(execute(deeplink))
 }
