@@ -21,7 +21,7 @@ class UniversalLinkNetworkSource(
     override fun networkCall(url: String): Response = universalLinkApi.execute(url)
 
     override fun success(response: Response): Result<Response, MHError> {
-        val finalPath = response.networkResponse?.request?.url.toString()
+        val finalPath = response.networkResponse?.request?.url?.toString().orEmpty()
         return if (finalPath.isBlank()) Result.Failure(MHError.ResolvingNullUrlError)
         else Result.Success(response)
     }
@@ -30,11 +30,12 @@ class UniversalLinkNetworkSource(
         return Result.Failure(mhError)
     }
 
-    // Follows "Location" headers until a response is no longer a redirect
+    // Follows "Location" headers until a response is no longer a redirect or a location repeats
     fun resolveUrlRedirects(initialUrl: String): Result<UniversalLinkInfo, MHError> {
         var nextLocation: String = initialUrl
+        val visitedLocations = mutableSetOf<String>()
 
-        while (nextLocation.isNotBlank()) {
+        while (nextLocation.isNotBlank() && visitedLocations.add(nextLocation)) {
             val response = execute(nextLocation)
             when (response) {
                 is Result.Success -> {
