@@ -49,6 +49,11 @@ class SettingsViewModel(
      */
     private val settingsItems: ArrayList<ViewType> = arrayListOf()
 
+    /**
+     * Firebase rows last appended to settingsItems, so a later fetch replaces them.
+     */
+    private val appendedFirebaseItems: ArrayList<ViewType> = arrayListOf()
+
     fun getSettingsItemsLiveData(): LiveData<List<ViewType>> = settingsItemsLiveData
 
     /**
@@ -300,9 +305,12 @@ class SettingsViewModel(
     private fun fetchFirebaseDistribution() {
         viewModelScope.launch {
             val firebaseItems = firebaseDelegate.fetchFirebaseDistribution(app)
-            // Appends to whatever the list holds when the fetch finishes and posts the same list
+            // Replaces the rows an earlier fetch appended and posts the same list
             // again.
             if (!firebaseItems.isNullOrEmpty()) {
+                settingsItems.removeAll(appendedFirebaseItems)
+                appendedFirebaseItems.clear()
+                appendedFirebaseItems.addAll(firebaseItems)
                 settingsItems.addAll(firebaseItems)
                 settingsItemsLiveData.value = settingsItems
             }
