@@ -34,7 +34,7 @@ class SettingsDelegateAdapter(
             startIconImageView.setImageResource(item.image)
             titleTextView.setText(item.title)
             subtitleTextView.setTextOrHide(item.subTitle)
-            endIconImageViewChevron.isVisible == !item.isExternal
+            endIconImageViewChevron.isVisible = !item.isExternal
 
             // The listener gets both the item and this holder, so it can tell which row was
             // tapped.
