@@ -39,7 +39,10 @@ class NotificationSystemSettingsDialogFragment : BaseDialogFragment() {
                 }
                 with(dialogButton) {
                     text = pushCampaign.systemDialogButtonText
-                    setOnClickListener { openSystemPushSettings(context) }
+                    setOnClickListener {
+                        pushSettingsOpened = true
+                        openSystemPushSettings(context)
+                    }
                 }
 
             }
