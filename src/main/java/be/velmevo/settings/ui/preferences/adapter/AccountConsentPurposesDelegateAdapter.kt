@@ -41,6 +41,7 @@ class AccountConsentPurposesDelegateAdapter(
                 subtitleTextView.isVisible = false
                 titleTextView.text = item.title
                 switchView.run {
+                    setOnCheckedChangeListener(null)
                     isChecked = item.accepted
                     // Only the item and its position are reported, not the new checked state; the
                     // receiver decides what the toggle means.
