@@ -1,6 +1,7 @@
 package be.velmevo.settings.ui.preferences.adapter
 
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -45,11 +46,13 @@ class PreferencesDelegateAdapter(
                         // A disabled view does not deliver touches to its OnTouchListener, so
                         // disabled rows never report a selection.
                         isEnabled = item.enabled
-                        // This fires for every touch event the switch receives, not once per
+                        // The selection is reported only when the touch is released, once per
                         // toggle. Returning false lets the switch still handle the touch and flip
                         // itself.
                         setOnTouchListener { buttonView, motionEvent ->
-                            listener.onItemSelected(item, adapterPosition)
+                            if (motionEvent.action == MotionEvent.ACTION_UP) {
+                                listener.onItemSelected(item, adapterPosition)
+                            }
                             false
                         }
                     }
