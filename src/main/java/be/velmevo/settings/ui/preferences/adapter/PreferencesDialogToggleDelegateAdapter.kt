@@ -37,6 +37,7 @@ class PreferencesDialogToggleDelegateAdapter(
                 titleTextView.text = item.name
                 // The dialog row layout has only a title and switch, so nothing needs hiding here.
                 switchView.run {
+                    setOnCheckedChangeListener(null)
                     isChecked = item.checked
                     isEnabled = item.enabled
                     // Only the item and its position are reported, not isChecked; the receiver
