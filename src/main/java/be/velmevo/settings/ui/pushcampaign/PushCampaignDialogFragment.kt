@@ -1,5 +1,6 @@
 package be.velmevo.settings.ui.pushcampaign
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,6 +43,13 @@ class PushCampaignDialogFragment : BaseDialogFragment<FragmentDialogNotification
             viewModel.trackPushCampaignDismissed()
         }
         super.dismiss()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        if (!campaignConfirmed) {
+            viewModel.trackPushCampaignDismissed()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
