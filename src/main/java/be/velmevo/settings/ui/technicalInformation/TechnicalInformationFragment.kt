@@ -79,7 +79,7 @@ class TechnicalInformationFragment :
         flyover.translationX = -flyover.width.toFloat()
         flyover.translationY = -flyover.height * 5f
         flyover.setImageResource(
-            when (Random.nextInt(6)) {
+            when (Random.nextInt(7)) {
                 0 -> R.drawable.superman_1
                 1 -> R.drawable.superman_2
                 2 -> R.drawable.superman_3
