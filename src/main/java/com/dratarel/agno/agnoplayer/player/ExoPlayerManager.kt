@@ -26,6 +26,7 @@ object ExoPlayerManager {
         // passing null reuses any existing player, whatever factory built it.
         if (exoPlayer == null || (mediaSourceFactory != mediaFactory && mediaSourceFactory != null)) {
             mediaFactory = mediaSourceFactory
+            exoPlayer?.release()
             exoPlayer = mediaSourceFactory?.let {
                 ExoPlayer.Builder(context).setMediaSourceFactory(mediaSourceFactory).build()
             } ?: kotlin.run {
