@@ -55,6 +55,7 @@ class BrowseTree(val context: Context, private val tabsUri: Uri?) {
     private fun generateSectionsAndItems(tabContent: TabContent) {
         tabContent.items?.forEach { item ->
             val childrenList = parentToChildren[tabContent.tabTitle] ?: ArrayList()
+            val startIndex = childrenList.size
             addItemToContentChildren(
                 item,
                 tabContent.type,
@@ -66,11 +67,12 @@ class BrowseTree(val context: Context, private val tabsUri: Uri?) {
             item.template?.let {
                 generateTemplateItems(it, item.title, tabContent)
             }
-            allChildren.addAll(childrenList)
+            allChildren.addAll(childrenList.subList(startIndex, childrenList.size))
             parentToChildren[tabContent.tabTitle] = childrenList
         }
         tabContent.sections?.forEach { section ->
             val childrenList = parentToChildren[tabContent.tabTitle] ?: ArrayList()
+            val startIndex = childrenList.size
             section.items.forEach { item ->
                 addItemToContentChildren(
                     item,
@@ -85,7 +87,7 @@ class BrowseTree(val context: Context, private val tabsUri: Uri?) {
                     generateTemplateItems(it, tabContent.tabTitle + "/" + item.title, tabContent)
                 }
             }
-            allChildren.addAll(childrenList)
+            allChildren.addAll(childrenList.subList(startIndex, childrenList.size))
             parentToChildren[tabContent.tabTitle] = childrenList
         }
     }
@@ -130,18 +132,19 @@ class BrowseTree(val context: Context, private val tabsUri: Uri?) {
     private fun handleNestedSections(sections: MutableList<Section>?, parentMediaId: String, tabContent: TabContent) {
         sections?.forEach { section ->
             val childrenList = parentToChildren[parentMediaId] ?: ArrayList()
+            val startIndex = childrenList.size
             section.items.forEach { item ->
-                addItemToContentChildren(item, section.displayType, childrenList, section.title)
+                addItemToContentChildren(item, section.displayType, childrenList, section.title, parentMediaId + "/" + item.title)
                 item.template?.let {
                     if (it.sections != null) {
                         handleNestedSections(it.sections, parentMediaId + "/" + item.title, tabContent)
                     }
                     if (it.items != null) {
-                        handleNestedItems(it.items, item.title, tabContent, it.type)
+                        handleNestedItems(it.items, parentMediaId + "/" + item.title, tabContent, it.type)
                     }
                 }
             }
-            allChildren.addAll(childrenList)
+            allChildren.addAll(childrenList.subList(startIndex, childrenList.size))
             parentToChildren[parentMediaId] = childrenList
         }
     }
@@ -156,6 +159,7 @@ class BrowseTree(val context: Context, private val tabsUri: Uri?) {
         // empty.
         val childrenList = ArrayList<MediaBrowserCompat.MediaItem>()
         items?.forEach { item ->
+            val startIndex = childrenList.size
             addItemToContentChildren(item, displayType, childrenList)
             item.template?.let {
                 if (it.sections != null) {
@@ -165,7 +169,7 @@ class BrowseTree(val context: Context, private val tabsUri: Uri?) {
                     handleNestedItems(it.items, item.title, tabContent, it.type)
                 }
             }
-            allChildren.addAll(childrenList)
+            allChildren.addAll(childrenList.subList(startIndex, childrenList.size))
             parentToChildren[parentMediaId] = childrenList
         }
     }
