@@ -73,6 +73,9 @@ class TwipePublicationReaderActivity : ReactActivity() {
         ReplicaReaderState.getInstance().setReaderClosed()
         TTSManager.stop()
         ReplicaActionDetector.reset()
+        if (publicationReaderActivity === this) {
+            publicationReaderActivity = null
+        }
     }
 
     override fun getMainComponentName(): String {
