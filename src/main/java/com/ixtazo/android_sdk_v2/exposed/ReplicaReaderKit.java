@@ -59,11 +59,15 @@ public final class ReplicaReaderKit implements ITwipeSDK {
     }
 
     /**
-     * Each call builds a fresh instance. The earlier instance's ContentManagement and stored
-     * analytics listener reference do not carry over.
+     * Each call builds a fresh instance. The earlier instance's ContentManagement does not carry
+     * over; its stored analytics listener reference does, so that listener can still be replaced.
      */
     public static synchronized void initialize(final Context context) {
+        ReplicaReaderKit previous = sInstance;
         sInstance = new ReplicaReaderKit(context);
+        if (previous != null) {
+            sInstance.replicaEventListener = previous.replicaEventListener;
+        }
     }
 
     /**
