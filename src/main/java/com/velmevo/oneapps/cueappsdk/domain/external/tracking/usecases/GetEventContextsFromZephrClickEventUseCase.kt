@@ -24,8 +24,9 @@ internal class DefaultGetEventContextsFromZephrClickEventUseCase : GetEventConte
             data.entries.firstOrNull { it.key.equals(parameter.name, ignoreCase = true) }?.let { parameter to it.value }
         }.toMap()
         val eventName = data["event"]?.toString() ?: "click"
+        val eventType = EventType.entries.firstOrNull { it.name.equals(eventName, ignoreCase = true) } ?: EventType.CLICK
         return TrackingPlatform.entries.map { platform ->
-            EventContext(eventName = eventName, platform = platform, eventType = EventType.CLICK, parameters = parameters)
+            EventContext(eventName = eventName, platform = platform, eventType = eventType, parameters = parameters)
         }
     }
 }
