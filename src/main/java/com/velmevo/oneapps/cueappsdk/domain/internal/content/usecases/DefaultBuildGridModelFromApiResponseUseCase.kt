@@ -110,6 +110,7 @@ internal class DefaultBuildGridModelFromApiResponseUseCase(
                             )
                         }
                     }
+                    try {
                     val isHomepage = addTrailingSlashUseCase.execute(
                         contentTypeWithData.finalUrl
                     ) == addTrailingSlashUseCase.execute(
@@ -130,6 +131,10 @@ internal class DefaultBuildGridModelFromApiResponseUseCase(
                         // cancelled, so the child transaction closes in each case.
                         performanceTransaction?.finish()
                     }
+                    } catch (ex: Exception) {
+                        performanceTransaction?.finish()
+                        throw ex
+                    }
                 }
 
                 CueContentDataSource.ContentType.Section -> {
@@ -148,6 +153,7 @@ internal class DefaultBuildGridModelFromApiResponseUseCase(
                             )
                         }
                     }
+                    try {
                     sectionPageBuilder.buildSectionGridModel(
                         gridPage = contentTypeWithData.asGridPage(),
                         url = contentTypeWithData.finalUrl.orEmpty(),
@@ -161,6 +167,10 @@ internal class DefaultBuildGridModelFromApiResponseUseCase(
                         // Closes the section transaction on normal completion, failure or
                         // cancellation alike.
                         performanceTransaction?.finish()
+                    }
+                    } catch (ex: Exception) {
+                        performanceTransaction?.finish()
+                        throw ex
                     }
                 }
 
