@@ -18,9 +18,10 @@ internal class DefaultGetUniqueDeviceIdentifierUseCase(
     @Provided private val preferencesService: PreferencesService,
 ) : GetUniqueDeviceIdentifierUseCase {
     @Synchronized
-    override fun execute(): String =
+    override fun execute(): String = synchronized(Companion) {
         preferencesService.getString(KEY_DEVICE_ID)
             ?: UUID.randomUUID().toString().also { preferencesService.setString(KEY_DEVICE_ID, it) }
+    }
 
     private companion object {
         const val KEY_DEVICE_ID = "sdk_unique_device_id"
