@@ -109,8 +109,8 @@ internal class DefaultGetComponentItemsForCustomizableBlockUseCase(
         var areaMutexes: Map<Int, Mutex> = buildMap {
             repeat(maxOf(0, areas.size - 1)) { index ->
                 // When hideOnApp is set on an area, we don't have to wait on that exclusion to happen
-                // So in order to not block waiting on that area to be processed the mutex for it
-                // will be unlocked before starting to process it.
+                // So the mutex for that area is unlocked as soon as the previous area is done,
+                // without processing it.
                 put(index, Mutex(locked = true))
             }
         }
@@ -120,14 +120,17 @@ internal class DefaultGetComponentItemsForCustomizableBlockUseCase(
         areaFlows = areas.mapIndexed { areaIndex, area ->
             if (area.options?.hideOnApp == true &&
                 availableLayoutTypes == listOf(ScreenLayoutType.COMPACT)) {
-                // We do not need to wait on the 'exclude previous' for a hidden on app area
-                areaMutexes[areaIndex]?.unlock()
+                // A hidden on app area only passes the turn on once the previous area is done
                 // This shortcut applies only when the layout list is exactly [COMPACT]. With any
                 // other list the area takes the normal path: the compact and medium builders
                 // return null for hideOnApp, and the wide builder still renders it. The empty
                 // items list is padded per layout in combine below, and the area adds nothing to
                 // previousAreasTeaserCounts.
-                return@mapIndexed flowOf(AreaFlowResult(emptyList()))
+                return@mapIndexed channelFlow {
+                    areaMutexes[areaIndex - 1]?.withLock { }
+                    areaMutexes[areaIndex]?.unlock()
+                    send(AreaFlowResult(emptyList()))
+                }
             }
 
             // A full-width ad replaces the area's teasers for every layout and adds nothing to
@@ -137,9 +140,6 @@ internal class DefaultGetComponentItemsForCustomizableBlockUseCase(
                 // Requested once per execute call, and the same ad data is embedded for each
                 // layout type. A null result gives an empty item list per layout.
                 val adData = adsBuilder.adDataForCustomizable()
-
-                // Unlocking as the display on full option has no exclude previous used
-                areaMutexes[areaIndex]?.unlock()
 
                 // Mapped over availableLayoutTypes so the result at each position matches the
                 // layout index read in combine.
@@ -169,17 +169,23 @@ internal class DefaultGetComponentItemsForCustomizableBlockUseCase(
 
                 // Uses the group teaserConfig unchanged, and unlike hidden areas it allows a
                 // bottom divider.
-                return@mapIndexed flowOf(
-                    AreaFlowResult(
-                        items = layoutComponentItems.map { layoutComponentItem ->
-                            BuildAreaForLayoutResult(
-                                layoutComponentItems = layoutComponentItem,
-                                areaTeaserConfig = teaserConfig,
-                                canHaveBottomDivider = true
-                            )
-                        }
+                return@mapIndexed channelFlow {
+                    // Wait until the previous area has been processed
+                    areaMutexes[areaIndex - 1]?.withLock { }
+                    // Unlocking as the display on full option has no exclude previous used
+                    areaMutexes[areaIndex]?.unlock()
+                    send(
+                        AreaFlowResult(
+                            items = layoutComponentItems.map { layoutComponentItem ->
+                                BuildAreaForLayoutResult(
+                                    layoutComponentItems = layoutComponentItem,
+                                    areaTeaserConfig = teaserConfig,
+                                    canHaveBottomDivider = true
+                                )
+                            }
+                        )
                     )
-                )
+                }
             }
 
             // A null maxAmountOfTeasers means no cap. minOf keeps the end index within the list
