@@ -41,7 +41,7 @@ internal fun List<ComponentItem>.mapInlineAdCountableListToCountableElementsSize
                 carried = 0
             }
             CountBehaviour.SkipCountInNext -> carried = countProperties.contentLength
-            CountBehaviour.SkipLookAhead -> getOrNull(index + 1)?.let { next ->
+            CountBehaviour.SkipLookAhead -> getOrNull(index + 1).let { next ->
                 if ((next as? InlineAdCountable)?.countProperties?.behaviour != CountBehaviour.SkipLookAhead) count += 1
             }
             CountBehaviour.Exclude -> Unit
