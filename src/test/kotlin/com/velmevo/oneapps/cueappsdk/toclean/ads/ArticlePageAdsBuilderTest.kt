@@ -71,7 +71,7 @@ class ArticlePageAdsBuilderTest {
     fun aLastInlineAdWithTooFewElementsAfterItIsDropped() {
         assertEquals(
             listOf("ad rect", "p1", "p2", "p3", "p4", "p5"),
-            describe(builder(minElemsAfter = 3).insertAdData(paragraphs))
+            describe(builder(minElemsAfter = 4).insertAdData(paragraphs))
         )
     }
 }

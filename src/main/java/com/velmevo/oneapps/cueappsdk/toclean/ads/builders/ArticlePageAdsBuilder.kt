@@ -166,10 +166,10 @@ internal class ArticlePageAdsBuilder(
             // Removes the last ad repeatedly until one is followed by enough countable elements,
             // or until no ad remains.
             val lastIndex = newItemList.indexOfLast { it.data is AdData }
-            if (items.isEmpty() || lastIndex > items.size - 1) return newItemList
+            if (items.isEmpty()) return newItemList
             if (lastIndex == -1) return newItemList
 
-            val amountOfElementsAdded = items.subList(lastIndex, items.size - 1).run {
+            val amountOfElementsAdded = newItemList.subList(lastIndex + 1, newItemList.size).run {
                 var amountOfInlineCountable = mapInlineAdCountableListToCountableElementsSize(contentLength, inlineMinElementsAfter)
                 // A below-body ad credits one fewer element after the last inline ad.
                 if (hasBelowAd) {
