@@ -67,7 +67,7 @@ internal class ArticleRecirculationAdsBuilder(
         var insertIndex = 0
 
         // Empty groups other than the first are dropped before positions are counted.
-        groups.filter { it.isNotEmpty() || (it == groups.first()) }.forEachIndexed { index, components ->
+        groups.filterIndexed { groupIndex, it -> it.isNotEmpty() || (groupIndex == 0) }.forEachIndexed { index, components ->
             extendedList.addAll(components)
 
             if (inlineElementAdPositions.contains(index + 1)) {
