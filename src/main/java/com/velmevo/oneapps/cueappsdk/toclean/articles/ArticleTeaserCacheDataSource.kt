@@ -52,7 +52,10 @@ class ArticleTeaserCacheDataSource(
         performanceTrackerService.startChildTransaction("processTeaserData", name)
       }
 
-    val teaserCache = cachedTeasers[id] ?: return null
+    val teaserCache = cachedTeasers[id] ?: run {
+      processTeaserDataMeasurement?.finish()
+      return null
+    }
 
     // Consent is read when the model is built, not when the teaser was saved.
     val consent = SocialUserConsent(
@@ -82,7 +85,10 @@ class ArticleTeaserCacheDataSource(
       .toMutableList()
 
     // If the teaser yields no components, return null rather than a page of placeholders only.
-    if (items.isEmpty()) return null
+    if (items.isEmpty()) {
+      processTeaserDataMeasurement?.finish()
+      return null
+    }
 
     // An error component replaces the two skeleton placeholders, and either one follows the teaser
     // items.
