@@ -262,6 +262,7 @@ internal class DefaultArticleDataSource(
                     }
                 } else {
                     processResponseBlockTransaction?.finish()
+                    processResponseTransaction?.finish()
                     emit(
                         CueResult.failure(parseResponse.cueError ?: CueError.generic),
                     )
