@@ -118,7 +118,7 @@ class TeaserAdapter(
         altText: String?
     ): ImageRepresentation {
         val desked = if (source == ImageSource.Teaser) {
-            (teaser?.mobileImage ?: teaser?.desktopImage)?.firstOrNull()?.content
+            teaser?.mobileImage?.firstOrNull()?.content ?: teaser?.desktopImage?.firstOrNull()?.content
         } else null
         val picture = desked ?: heroImage
         return ImageRepresentation(
