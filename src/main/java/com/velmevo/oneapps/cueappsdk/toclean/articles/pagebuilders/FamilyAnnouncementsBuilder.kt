@@ -113,7 +113,7 @@ class FamilyAnnouncementsBuilder(
                 assetUrl = "",
                 shortUrl = "",
                 articleTitle = null,
-                cimTrackingData = brandInfo.cimIdentifier?.let { CimTrackingData(cimIdentifier = "") },
+                cimTrackingData = brandInfo.cimIdentifier?.let { CimTrackingData(cimIdentifier = it) },
                 premiumContentTag = "${brandInfo.brandCode}:premium",
                 communityIdentifier = getCommunityIdentifierUseCase.execute(),
                 subscriptionIndicator = null,
