@@ -94,13 +94,16 @@ internal class TagPageBuilder(
         val apiMax = articlesList.total ?: 0
         // A next page exists only while offset plus results is below the total. A missing total
         // counts as 0, so there is no next page. Example: offset 0, 8 items, total 20 gives a
-        // query for limit 8 at offset 8. Offset 16, 4 items, total 20 gives null.
+        // query for limit 8 at offset 8. Offset 16, 4 items, total 20 gives null. A section
+        // without an href also yields no next link.
         val nextPageUrl =
             if (apiOffset + numberOfResults < apiMax
-            ) tagPage.resolution.section?.href + tagPage.resolution.remainingPath + getNextPageQueryUseCase.execute(
-                limit,
-                apiOffset + numberOfResults
-            ) else null
+            ) tagPage.resolution.section?.href?.let { href ->
+                href + tagPage.resolution.remainingPath.orEmpty() + getNextPageQueryUseCase.execute(
+                    limit,
+                    apiOffset + numberOfResults
+                )
+            } else null
 
         // A new id is made on every call. The same value goes to the page config, the intro
         // elements and the page context.
