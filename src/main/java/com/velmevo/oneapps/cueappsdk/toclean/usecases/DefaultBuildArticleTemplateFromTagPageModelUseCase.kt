@@ -18,7 +18,6 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.ArticleAdapter
 import com.velmevo.oneapps.cueappsdk.toclean.articles.adapters.ArticleElementAdapter
 import com.velmevo.oneapps.cueappsdk.toclean.articles.helper.ListicleIndexCounter
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.FrontendTemplate
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
@@ -150,16 +149,27 @@ class DefaultBuildArticleTemplateFromTagPageModelUseCase(
                                         channelFlow {
                                             coroutineScope {
                                                 // First emit everything that is already available, then re-emit as each value arrives
-                                                send(componentsOrDeferred.filter { it.isCompleted }.awaitAll().filterNotNull())
                                                 // Each result goes into a slot matching its
                                                 // position, so re-emitted lists keep template order
                                                 // whatever order the deferred values finish in.
                                                 val result = Array<ComponentItem?>(componentsOrDeferred.size) { null }
                                                 componentsOrDeferred.forEachIndexed { i, deferred ->
+                                                    if (deferred.isCompleted && !deferred.isCancelled) result[i] = deferred.await()
+                                                }
+                                                send(result.filterNotNull())
+                                                componentsOrDeferred.forEachIndexed { i, deferred ->
                                                     launch {
-                                                        // A null result sends nothing. If every value is
-                                                        // null, only the first emission happens.
-                                                        deferred.await()?.let {
+                                                        // A null or failing result sends nothing. If every
+                                                        // value is null, only the first emission happens.
+                                                        (try {
+                                                            deferred.await()
+                                                        } catch (e: Exception) {
+                                                            logWarn(
+                                                                "unsupported element",
+                                                                mapOf("error" to e.message.orEmpty(), "url" to detailPage.tagUri)
+                                                            )
+                                                            null
+                                                        })?.let {
                                                             result[i] = it
                                                             send(result.filterNotNull())
                                                         }
