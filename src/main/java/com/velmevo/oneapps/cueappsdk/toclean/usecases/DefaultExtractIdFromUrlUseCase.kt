@@ -9,7 +9,7 @@ import org.koin.core.annotation.Factory
 @Factory
 internal class DefaultExtractIdFromUrlUseCase : ExtractIdFromUrlUseCase {
     override fun execute(url: String): String? =
-        url.substringBefore('?').substringBefore('#').substringAfter("://", url.substringBefore('?'))
+        url.substringBefore('?').substringBefore('#').substringAfter("://", url.substringBefore('?').substringBefore('#'))
             .split('/').drop(1).lastOrNull { it.isNotEmpty() }
             ?.takeIf { segment -> segment.any(Char::isDigit) }
 }
