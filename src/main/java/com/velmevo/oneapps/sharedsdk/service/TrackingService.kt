@@ -60,6 +60,7 @@ class TrackingService(
 
     fun appBackgrounded() {
         isInForeground = false
+        lastForegroundAt = clock()
     }
 
     fun updateUserInfo(userInfo: UserData) {
