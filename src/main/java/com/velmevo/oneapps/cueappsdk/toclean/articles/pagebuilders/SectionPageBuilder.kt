@@ -105,7 +105,8 @@ class SectionPageBuilder(
 
         // Example: offset 0, count 8, total 20 gives next offset 8, and 8 < 20, so there is a next
         // page. Offset 16, count 4, total 20 gives 20, which is not below 20, so nextPageUrl stays
-        // null. Missing offset, count or total count as 0.
+        // null. Missing offset, count or total count as 0. A section without an href yields no
+        // next link.
         val nextPageUrl = gridPage.latestArticles?.let { latestArticles ->
             val articleWindowSize = gridPage.sectionParameterValue(SectionParameterKey.AppExtraAmount)?.toInt() ?: 8
             val offset = latestArticles.offset ?: 0
@@ -113,7 +114,7 @@ class SectionPageBuilder(
             val total = latestArticles.total ?: 0
             val nextOffset = offset + count
             if (nextOffset < total) {
-                gridPage.resolution.section?.href + getNextPageQueryUseCase.execute(articleWindowSize, nextOffset)
+                gridPage.resolution.section?.href?.let { it + getNextPageQueryUseCase.execute(articleWindowSize, nextOffset) }
             } else null
         }
         // The next page is known here, from the latest-articles window, before any item flow runs.
