@@ -294,8 +294,9 @@ class OIDCUserIdentityDataSource(
     }
 
     /**
-     * A refresh error wipes the whole auth state and publishes signed-out user data. An exception
-     * thrown before the callback returns null and leaves user data unchanged.
+     * A refresh error other than a network error wipes the whole auth state; any refresh error
+     * publishes signed-out user data. An exception thrown before the callback returns null and
+     * leaves user data unchanged.
      */
     override suspend fun getAuthTokens(): AuthTokens? = suspendCoroutine { cont ->
         try {
@@ -306,7 +307,7 @@ class OIDCUserIdentityDataSource(
 
                 if (e != null) {
                     logError("AppAuth refresh token failed - code: ${e.code}, error: ${e.error}, description: ${e.errorDescription}")
-                    authStateDataSource.replace(AuthState())
+                    if (e != AuthorizationException.GeneralErrors.NETWORK_ERROR) authStateDataSource.replace(AuthState())
                     updateSubscription(null)
                     cont.resume(null)
                     return@performActionWithFreshTokens
@@ -337,7 +338,7 @@ class OIDCUserIdentityDataSource(
             ) { _, _, e ->
                 if (e != null) {
                     logError("AppAuth refresh token failed - code: ${e.code}, error: ${e.error}, description: ${e.errorDescription}")
-                    authStateDataSource.replace(AuthState())
+                    if (e != AuthorizationException.GeneralErrors.NETWORK_ERROR) authStateDataSource.replace(AuthState())
                     cont.resume(null)
                     return@performActionWithFreshTokens
                 }
