@@ -152,9 +152,9 @@ class Auth0UserIdentityDataSource(
             }
         } catch (e: CredentialsManagerException) {
             logError("Auth0 await credentials failed - ${e.message}")
-            // Unlike getCredentials, a failure here also wipes the stored credentials, so the next
-            // call finds no session.
-            credentialsManager.clearCredentials()
+            // Unlike getCredentials, a failure here other than a network error also wipes the
+            // stored credentials, so the next call finds no session.
+            if ((e.cause as? AuthenticationException)?.isNetworkError != true) credentialsManager.clearCredentials()
             null
         }
     }
