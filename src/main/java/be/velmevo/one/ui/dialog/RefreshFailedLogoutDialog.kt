@@ -1,5 +1,6 @@
 package be.velmevo.one.ui.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,6 +43,15 @@ class RefreshFailedLogoutDialog : BaseDialogFragment<FragmentDialogBasicBinding>
         if (!loginActionTaken)
             trackerManager.eventTracker.popupLoginDismiss()
         super.dismiss()
+    }
+
+    /**
+     * Back or a tap outside cancels the dialog without dismiss(), so the dismissal is tracked here.
+     */
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        if (!loginActionTaken)
+            trackerManager.eventTracker.popupLoginDismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

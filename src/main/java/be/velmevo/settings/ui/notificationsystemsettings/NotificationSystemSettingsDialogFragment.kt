@@ -1,5 +1,6 @@
 package be.velmevo.settings.ui.notificationsystemsettings
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -55,5 +56,10 @@ class NotificationSystemSettingsDialogFragment : BaseDialogFragment() {
         // The dismissal event is skipped once pushSettingsOpened is true.
         if (pushSettingsOpened.not()) oneAppsEventTracker.pushCampaignDialogDismissed()
         super.dismiss()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        if (pushSettingsOpened.not()) oneAppsEventTracker.pushCampaignDialogDismissed()
     }
 }
