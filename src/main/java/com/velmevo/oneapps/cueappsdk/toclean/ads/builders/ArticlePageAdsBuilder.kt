@@ -141,9 +141,9 @@ internal class ArticlePageAdsBuilder(
                         contentLength = countProperties.contentLength
                     }
                     CountBehaviour.SkipLookAhead -> {
-                        // A run of SkipLookAhead items counts once, at its last member. As the
-                        // final item, with nothing after it, it never counts.
-                        items.getOrNull(index + 1)?.let { nextItem ->
+                        // A run of SkipLookAhead items counts once, at its last member (the final
+                        // item of the list ends its run too).
+                        items.getOrNull(index + 1).let { nextItem ->
                             val nextBehaviour = (nextItem as? InlineAdCountable)?.countProperties?.behaviour
                             if (nextBehaviour != CountBehaviour.SkipLookAhead) {
                                 countableElementCount += 1
