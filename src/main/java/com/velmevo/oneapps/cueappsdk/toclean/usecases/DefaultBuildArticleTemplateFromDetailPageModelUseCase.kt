@@ -26,7 +26,6 @@ import com.velmevo.oneapps.cueappsdk.toclean.articles.helper.ListicleIndexCounte
 import com.velmevo.oneapps.cueappsdk.toclean.articles.models.FrontendTemplate
 import com.velmevo.oneapps.cueappsdk.toclean.articles.pagebuilders.paywall.ZephrBuilder
 import com.velmevo.oneapps.cueappsdk.toclean.articles.valueFor
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
@@ -323,13 +322,6 @@ class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                 // coroutineScope keeps the channel open until every launched await
                                 // has finished.
                                 coroutineScope {
-                                    // This first send goes out at once, even as an empty list, so
-                                    // this flow has emitted before any slow element resolves and
-                                    // does not hold back combine in the result.
-                                    val initiallyAvailableComponents =
-                                        asyncComponents.filter { it.isCompleted }.awaitAll()
-                                    send(initiallyAvailableComponents.filterNotNull())
-
                                     // This array shadows the outer componentItems. Each result is
                                     // stored at its storyline position, so every emission lists
                                     // the resolved elements in storyline order, whatever order
@@ -337,14 +329,34 @@ class DefaultBuildArticleTemplateFromDetailPageModelUseCase(
                                     val componentItems =
                                         arrayOfNulls<ComponentItem>(asyncComponents.size)
 
+                                    // This first send goes out at once, even as an empty list, so
+                                    // this flow has emitted before any slow element resolves and
+                                    // does not hold back combine in the result. The elements
+                                    // already complete (and not failed) fill their slots first.
+                                    asyncComponents.forEachIndexed { index, deferred ->
+                                        if (deferred.isCompleted && !deferred.isCancelled) componentItems[index] = deferred.await()
+                                    }
+                                    send(componentItems.filterNotNull())
+
                                     // Elements that were already complete are launched and sent
                                     // again here. Each later send is the full ordered snapshot of
                                     // the resolved elements, not just the new one.
                                     asyncComponents.forEachIndexed { index, deferred ->
                                         launch {
-                                            // A null result leaves its slot empty and sends
-                                            // nothing.
-                                            deferred.await()?.let {
+                                            // A null or failing result leaves its slot empty and
+                                            // sends nothing.
+                                            (try {
+                                                deferred.await()
+                                            } catch (e: Exception) {
+                                                logWarn(
+                                                    message = "unsupported element",
+                                                    data = mapOf(
+                                                        "error" to (e.message ?: ""),
+                                                        "url" to detailPage.context!!.href
+                                                    )
+                                                )
+                                                null
+                                            })?.let {
                                                 componentItems[index] = it
 
                                                 send(componentItems.filterNotNull())
