@@ -19,7 +19,7 @@ import org.koin.dsl.module
 
 /**
  * The use cases the app's screens take from the content SDK that the SDK's Koin does not define
- * yet, or defines over its data module that is not in the build (issue 8): an ad-free reader (so
+ * yet, or defines over its data module that is not in the build: an ad-free reader (so
  * the screens' tracking stays quiet) and URL use cases that fail when asked (the screens under test
  * do not ask them).
  */
