@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 class AdvertisementConfig {
@@ -8,6 +7,6 @@ class AdvertisementConfig {
     /**
      * Descriptor built from the name "AdvertisementConfig"; the class has no instance members.
      */
-    val type: ObjectType = o0_2.e("AdvertisementConfig")
+    val type: ObjectType = ObjectType.Builder("AdvertisementConfig").build()
   }
 }

@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 class Article {
@@ -9,6 +8,6 @@ class Article {
     /**
      * Descriptor built from the name "Article"; the class has no instance members.
      */
-    val type: ObjectType = o0_2.e("Article")
+    val type: ObjectType = ObjectType.Builder("Article").build()
   }
 }

@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 class ArticleAuthor {
@@ -8,6 +7,6 @@ class ArticleAuthor {
     /**
      * Descriptor built from the name "ArticleAuthor"; the class has no instance members.
      */
-    val type: ObjectType = o0_2.e("ArticleAuthor")
+    val type: ObjectType = ObjectType.Builder("ArticleAuthor").build()
   }
 }

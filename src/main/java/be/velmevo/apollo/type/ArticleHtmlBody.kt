@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 class ArticleHtmlBody {
@@ -8,6 +7,6 @@ class ArticleHtmlBody {
     /**
      * Descriptor built from the name "ArticleHtmlBody"; the class has no instance members.
      */
-    val type: ObjectType = o0_2.e("ArticleHtmlBody")
+    val type: ObjectType = ObjectType.Builder("ArticleHtmlBody").build()
   }
 }

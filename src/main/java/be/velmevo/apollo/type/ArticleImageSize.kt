@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 class ArticleImageSize {
@@ -8,6 +7,6 @@ class ArticleImageSize {
     /**
      * Descriptor built from the name "ArticleImageSize"; the class has no instance members.
      */
-    val type: ObjectType = o0_2.e("ArticleImageSize")
+    val type: ObjectType = ObjectType.Builder("ArticleImageSize").build()
   }
 }

@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 class ArticleLabel {
@@ -8,6 +7,6 @@ class ArticleLabel {
     /**
      * Descriptor built from the name "ArticleLabel"; the class has no instance members.
      */
-    val type: ObjectType = o0_2.e("ArticleLabel")
+    val type: ObjectType = ObjectType.Builder("ArticleLabel").build()
   }
 }

@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 class ArticlePaywall {
@@ -8,6 +7,6 @@ class ArticlePaywall {
     /**
      * Descriptor built from the name "ArticlePaywall"; the class has no instance members.
      */
-    val type: ObjectType = o0_2.e("ArticlePaywall")
+    val type: ObjectType = ObjectType.Builder("ArticlePaywall").build()
   }
 }

@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 class ArticleRating {
@@ -8,6 +7,6 @@ class ArticleRating {
     /**
      * Descriptor built from the name "ArticleRating"; the class has no instance members.
      */
-    val type: ObjectType = o0_2.e("ArticleRating")
+    val type: ObjectType = ObjectType.Builder("ArticleRating").build()
   }
 }

@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 @Suppress("LocalVariableName")
@@ -9,6 +8,6 @@ class ArticleSpinner {
     /**
      * Initialized once on first companion access; every reader gets this instance.
      */
-    val type: ObjectType = o0_2.e("ArticleSpinner")
+    val type: ObjectType = ObjectType.Builder("ArticleSpinner").build()
   }
 }

@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 @Suppress("LocalVariableName")
@@ -9,6 +8,6 @@ class ArticleTeaser {
     /**
      * One ObjectType for all callers, created lazily with the companion object.
      */
-    val type: ObjectType = o0_2.e("ArticleTeaser")
+    val type: ObjectType = ObjectType.Builder("ArticleTeaser").build()
   }
 }

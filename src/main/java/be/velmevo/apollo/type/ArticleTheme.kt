@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 @Suppress("LocalVariableName")
@@ -9,6 +8,6 @@ class ArticleTheme {
     /**
      * Evaluated a single time, when the companion object is first loaded.
      */
-    val type: ObjectType = o0_2.e("ArticleTheme")
+    val type: ObjectType = ObjectType.Builder("ArticleTheme").build()
   }
 }

@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 @Suppress("LocalVariableName")
@@ -9,6 +8,6 @@ class ArticleTimestamp {
     /**
      * Created on first companion access; later reads return the same object.
      */
-    val type: ObjectType = o0_2.e("ArticleTimestamp")
+    val type: ObjectType = ObjectType.Builder("ArticleTimestamp").build()
   }
 }

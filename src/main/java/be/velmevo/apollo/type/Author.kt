@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 @Suppress("LocalVariableName")
@@ -9,6 +8,6 @@ class Author {
     /**
      * Built once on first companion access and shared by every reader.
      */
-    val type: ObjectType = o0_2.e("Author")
+    val type: ObjectType = ObjectType.Builder("Author").build()
   }
 }

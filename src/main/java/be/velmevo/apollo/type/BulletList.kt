@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 @Suppress("LocalVariableName")
@@ -9,6 +8,6 @@ class BulletList {
     /**
      * Evaluated a single time; all callers see this same ObjectType.
      */
-    val type: ObjectType = o0_2.e("BulletList")
+    val type: ObjectType = ObjectType.Builder("BulletList").build()
   }
 }

@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 @Suppress("LocalVariableName")
@@ -9,6 +8,6 @@ class Extract {
     /**
      * Created once, when the companion object is first touched, then shared.
      */
-    val type: ObjectType = o0_2.e("Extract")
+    val type: ObjectType = ObjectType.Builder("Extract").build()
   }
 }

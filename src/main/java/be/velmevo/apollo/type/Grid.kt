@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 @Suppress("LocalVariableName")
@@ -9,6 +8,6 @@ class Grid {
     /**
      * Single shared ObjectType, built when the companion object first loads.
      */
-    val type: ObjectType = o0_2.e("Grid")
+    val type: ObjectType = ObjectType.Builder("Grid").build()
   }
 }

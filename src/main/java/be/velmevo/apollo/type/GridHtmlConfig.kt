@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 @Suppress("LocalVariableName")
@@ -9,6 +8,6 @@ class GridHtmlConfig {
     /**
      * Evaluated once, on first use of the companion, then shared.
      */
-    val type: ObjectType = o0_2.e("GridHtmlConfig")
+    val type: ObjectType = ObjectType.Builder("GridHtmlConfig").build()
   }
 }

@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 @Suppress("LocalVariableName")
@@ -9,6 +8,6 @@ class GridImageConfig {
     /**
      * One shared ObjectType, created when the companion object first loads.
      */
-    val type: ObjectType = o0_2.e("GridImageConfig")
+    val type: ObjectType = ObjectType.Builder("GridImageConfig").build()
   }
 }

@@ -1,12 +1,11 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 class Region {
 
 	companion object {
 
-		val type: ObjectType = o0_2.e("Region")
+		val type: ObjectType = ObjectType.Builder("Region").build()
 	}
 }

@@ -1,12 +1,11 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 class ResizedImage {
 
 	companion object {
 
-		val type: ObjectType = o0_2.e("ResizedImage")
+		val type: ObjectType = ObjectType.Builder("ResizedImage").build()
 	}
 }

@@ -1,6 +1,5 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 class UserState {
@@ -10,6 +9,6 @@ class UserState {
 		/**
 		 * This name is "userState" with a lowercase u, unlike the class name. Keep that spelling.
 		 */
-		val type: ObjectType = o0_2.e("userState")
+		val type: ObjectType = ObjectType.Builder("userState").build()
 	}
 }

@@ -1,12 +1,11 @@
 package be.velmevo.apollo.type
 
-import androidx.fragment.app.o0_2
 import com.apollographql.apollo3.api.ObjectType
 
 class Video {
 
 	companion object {
 
-		val type: ObjectType = o0_2.e("Video")
+		val type: ObjectType = ObjectType.Builder("Video").build()
 	}
 }
