@@ -1,7 +1,7 @@
 package be.velmevo.one
 
 import be.velmevo.core.utils.refresh.RefreshOnResumeHelper
-import com.google.common.collect.c8_2
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
@@ -18,13 +18,14 @@ class AppSharedInstancesRefreshHelperInjection(
 
     /**
      * Scoped components resolve from their own scope first; any other component goes through
-     * c8_2.x.
+     * the Koin root scope.
      */
+    @OptIn(KoinInternalApi::class)
     override fun invoke(): Any {
         return if (component is KoinScopeComponent){
             component.scope.get(RefreshOnResumeHelper::class, qualifier, parameters)
         }else {
-            c8_2.x(component).get(RefreshOnResumeHelper::class, qualifier, parameters)
+            component.getKoin().scopeRegistry.rootScope.get(RefreshOnResumeHelper::class, qualifier, parameters)
         }
     }
 }

@@ -1,7 +1,7 @@
 package be.velmevo.articledetail.ui
 
-import com.google.common.collect.c8_2
 import com.velmevo.oneapps.sharedsdk.urlparser.UrlParser
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
@@ -17,11 +17,12 @@ class BaseDetailFragmentJbEventsDelegateImplSpecialInjectDefault1(
   val parameters: (() -> ParametersHolder)?
 ) : Function0<UrlParser> {
 
+  @OptIn(KoinInternalApi::class)
   override fun invoke(): UrlParser {
     // The local copy lets the `is` check smart-cast it.
     val component = this.component
     // Scope components resolve from their own scope, others from the root scope
-    val scope = if (component is KoinScopeComponent) component.scope else c8_2.x(component)
+    val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
     return scope.get(UrlParser::class, qualifier, parameters)
   }
 }

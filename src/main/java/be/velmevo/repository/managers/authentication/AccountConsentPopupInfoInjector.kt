@@ -1,7 +1,7 @@
 package be.velmevo.repository.managers.authentication
 
 import be.velmevo.repository.interactors.consent.GetAccountConsentPopupInfo
-import com.google.common.collect.c8_2
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersDefinition
@@ -20,12 +20,13 @@ class AccountConsentPopupInfoInjector(
      * Resolves again on every call rather than caching; a null qualifier or null parameters are
      * passed through unchanged.
      */
+    @OptIn(KoinInternalApi::class)
     override operator fun invoke(): GetAccountConsentPopupInfo {
         // A scope component resolves from its own scope, so scoped definitions are found; other
-        // components go through c8_2.x.
+        // components go through the Koin root scope.
         return when (component) {
             is KoinScopeComponent -> component.scope
-            else -> c8_2.x(component)
+            else -> component.getKoin().scopeRegistry.rootScope
         }.get(
             clazz = GetAccountConsentPopupInfo::class,
             qualifier = qualifier,
