@@ -293,7 +293,7 @@ class GridScreenViewModelTest {
     private fun GridState.headers() = cells.orEmpty().filterIsInstance<GridHeader>().map { it.item.title }
 
     @Test
-    fun aSectionGridLoadsThenPagesToItsNextPageAndStopsAtTheLast() {
+    fun aSectionGridLoadsThenPagesToItsNextPageStopsAtTheLastAndReloadsOnAConsentChange() {
         val pages = mutableMapOf("/regio" to (HttpStatusCode.OK to sectionJson((1..8).map { "l$it" }, 0, 12)))
         val kit = GridPageTestKit(pages)
         val viewModel = gridViewModel(kit, getContent(kit), nothing())
@@ -320,21 +320,11 @@ class GridScreenViewModelTest {
         assertEquals(2, kit.requested.size)
         assertTrue(kit.requested.last(), kit.requested.last().endsWith("offset=8"))
         assertTrue(viewModel.stateStream.value is GridState.Loaded)
-    }
 
-    @Test
-    fun aConsentChangeReloadsTheGrid() {
-        val kit = GridPageTestKit(mapOf("/regio" to (HttpStatusCode.OK to sectionJson((1..8).map { "l$it" }, 0, 8))))
-        val viewModel = gridViewModel(kit, getContent(kit), nothing())
-        viewModel.contentId = "https://api.site.example/regio"
-        viewModel.setType(GridQueryType.Grid)
-        viewModel.fetchGridCells(keepExistingContent = false, fromSwipeRefresh = false)
-        viewModel.awaitState { it is GridState.Loaded }
-        settle()
-
+        // a consent change loads the grid again
         Didomi.getInstance().setUserAgreeToAll()
         viewModel.awaitState { it is GridState.Loaded }
-        assertEquals(2, kit.requested.size)
+        assertEquals(3, kit.requested.size)
     }
 
     @Test
