@@ -39,4 +39,17 @@ class GetRemoteConfigAppUpdateTest {
         assertTrue(GetRemoteConfigAppUpdate.create(TestPackageInfo(versionName = "16.4.0")).getUpdateType(config) is UpdateType.Soft)
         assertEquals(UpdateType.None, GetRemoteConfigAppUpdate.create(TestPackageInfo(versionName = "16.10.0")).getUpdateType(config))
     }
+
+    @Test
+    fun aVersionBelowBothMinimumsIsForcedAndOneWithMorePartsThanTheMinimumIsCompared() {
+        val config = RemoteConfig(
+            minimumVersions = MinimumVersions(
+                soft = MinimumVersions.Soft(version = "16.5.0"),
+                forced = MinimumVersions.Forced(version = "16.5", url = "market://x"),
+            )
+        )
+
+        assertTrue(GetRemoteConfigAppUpdate.create(TestPackageInfo(versionName = "16.4.0")).getUpdateType(config) is UpdateType.Forced)
+        assertEquals(UpdateType.None, GetRemoteConfigAppUpdate.create(TestPackageInfo(versionName = "16.5.0")).getUpdateType(config))
+    }
 }

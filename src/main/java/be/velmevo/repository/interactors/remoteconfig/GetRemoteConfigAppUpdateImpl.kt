@@ -16,20 +16,6 @@ class GetRemoteConfigAppUpdateImpl(
         val minimumVersions = remoteConfig.minimumVersions
             ?: return UpdateType.None
 
-        // Soft update option
-        if (isOlderVersion(currentVersion = appVersion, minimumVersion = minimumVersions.soft.version)
-            && (minimumVersions.soft.minOSVersion == null || androidSdkVersion >= minimumVersions.soft.minOSVersion)
-        ) {
-            // Soft update
-            return UpdateType.Soft(
-                title = minimumVersions.soft.title,
-                message = minimumVersions.soft.message,
-                openStoreButtonText = minimumVersions.soft.openStoreButtonText,
-                dismissButtonText = minimumVersions.soft.dismissButtonText,
-                url = minimumVersions.soft.url,
-            )
-        }
-
         // Force update option
         if ((isOlderVersion(currentVersion = appVersion, minimumVersion = minimumVersions.forced.version)
                 && (minimumVersions.forced.minOSVersion == null || androidSdkVersion >= minimumVersions.forced.minOSVersion))
@@ -41,6 +27,20 @@ class GetRemoteConfigAppUpdateImpl(
                 message = minimumVersions.forced.message,
                 openStoreButtonText = minimumVersions.forced.openStoreButtonText,
                 url = minimumVersions.forced.url,
+            )
+        }
+
+        // Soft update option
+        if (isOlderVersion(currentVersion = appVersion, minimumVersion = minimumVersions.soft.version)
+            && (minimumVersions.soft.minOSVersion == null || androidSdkVersion >= minimumVersions.soft.minOSVersion)
+        ) {
+            // Soft update
+            return UpdateType.Soft(
+                title = minimumVersions.soft.title,
+                message = minimumVersions.soft.message,
+                openStoreButtonText = minimumVersions.soft.openStoreButtonText,
+                dismissButtonText = minimumVersions.soft.dismissButtonText,
+                url = minimumVersions.soft.url,
             )
         }
         return UpdateType.None
@@ -57,6 +57,7 @@ class GetRemoteConfigAppUpdateImpl(
                 val tokensToCompareWith = minimumVersion.split(*points)
                 var i = 0
                 for (item in tokensToCompare) {
+                    if (i >= tokensToCompareWith.size) return false
                     if (!TextUtils.isDigitsOnly(item) || !TextUtils.isDigitsOnly(tokensToCompareWith[i])) return false
                     if (item != tokensToCompareWith[i]) return item.toInt() < tokensToCompareWith[i].toInt()
                     i++
