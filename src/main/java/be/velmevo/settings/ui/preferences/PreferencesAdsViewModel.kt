@@ -85,10 +85,11 @@ class PreferencesAdsViewModel(
 
         viewModelScope.launch {
             // Sends the opposite of the item's current state. For example, accepted true
-            // sends DECLINED. The item itself is left unchanged.
+            // sends DECLINED. Once stored, the item takes the sent state.
             val status = if (item.accepted) ConsentStatus.DECLINED else ConsentStatus.ACCEPTED
             setAccountConsent { SetAccountConsent.Parameters(accountId, item.id, item.version, status, fromPopup = false) }
                 .onFailure(::handleFailure)
+                .onSuccess { item.accepted = status == ConsentStatus.ACCEPTED }
         }
     }
 
