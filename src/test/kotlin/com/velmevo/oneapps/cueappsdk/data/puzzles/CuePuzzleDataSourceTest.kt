@@ -91,11 +91,13 @@ class CuePuzzleDataSourceTest {
         assertEquals("<div>Alle puzzels</div>", overview.html)
         assertEquals("section-overview", overview.context.pageType)
         assertEquals("https://www.example.org/puzzels", overview.context.contentUrl)
+        assertEquals(listOf("hbvl"), overview.context.pageSections)
         assertEquals("hbvl/puzzles", overview.ads.adUnit)
 
         val sudoku = useCase.execute("puzzels/sudoku").value!!
         assertEquals("puzzles", sudoku.context.pageType)
         assertEquals(listOf("sudoku"), sudoku.context.tagList)
+        assertEquals(listOf("hbvl/sudoku"), sudoku.context.pageSections)
         assertEquals("https://www.example.org/puzzels/sudoku", sudoku.context.contentUrl)
         assertEquals(listOf("/app/puzzles/overview", "/app/puzzles/puzzels/sudoku"), requested)
     }

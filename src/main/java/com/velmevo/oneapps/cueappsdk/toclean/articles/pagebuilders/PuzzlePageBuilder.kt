@@ -35,13 +35,13 @@ internal class PuzzlePageBuilder(private val getPuzzlesBrandInfoUseCase: GetPuzz
 
         val puzzlesWebBasePath = brandInfo.puzzlesWebBasePath?.trim()
         val slug = id?.trimEnd()?.substringAfterLast('/')
-        val syntheticPath = "${brandInfo.brandCode}/$slug"
+        val syntheticPath = "${brandInfo.brandCode}/${slug.orEmpty()}"
         // A missing id or one pointing at the puzzles base path means the overview page
         val isSection = id.isNullOrBlank() ||
                 id.trim() == puzzlesWebBasePath
 
         val additionalPaths =
-            listOf("${brandInfo.brandCode}${Url("/$slug").fullPath.removeSuffix("/")}")
+            listOf("${brandInfo.brandCode}${Url("/${slug.orEmpty()}").fullPath.removeSuffix("/")}")
         val metaBuilder = PuzzlePageContext(
             false,
             tagList = listOfNotNull(slug),
