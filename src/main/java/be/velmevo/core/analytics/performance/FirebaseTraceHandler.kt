@@ -4,7 +4,8 @@ import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.Trace
 
 /**
- * Measures each trace as a Firebase Performance trace of the same name, sent when it stops.
+ * Measures each trace as a Firebase Performance trace of the same name and attributes, sent when
+ * it stops.
  * Starting a running trace again or stopping one that is not running does nothing.
  */
 class FirebaseTraceHandler(
@@ -17,7 +18,10 @@ class FirebaseTraceHandler(
         if (runningTraces.containsKey(traceRef)) {
             return
         }
-        runningTraces[traceRef] = firebasePerformance.newTrace(traceRef.name).also { it.start() }
+        runningTraces[traceRef] = firebasePerformance.newTrace(traceRef.name).also { trace ->
+            traceRef.attributes.forEach { (key, value) -> value?.let { trace.putAttribute(key, it) } }
+            trace.start()
+        }
     }
 
     override fun stopTrace(traceRef: MHTrace) {

@@ -1,13 +1,13 @@
 package be.velmevo.core.domain.services.sharedcodebase
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import be.velmevo.core.analytics.performance.MHPerformanceMonitor
-import be.velmevo.core.analytics.performance.MHTrace
+import be.velmevo.core.analytics.performance.PerformanceMonitorImpl
 import be.velmevo.core.data.repositories.remoteconfig.RemoteConfigRepository
 import be.velmevo.core.domain.services.performance.datadog.PerformanceMeasurementService
 import be.velmevo.core.domain.services.performance.datadog.SharedCodeBasePerformanceTrackerService
 import be.velmevo.core.domain.services.remoteconfig.CueRemoteConfig
 import com.google.firebase.ktx.Firebase
+import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,13 +19,8 @@ class SdkHostServicesTest {
 
     @Test
     fun sdkTransactionsAreSubSpansOfTheAppsScreenTracesOnceMeasuringIsOn() {
-        val traces = mutableListOf<String>()
-        val monitor = object : MHPerformanceMonitor {
-            override fun sendManualTraces() = Unit
-            override fun startTrace(traceRef: MHTrace) { traces += "start ${traceRef.name}" }
-            override fun stopTrace(traceRef: MHTrace) { traces += "stop ${traceRef.name}" }
-        }
-        val measurement = PerformanceMeasurementService(monitor, RemoteConfigRepository())
+        val firebase = FirebasePerformance.getInstance()
+        val measurement = PerformanceMeasurementService(PerformanceMonitorImpl(lazy { firebase }), RemoteConfigRepository())
         val tracker = SharedCodeBasePerformanceTrackerService(measurement)
 
         assertNull(tracker.startChildTransaction("fetchData", "gridPage"))
@@ -36,7 +31,9 @@ class SdkHostServicesTest {
         assertEquals(setOf("gridPage/fetchData"), measurement.runningSpanNames)
         transaction.finish()
 
-        assertEquals(listOf("start gridPage/fetchData", "stop gridPage/fetchData"), traces)
+        val trace = firebase.stoppedTraces.last()
+        assertEquals("gridPage/fetchData", trace.name)
+        assertEquals("home", trace.getAttribute("page"))
         assertEquals(emptySet<String>(), measurement.runningSpanNames)
     }
 

@@ -71,7 +71,7 @@ class PerformanceMeasurementService @Inject constructor(
         when (item.state) {
             PerformanceMeasurementState.START -> {
                 runningSpans[name] = item.params
-                performanceMonitor.startTrace(MHTrace(name))
+                performanceMonitor.startTrace(MHTrace(name).apply { attributes = item.params })
             }
             PerformanceMeasurementState.STOP -> {
                 runningSpans.remove(name)
