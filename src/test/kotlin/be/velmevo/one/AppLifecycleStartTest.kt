@@ -10,11 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
 
 /**
- * The App of the manifest starts the app's Koin and plants its logging tree; when its (emulated)
- * process ends, both end with it, so the next App starts afresh.
+ * The App of the manifest starts the app's Koin and plants its logging tree, which keeps warnings
+ * and errors in the log and drops info; when its (emulated) process ends, both end with it, so the
+ * next App starts afresh.
  */
 @RunWith(AndroidJUnit4::class)
 class AppLifecycleStartTest {
@@ -25,6 +27,11 @@ class AppLifecycleStartTest {
         assertTrue(app is App)
         assertNotNull(GlobalContext.getOrNull())
         assertEquals(1, Timber.treeCount)
+        Timber.tag("Sync").w("Kon de regio's niet laden")
+        Timber.i("Regio's geladen")
+        val logged = ShadowLog.getLogs().map { it.msg }
+        assertTrue("Sync: Kon de regio's niet laden" in logged)
+        assertTrue(logged.none { it.contains("Regio's geladen") })
 
         app.onTerminate()
 
