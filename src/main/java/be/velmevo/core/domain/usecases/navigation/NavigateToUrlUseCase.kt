@@ -321,13 +321,12 @@ class NavigateToUrlUseCase @Inject constructor(
 
     private fun isInternalDeeplink(url: String) = url.startsWith(INTERNAL_DEEPLINK_PREFIX)
 
-    // The listener must be registered before navigate so it sees the deep link's own destination
-    // change and copies data into that destination's arguments.
+    // The listener is registered after navigate: NavController calls a new listener at once with
+    // the current destination, which is then the deep link's own and not the screen it left.
     private fun navigateToInternalDeepLink(url: String, data: Bundle?, navHost: NavigationHost) {
         val uri = url.toUri()
         // This listener is to handle custom callbacks during the navigation onAppLinkDestinationChanged
         val listener = getAppLinkDestinationChangedListener(data)
-        navHost.navController.addOnDestinationChangedListener(listener)
 
         // Create a navDeepLinkRequest to use in our deep link navigation
         val request = NavDeepLinkRequest.Builder.fromUri(uri).build()
@@ -337,6 +336,7 @@ class NavigateToUrlUseCase @Inject constructor(
             request,
             getNavigationOptionsForDestinationUseCase.execute(uri)
         )
+        navHost.navController.addOnDestinationChangedListener(listener)
     }
 
     private fun getAppLinkDestinationChangedListener(data: Bundle?): NavController.OnDestinationChangedListener {
