@@ -108,9 +108,9 @@ class SettingsFragment : BaseToolbarFragment<FragmentSettingsBinding>(),
             SettingsClickListener(this, 1)
         )
         viewModel.trackSettingsScreen()
-        observe(viewModel.settingsItemsLiveData, SettingsItemsObserver(this))
+        observe(viewModel.getSettingsItemsLiveData(), SettingsItemsObserver(this))
         viewModel.startMediator()
-        observe(viewModel.isLoggedInMediator, HtmlClickHandler(this, 6))
+        observe(viewModel.isLoggedInMediator(), HtmlClickHandler(this, 6))
         viewModel.listenForLoginChanges()
     }
 

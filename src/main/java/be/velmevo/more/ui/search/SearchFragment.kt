@@ -55,7 +55,7 @@ class SearchFragment : BaseToolbarFragment() {
     override var shouldShowNavBar: Boolean = true
     override var menuLayoutId: Int = R.menu.menu_search
     private val searchSectionItemCallbacks: SearchItemCallbacks by lazy {
-        SearchItemCallbacks { onArticleItemClick(it) }
+        SearchItemCallbacks(onArticleClick = { onArticleItemClick(it) })
     }
     private val recyclerStateSaver by lazy { RecyclerStateSaver() }
     private var keyboardEventsUnregister: IKeyboardEventsUnregister? = null
