@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import org.koin.core.annotation.Factory
 
 /**
- * The topics navigation of the home page; it changes as the user follows topics.
+ * The topics navigation of the home page, as a stream.
  */
 interface GetTopicsNavigationDataUseCase {
     fun execute(): Flow<SubLevelNavigation>
