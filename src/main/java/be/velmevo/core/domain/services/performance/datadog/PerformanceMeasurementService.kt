@@ -54,12 +54,12 @@ class PerformanceMeasurementService @Inject constructor(
         private set
 
     /**
-     * The span attributes of the spans that are running, by span name.
+     * The names of the spans that are running (their attributes go with their traces).
      */
-    private val runningSpans = linkedMapOf<String, Map<String, String?>>()
+    private val runningSpans = linkedSetOf<String>()
 
     val runningSpanNames: Set<String>
-        get() = runningSpans.keys
+        get() = runningSpans
 
     fun initialize() {
         isEnabled = !remoteConfigRepository.isDatadogDisabled()
@@ -70,11 +70,11 @@ class PerformanceMeasurementService @Inject constructor(
         val name = item.subLocation?.let { "${item.mainLocation}/${it.id}" } ?: item.mainLocation
         when (item.state) {
             PerformanceMeasurementState.START -> {
-                runningSpans[name] = item.params
+                runningSpans += name
                 performanceMonitor.startTrace(MHTrace(name).apply { attributes = item.params })
             }
             PerformanceMeasurementState.STOP -> {
-                runningSpans.remove(name)
+                runningSpans -= name
                 performanceMonitor.stopTrace(MHTrace(name))
             }
         }

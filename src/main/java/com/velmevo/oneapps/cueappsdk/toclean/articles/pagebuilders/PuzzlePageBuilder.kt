@@ -35,7 +35,7 @@ internal class PuzzlePageBuilder(private val getPuzzlesBrandInfoUseCase: GetPuzz
 
         val puzzlesWebBasePath = brandInfo.puzzlesWebBasePath?.trim()
         val slug = id?.trimEnd()?.substringAfterLast('/')
-        val syntheticPath = "${brandInfo.brandCode}/${slug.orEmpty()}"
+        val syntheticPath = "${brandInfo.brandCode}/$slug"
         // A missing id or one pointing at the puzzles base path means the overview page
         val isSection = id.isNullOrBlank() ||
                 id.trim() == puzzlesWebBasePath

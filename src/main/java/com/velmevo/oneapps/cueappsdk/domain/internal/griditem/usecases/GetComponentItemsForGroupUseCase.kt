@@ -27,7 +27,8 @@ import org.koin.core.annotation.Factory
 /**
  * The items of one group per screen layout: its header (when its options give a title, which the
  * group's own title replaces), its teasers (as many as the story block type shows; fewer where the
- * block's ad takes a place) and the block's ad. The first teaser of a block is drawn large. A customizable block is laid out by its own use case.
+ * block's ad takes a place) and the block's ad. The first teaser of a block is drawn large. A
+ * customizable block is laid out by its own use case.
  */
 interface GetComponentItemsForGroupUseCase {
     fun execute(
